@@ -1,0 +1,33 @@
+package app.data.schema;
+
+/**
+ * Runs a single delete or insert of one Elaborated on the given connection. Here 0 deletes, the
+ * opposite of PieceTransaction.
+ */
+public final class ElaboratedTransaction implements E2.c_2 {
+    // 0 runs the delete adapter, any other value the insert adapter
+    public final int operation;
+    public final Elaborated selected;
+    public final ElaboradoDao dao;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Z1.a_2 connection = (Z1.a_2) obj;
+        switch (this.operation) {
+            case 0:
+                F2.r_2.e(connection, "_connection");
+                this.dao.deleteAdapter.G(connection, this.selected);
+                // Delete returns q2.A_2.a. Insert returns whatever the adapter yields.
+                return q2.A_2.a;
+            default:
+                F2.r_2.e(connection, "_connection");
+                return this.dao.insertAdapter.y(connection, this.selected);
+        }
+    }
+
+    public ElaboratedTransaction(ElaboradoDao dao, Elaborated selected, int operation) {
+        this.operation = operation;
+        this.dao = dao;
+        this.selected = selected;
+    }
+}

@@ -1,0 +1,36 @@
+package app.data.schema;
+
+import E2.c_2;
+import Z1.a_2;
+import q2.A_2;
+
+/**
+ * Kind 0 inserts the entity and returns the insert adapter's result. Any other kind deletes the
+ * entity's row by id and returns A_2.a.
+ */
+public final class IngredienteElaboradoWriteTask implements c_2 {
+    public final int kind;
+    public final IngredienteElaborado entity;
+    public final IngredienteElaboradoDao dao;
+
+    public IngredienteElaboradoWriteTask(IngredienteElaboradoDao dao, IngredienteElaborado entity, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        switch(this.kind) {
+            case 0: {
+                F2.r_2.e(((a_2)connection), "_connection");
+                return this.dao.insertAdapter.y(((a_2)connection), this.entity);
+            }
+            default: {
+                F2.r_2.e(((a_2)connection), "_connection");
+                this.dao.deleteAdapter.G(((a_2)connection), this.entity);
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.data.schema;
+
+/**
+ * Runs a single insert or delete of one recipe piece on the connection passed to invoke. Note the
+ * opposite code order from ElaboratedTransaction.
+ */
+public final class PieceTransaction implements E2.c_2 {
+    public final RecipePiece recipePiece;
+    public final RecipeDaoHolder daoHolder;
+    // 0 runs the insert adapter, any other value the delete adapter
+    public final int operation;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Z1.a_2 _connection = (Z1.a_2) obj;
+        switch (this.operation) {
+            case 0:
+                F2.r_2.e(_connection, "_connection");
+                // Insert returns the adapter's result. Delete returns q2.A_2.a instead.
+                return this.daoHolder.insertAdapter.y(_connection, this.recipePiece);
+            default:
+                F2.r_2.e(_connection, "_connection");
+                this.daoHolder.deleteAdapter.G(_connection, this.recipePiece);
+                return q2.A_2.a;
+        }
+    }
+
+    public PieceTransaction(RecipeDaoHolder daoHolder, RecipePiece recipePiece, int operation) {
+        this.operation = operation;
+        this.daoHolder = daoHolder;
+        this.recipePiece = recipePiece;
+    }
+}

@@ -1,0 +1,50 @@
+package app.navigation;
+
+import J1.w_2;
+
+import com.pastissier.app.ui.MainActivity;
+
+import q2.A_2;
+
+import E2.a_2;
+
+/**
+ * Parameterless callback whose routeId is captured at construction and read on each invoke.
+ */
+public final class NavigateToIdRoute implements a_2 {
+    public final w_2 navController;
+    public final int kind;
+    public final Integer routeId;
+
+    public NavigateToIdRoute(w_2 navController, Integer routeId, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.routeId = routeId;
+    }
+
+    /**
+     * Kind 0 builds "formulas/", kind 1 "receta_editar/", and any other kind "calorias/". routeId
+     * is concatenated as is, so 9 gives "formulas/9" and null gives "formulas/null".
+     */
+    @Override // E2.a_2
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                int marker = MainActivity.stability;
+                w_2.a(this.navController, "formulas/" + this.routeId, null, 6);
+                break;
+            }
+            case 1: {
+                int marker = MainActivity.stability;
+                w_2.a(this.navController, "receta_editar/" + this.routeId, null, 6);
+                break;
+            }
+            default: {
+                int marker = MainActivity.stability;
+                w_2.a(this.navController, "calorias/" + this.routeId, null, 6);
+                break;
+            }
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.navigation;
+
+import F2.r_2;
+
+import J1.w_2;
+
+import com.pastissier.app.ui.MainActivity;
+
+import q2.A_2;
+
+import E2.c_2;
+
+/**
+ * One-argument navigation callback. kind decides whether the value is a whole route or an id
+ * appended to a fixed prefix.
+ */
+public final class NavigateToRoute implements c_2 {
+    public final w_2 navController;
+    public final int kind;
+
+    public NavigateToRoute(w_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    /**
+     * Kinds 0 and 4 need a non-null String. Every other kind, default included, needs an Integer:
+     * a wrong type throws ClassCastException and null throws NullPointerException on unboxing.
+     * With kind 5, id 7 gives "receta_detalle/7".
+     */
+    @Override // E2.c_2
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                String route = (String) value;
+                int marker = MainActivity.stability;
+                r_2.e(route, "it");
+                w_2.a(this.navController, route, null, 6);
+                return A_2.a;
+            }
+            case 1: {
+                int id = (Integer) value;
+                int marker = MainActivity.stability;
+                w_2.a(this.navController, "semielaborado_detalle/" + id, null, 6);
+                return A_2.a;
+            }
+            case 2: {
+                int id = (Integer) value;
+                int marker = MainActivity.stability;
+                w_2.a(this.navController, "elaborado_detalle/" + id, null, 6);
+                return A_2.a;
+            }
+            case 3: {
+                int id = (Integer) value;
+                int marker = MainActivity.stability;
+                w_2.a(this.navController, "materia_prima_detalle/" + id, null, 6);
+                return A_2.a;
+            }
+            case 4: {
+                String route = (String) value;
+                int marker = MainActivity.stability;
+                r_2.e(route, "it");
+                w_2.a(this.navController, route, null, 6);
+                return A_2.a;
+            }
+            case 5: {
+                int id = (Integer) value;
+                int marker = MainActivity.stability;
+                w_2.a(this.navController, "receta_detalle/" + id, null, 6);
+                return A_2.a;
+            }
+            case 6: {
+                int id = (Integer) value;
+                int marker = MainActivity.stability;
+                w_2.a(this.navController, "receta_editar/" + id, null, 6);
+                return A_2.a;
+            }
+            case 7: {
+                int id = (Integer) value;
+                int marker = MainActivity.stability;
+                w_2.a(this.navController, "formulas/" + id, null, 6);
+                return A_2.a;
+            }
+            // Any kind outside 0 to 7 builds the same route as kind 2.
+            default: {
+                int id = (Integer) value;
+                int marker = MainActivity.stability;
+                w_2.a(this.navController, "elaborado_detalle/" + id, null, 6);
+                return A_2.a;
+            }
+        }
+    }
+}

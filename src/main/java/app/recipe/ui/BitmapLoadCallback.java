@@ -1,0 +1,60 @@
+package app.recipe.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import com.pastissier.app.ui.PastissierApp;
+
+/**
+ * When the result is true, this decodes the image at the URI in uriState and stores it in
+ * bitmapState. Both variants behave identically.
+ */
+public final class BitmapLoadCallback implements E2.c_2 {
+    public final int variant;
+    public final V.Z_2 uriState;
+    public final PastissierApp app;
+    public final V.Z_2 bitmapState;
+
+    public BitmapLoadCallback(V.Z_2 mutableState, PastissierApp pastissierApp, V.Z_2 mutableState2, int i) {
+        this.variant = i;
+        this.uriState = mutableState;
+        this.app = pastissierApp;
+        this.bitmapState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        // openInputStream throws a checked exception the interface does not declare; it is rethrown unchanged
+        try {
+            Uri uri;
+            switch (this.variant) {
+                case 0:
+                    // This does nothing when result is false or no URI is stored, and result must
+                    // be a Boolean. decodeStream returns null for undecodable data, and that null
+                    // is stored as is.
+                    if (((Boolean) result).booleanValue() && (uri = (Uri) this.uriState.getValue()) != null) {
+                        Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(this.app.getApplicationContext().getContentResolver().openInputStream(uri));
+                        this.bitmapState.setValue(bitmapDecodeStream);
+                    }
+                    return q2.A_2.a;
+                default:
+                    if (((Boolean) result).booleanValue() && (uri = (Uri) this.uriState.getValue()) != null) {
+                        Bitmap bitmapDecodeStream2 = BitmapFactory.decodeStream(this.app.getApplicationContext().getContentResolver().openInputStream(uri));
+                        this.bitmapState.setValue(bitmapDecodeStream2);
+                    }
+                    return q2.A_2.a;
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. Its RuntimeException return type only lets the call
+            // follow throw.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original Throwable propagates with its type unchanged.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,73 @@
+package app.recipe.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.pastissier.app.ui.PastissierApp;
+
+import java.io.File;
+
+/**
+ * Both kinds run the same steps. They differ only in how cameraOpenState is set to false: a direct
+ * setValue, or CommonFormKt.setFlag.
+ */
+public final class CameraCaptureAction implements E2.a_2 {
+    public final int kind;
+    public final PastissierApp app;
+    public final V.Z_2 imageUriState;
+    public final c.j_2 onImageReady;
+    public final V.Z_2 cameraOpenState;
+
+    public CameraCaptureAction(PastissierApp app, V.Z_2 imageUriState, c.j_2 launcher, V.Z_2 cameraOpenState, int i) {
+        this.kind = i;
+        this.app = app;
+        this.imageUriState = imageUriState;
+        this.onImageReady = launcher;
+        this.cameraOpenState = cameraOpenState;
+    }
+
+    // Creates a new image file, hands its Uri to the launcher and closes the camera prompt
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        q2.A_2 unit = q2.A_2.a;
+        switch (kind) {
+            case 0:
+                Context context = this.app.getApplicationContext();
+                F2.r_2.d(context, "getApplicationContext(...)");
+                File dir = new File(context.getFilesDir(), "pastissier_images");
+                // The result of mkdirs is not checked, so an already existing folder does not stop
+                // the capture.
+                dir.mkdirs();
+                // The file name carries the current time in milliseconds. Two captures within the
+                // same millisecond therefore share one file.
+                Uri uri = Uri.fromFile(new File(dir, "camera_" + System.currentTimeMillis() + ".jpg"));
+                F2.r_2.d(uri, "fromFile(...)");
+                this.imageUriState.setValue(uri);
+                // The launcher receives the Uri read back from the state, not the local one. If it
+                // is null the launch is skipped, but the prompt still closes.
+                Uri it = (Uri) this.imageUriState.getValue();
+                if (it != null) {
+                    this.onImageReady.Y(it);
+                }
+
+                this.cameraOpenState.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                Context context2 = this.app.getApplicationContext();
+                F2.r_2.d(context2, "getApplicationContext(...)");
+                File dir2 = new File(context2.getFilesDir(), "pastissier_images");
+                dir2.mkdirs();
+                Uri uri2 = Uri.fromFile(new File(dir2, "camera_" + System.currentTimeMillis() + ".jpg"));
+                F2.r_2.d(uri2, "fromFile(...)");
+                this.imageUriState.setValue(uri2);
+                Uri it2 = (Uri) this.imageUriState.getValue();
+                if (it2 != null) {
+                    this.onImageReady.Y(it2);
+                }
+
+                CommonFormKt.setFlag(this.cameraOpenState, false);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.recipe.ui;
+
+import android.app.Application;
+import android.content.Context;
+
+import lambdas.InitialLoadBlock;
+
+import com.pastissier.app.data.PastissierDatabase;
+
+/**
+ * The pastries and cart flows each wrap their own mutable flow, and both start from r2.t_2.d.
+ */
+public final class CatalogViewModel extends androidx.lifecycle.a_2 {
+    public final PastissierDatabase database;
+    public final T2.I_2 mutablePastries;
+    public final T2.I_2 mutableCart;
+    public final T2.s pastries;
+    public final T2.s cart;
+
+    public CatalogViewModel(Application app) {
+        F2.r_2.e(app, "app");
+        super();
+        Context applicationContext = app.getApplicationContext();
+        F2.r_2.d(applicationContext, "getApplicationContext(...)");
+        // The database is looked up with the application context, not with the Application passed
+        // in.
+        database = PastissierDatabase.Companion.getInstance(applicationContext);
+        r2.t_2 initialState = r2.t_2.d;
+        mutablePastries = T2.y_2.b(initialState);
+        this.mutableCart = T2.y_2.b(initialState);
+        pastries = T2.y_2.e(mutablePastries);
+        cart = T2.y_2.e(this.mutableCart);
+        // Loading starts as soon as the view model is constructed.
+        Q2.x_2.s(androidx.lifecycle.I_2.g(this), null, new InitialLoadBlock(this, null, 29), 3);
+    }
+}

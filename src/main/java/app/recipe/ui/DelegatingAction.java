@@ -1,0 +1,42 @@
+package app.recipe.ui;
+
+public final class DelegatingAction implements E2.a_2 {
+    public final int mode;
+    public final E2.a_2 action;
+
+    public DelegatingAction(int i, E2.a_2 function0) {
+        this.mode = i;
+        this.action = function0;
+    }
+
+    // Every mode runs the wrapped action
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        E2.a_2 function0 = this.action;
+        // mode never alters behaviour. Any value, including those outside 0 to 3, invokes action
+        // exactly once and returns q2.A_2.a. action must be non-null.
+        switch (i) {
+            case 0:
+                function0.invoke();
+                q2.A_2 unit = q2.A_2.a;
+                return unit;
+            case 1:
+                function0.invoke();
+                q2.A_2 unit2 = q2.A_2.a;
+                return unit2;
+            case 2:
+                function0.invoke();
+                q2.A_2 unit3 = q2.A_2.a;
+                return unit3;
+            case 3:
+                function0.invoke();
+                q2.A_2 unit4 = q2.A_2.a;
+                return unit4;
+            default:
+                function0.invoke();
+                q2.A_2 unit5 = q2.A_2.a;
+                return unit5;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.recipe.ui;
+
+import app.data.schema.Elaborated;
+import app.data.schema.SemiFinished;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Three variants share this class. Cases 0 and 2 filter Elaborated entries, and case 1 filters
+ * SemiFinished entries. The body has no suspension point, so it finishes in one call.
+ */
+public final class FilterSuggestionsSuspend extends w2.i_2 implements E2.e_2 {
+    public final int caseIndex;
+    public final V.Z_2 query;
+    public final V.Z_2 sourceList;
+    public final V.Z_2 filteredList;
+
+    public FilterSuggestionsSuspend(V.Z_2 mutableState, V.Z_2 mutableState2, V.Z_2 mutableState3, u2.c_2 continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.query = mutableState;
+        this.sourceList = mutableState2;
+        this.filteredList = mutableState3;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        Q2.v_2 coroutineScope = (Q2.v_2) obj;
+        u2.c_2 continuation = (u2.c_2) obj2;
+        switch (i) {
+            case 0:
+                FilterSuggestionsSuspend filterSuggestionsSuspend = (FilterSuggestionsSuspend) m(coroutineScope, continuation);
+                q2.A_2 unit = q2.A_2.a;
+                filterSuggestionsSuspend.q(unit);
+                return unit;
+            case 1:
+                FilterSuggestionsSuspend filterSuggestionsSuspend2 = (FilterSuggestionsSuspend) m(coroutineScope, continuation);
+                q2.A_2 unit2 = q2.A_2.a;
+                filterSuggestionsSuspend2.q(unit2);
+                return unit2;
+            default:
+                FilterSuggestionsSuspend filterSuggestionsSuspend3 = (FilterSuggestionsSuspend) m(coroutineScope, continuation);
+                q2.A_2 unit3 = q2.A_2.a;
+                filterSuggestionsSuspend3.q(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final u2.c_2 m(Object obj, u2.c_2 continuation) {
+        switch (this.caseIndex) {
+            case 0:
+                V.Z_2 mutableState = this.filteredList;
+                return new FilterSuggestionsSuspend(this.query, this.sourceList, mutableState, continuation, 0);
+            case 1:
+                V.Z_2 mutableState2 = this.filteredList;
+                return new FilterSuggestionsSuspend(this.query, this.sourceList, mutableState2, continuation, 1);
+            default:
+                V.Z_2 mutableState3 = this.filteredList;
+                return new FilterSuggestionsSuspend(this.query, this.sourceList, mutableState3, continuation, 2);
+        }
+    }
+
+    // Copies the source list when the query is blank, else keeps the entries whose name contains the query, ignoring case.
+    @Override
+    public final Object q(Object obj) {
+        int i = this.caseIndex;
+        q2.A_2 unit = q2.A_2.a;
+        V.S0_2 state = this.query;
+        V.Z_2 mutableState = this.filteredList;
+        V.S0_2 state2 = this.sourceList;
+        switch (i) {
+            case 0:
+                v2.a_2 coroutineSingletons = v2.a_2.COROUTINE_SUSPENDED;
+                S0.j_2.M(obj);
+                // On this branch the source value is written to filteredList as is. The else
+                // branch builds a new ArrayList in source order.
+                if (N2.k_2.f0((String) state.getValue())) {
+                    mutableState.setValue(state2.getValue());
+                } else {
+                    // Unchecked: entries that are not Elaborated throw ClassCastException at the
+                    // cast below. The query state is read again for every entry.
+                    Iterable iterable = (Iterable) state2.getValue();
+                    ArrayList arrayList = new ArrayList();
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        if (N2.k_2.Y(((Elaborated) next).name, (String) state.getValue(), true)) {
+                            arrayList.add(next);
+                        }
+                    }
+                    mutableState.setValue(arrayList);
+                }
+                return unit;
+            case 1:
+                v2.a_2 coroutineSingletons2 = v2.a_2.COROUTINE_SUSPENDED;
+                S0.j_2.M(obj);
+                if (N2.k_2.f0((String) state.getValue())) {
+                    mutableState.setValue(state2.getValue());
+                } else {
+                    // Same filter as case 0, but entries are cast to SemiFinished.
+                    Iterable iterable2 = (Iterable) state2.getValue();
+                    ArrayList arrayList2 = new ArrayList();
+                    Iterator it2 = iterable2.iterator();
+                    while (it2.hasNext()) {
+                        Object next2 = it2.next();
+                        if (N2.k_2.Y(((SemiFinished) next2).name, (String) state.getValue(), true)) {
+                            arrayList2.add(next2);
+                        }
+                    }
+                    mutableState.setValue(arrayList2);
+                }
+                return unit;
+            default:
+                v2.a_2 coroutineSingletons3 = v2.a_2.COROUTINE_SUSPENDED;
+                S0.j_2.M(obj);
+                if (N2.k_2.f0((String) state.getValue())) {
+                    mutableState.setValue(state2.getValue());
+                } else {
+                    Iterable iterable3 = (Iterable) state2.getValue();
+                    ArrayList arrayList3 = new ArrayList();
+                    Iterator it3 = iterable3.iterator();
+                    while (it3.hasNext()) {
+                        Object next3 = it3.next();
+                        if (N2.k_2.Y(((Elaborated) next3).name, (String) state.getValue(), true)) {
+                            arrayList3.add(next3);
+                        }
+                    }
+                    mutableState.setValue(arrayList3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.recipe.ui;
+
+/**
+ * Thin wrapper that renders one `SectionCard` from its stored title, subtitle, icon, color and
+ * click handler.
+ */
+public final class FoodSectionContent implements E2.e_2 {
+    public final long color;
+    public final y0.f_2 icon;
+    public final E2.a_2 onClick;
+    public final String subtitle;
+    public final String title;
+
+    public FoodSectionContent(String title, String subtitle, y0.f_2 icon, long color, E2.a_2 onClick, int i) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.color = color;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        V.F_2 composer = (V.F_2) obj;
+        int changedFlags = V.p_2.C(1);
+        CommonFormKt.SectionCard(this.title, this.subtitle, this.icon, this.color, this.onClick, composer, changedFlags);
+        return q2.A_2.a;
+    }
+}

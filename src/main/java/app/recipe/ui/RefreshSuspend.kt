@@ -1,0 +1,55 @@
+package app.recipe.ui
+
+import logic.BusinessLogic
+import com.pastissier.app.ui.PastissierApp
+import app.data.schema.RecipeQuery
+import app.data.schema.SemiFinishedIngredient
+import app.data.schema.SemiFinishedIngredientAction
+import app.data.schema.SolidsMoistureResult
+import p2.a
+import N2.X
+import V.Z_2
+import V.h0_2
+import V1.a_2
+
+suspend fun refreshItem(
+    source: PastissierApp,
+    itemId: Int,
+    busyState: h0_2,
+    nameState: Z_2<String>,
+    textState: Z_2<String>,
+    listState: Z_2<List<Any?>>,
+    enabledState: Z_2<Boolean>,
+) {
+    val ingredientDao = source.database().semiFinishedIngredientDao()
+    // When a() or X() gives null, 0.0 or 0 is stored instead.
+    a_2.K(SemiFinishedIngredientAction(ingredientDao, SemiFinishedIngredient(
+        0, itemId, busyState.g(),
+        nameState.value.a() ?: 0.0,
+        textState.value.X() ?: 0
+    ), 0), ingredientDao.db, false, true)
+    // Reloaded after the insert so the new row appears.
+    listState.value = a_2.K(RecipeQuery(itemId, 9), source.database().semiFinishedIngredientDao().db, true, false) as List<Any?>
+    // Inputs reset only after the write and reload, so a failure leaves them filled.
+    busyState.h(0)
+    nameState.value = ""
+    textState.value = ""
+    enabledState.value = false
+}
+
+suspend fun refreshSolids(
+    repository: BusinessLogic,
+    itemId: Int,
+    listState: Z_2<List<Any?>>,
+    solidsState: Z_2<SolidsMoistureResult?>,
+    nonFatState: Z_2<Double>,
+    moistureState: Z_2<Double>,
+    busyState: Z_2<Boolean>,
+) {
+    listState.value = repository.ingredientsFor(itemId)
+    solidsState.value = repository.solidsMoistureFor(itemId)
+    nonFatState.value = repository.nonFatFor(itemId)
+    moistureState.value = repository.totalFor(itemId)
+    // Cleared only after all four values are assigned.
+    busyState.value = false
+}

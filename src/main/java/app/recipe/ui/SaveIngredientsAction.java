@@ -1,0 +1,51 @@
+package app.recipe.ui;
+
+import com.pastissier.app.ui.PastissierApp;
+
+/**
+ * Starts a Semielaborated task on scope when the form passes its checks. onSaved reaches only that
+ * task.
+ */
+public final class SaveIngredientsAction implements E2.a_2 {
+    public final Q2.v_2 scope;
+    public final V.Z_2 nameState;
+    public final V.h0_2 selectionState;
+    public final PastissierApp app;
+    public final E2.a_2 onSaved;
+    public final V.h0_2 firstValueState;
+    public final V.Z_2 textState;
+    public final V.h0_2 secondValueState;
+    public final V.h0_2 thirdValueState;
+
+    public SaveIngredientsAction(Q2.v_2 scope, V.Z_2 nameState, V.h0_2 selectionState, PastissierApp app,
+            E2.a_2 onSaved, V.h0_2 firstValueState, V.Z_2 textState, V.h0_2 secondValueState,
+            V.h0_2 thirdValueState) {
+        this.scope = scope;
+        this.nameState = nameState;
+        this.selectionState = selectionState;
+        this.app = app;
+        this.onSaved = onSaved;
+        this.firstValueState = firstValueState;
+        this.textState = textState;
+        this.secondValueState = secondValueState;
+        this.thirdValueState = thirdValueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        V.Z_2 nameState = this.nameState;
+        // Only save when a name is entered and a selection has been made
+        if (!N2.k_2.f0((String) nameState.getValue())) {
+            V.h0_2 selectionState = this.selectionState;
+            // A selection of 0 counts as none, and failing either check returns silently.
+            if (selectionState.g() != 0) {
+                Semielaborated task = new Semielaborated(app, onSaved, nameState, firstValueState, selectionState,
+                        textState, secondValueState, thirdValueState, null);
+                // invoke returns without waiting, and each call that passes the checks launches a
+                // new task.
+                Q2.x_2.s(scope, null, task, 3);
+            }
+        }
+        return q2.A_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.recipe.ui;
+
+public final class ScaffoldContent implements E2.e_2 {
+    public final double width;
+    public final double height;
+    public final int style;
+    public final app.data.schema.IngredientQuery model;
+    public final E2.a_2 onAction;
+    public final int changed;
+    public final int index;
+
+    public ScaffoldContent(int index, double width, double height, int style, app.data.schema.IngredientQuery model, E2.a_2 onAction, int changed) {
+        this.index = index;
+        this.width = width;
+        this.height = height;
+        this.style = style;
+        this.model = model;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        V.F_2 composer = (V.F_2) p1;
+        // Bit 0 of changed is always set before C converts it; for example, changed 6 becomes 7.
+        int intValue = V.p_2.C(changed | 1);
+        // Arguments keep ShowElaboradoCalculation's order, with index first and the composer
+        // second to last.
+        app.recipe.ui.ElaboradoCalculationKt.ShowElaboradoCalculation(index, width, height, style, model, onAction, composer, intValue);
+        return q2.A_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.recipe.ui;
+
+import android.content.Context;
+
+import app.recipe.storage.DirectoryProvider;
+
+import com.pastissier.app.ui.PastissierApp;
+
+import java.io.File;
+
+/**
+ * The variant picks the result. 0 and 1 both give a CatalogViewModel, 2 gives a
+ * PastissierViewModel and 3 an AppViewModel. Any other value creates the image folders and returns
+ * a DirectoryProvider.
+ */
+public final class ViewModelFactory implements E2.c_2 {
+    public final int variant;
+    public final PastissierApp $app;
+
+    public ViewModelFactory(PastissierApp pastissierApp, int i) {
+        this.variant = i;
+        this.$app = pastissierApp;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        G1.c_2 viewModel = (G1.c_2) obj;
+        switch (variant) {
+            case 0:
+                {
+                    F2.r_2.e(viewModel, "$this$viewModel");
+                    return new CatalogViewModel(this.$app);
+                }
+            case 1:
+                {
+                    F2.r_2.e(viewModel, "$this$viewModel");
+                    return new CatalogViewModel(this.$app);
+                }
+            case 2:
+                {
+                    F2.r_2.e(viewModel, "$this$viewModel");
+                    return new PastissierViewModel(this.$app);
+                }
+            case 3:
+                {
+                    F2.r_2.e(viewModel, "$this$viewModel");
+                    return new AppViewModel(this.$app);
+                }
+            default:
+                {
+                    F2.r_2.e(viewModel, "$this$viewModel");
+                    Context applicationContext = this.$app.getApplicationContext();
+                    F2.r_2.d(applicationContext, "getApplicationContext(...)");
+                    DirectoryProvider directoryProvider = new DirectoryProvider();
+                    // Creates the image folders on external storage and in the internal files dir.
+                    File externalFilesDir = applicationContext.getExternalFilesDir("pictures");
+                    File filesParent;
+                    File baseDir;
+                    // getExternalFilesDir can return null, for example when external storage is
+                    // unavailable. Then baseDir stays null, and new File(null, picturesPath)
+                    // treats picturesPath as a plain relative path.
+                    if (externalFilesDir != null && (filesParent = externalFilesDir.getParentFile()) != null) {
+                        // This goes two levels up from the pictures folder: from
+                        // .../Android/data/<package>/files/pictures to .../Android/data/<package>.
+                        baseDir = filesParent.getParentFile();
+                    } else {
+                        baseDir = null;
+                    }
+                    String picturesPath = C2.a_2.l("Android/data/", applicationContext.getPackageName(),
+                            "/files/Pictures/pastissier_images");
+                    // The result of mkdirs is not checked. An existing folder, or one that cannot
+                    // be created, still lets the provider be returned.
+                    new File(baseDir, picturesPath).mkdirs();
+                    File filesDir = applicationContext.getFilesDir();
+                    new File(filesDir, "pastissier_images").mkdirs();
+                    return directoryProvider;
+                }
+        }
+    }
+}
