@@ -1,0 +1,29 @@
+package R1;
+
+import android.graphics.Typeface;
+
+/** Stand-in for an R8-merged holder of ui-unit, ui-text and activity-compose functions. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Int.sp: a TextUnit packed as (type Sp) | float bits. */
+    public static long t(int value) {
+        return E((float) value, 1L << 32);
+    }
+
+    /** TextUnit pack(unitType, value). */
+    public static long E(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** getAndroidTypefaceStyle(fontWeight, fontStyle): Typeface.NORMAL, BOLD, ITALIC or BOLD_ITALIC. */
+    public static int o(a1.k_2 fontWeight, int fontStyle) {
+        boolean bold = fontWeight.d >= 600;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) {
+            return Typeface.BOLD_ITALIC;
+        }
+        return bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
+    }
+}
