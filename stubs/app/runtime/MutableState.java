@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** Stand-in for androidx.compose.runtime.MutableState under an invented name (V.Z_2). */
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,5 @@
+package l0;
+
+/** Stand-in for androidx.compose.ui.Alignment under its minified name. */
+public interface i_2 {
+}

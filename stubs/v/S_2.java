@@ -1,0 +1,12 @@
+package v;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under its minified name (dp). */
+public interface S_2 {
+    float start();
+
+    float top();
+
+    float end();
+
+    float bottom();
+}

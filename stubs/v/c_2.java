@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for Arrangement.Vertical under its minified name. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for Arrangement.Horizontal under its minified name. */
+public interface o_2 {
+}
