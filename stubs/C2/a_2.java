@@ -32,4 +32,17 @@ public final class a_2 {
     public static String l(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** mutableIntStateOf(value), remembered in the composer's current slot. */
+    public static V.h0_2 i(int value, V.F_2 composer) {
+        V.h0_2 state = new V.MutableStateImpl.IntState(value);
+        composer.h0(state);
+        return state;
+    }
+
+    /** The node's compositeKeyHash update: set it, then the node's re-apply step. */
+    public static void r(int keyHash, V.F_2 composer, L0.d_2 setKeyHash, V.F_2 composer2, L0.c_2 block) {
+        V.p_2.B(setKeyHash, composer, keyHash);
+        V.p_2.x(composer2, block);
+    }
 }

@@ -19,7 +19,7 @@ public final class h2_2 {
         if (!text.contentEquals(view.getText())) {
             view.setText(text);
         }
-        long c = specified(color) ? color : style != null && specified(style.color) ? style.color : s0.z_2.d(0xFF1C1B1FL);
+        long c = specified(color) ? color : style != null && specified(style.color) ? style.color : Material.contentColor(composer);
         view.setTextColor(s0.z_2.toArgb(c));
         long size = sp(fontSize) > 0 ? fontSize : style != null ? style.fontSize : 0L;
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp(size) > 0 ? sp(size) : 14f);

@@ -35,6 +35,8 @@ public class F_2 extends app.runtime.Composer {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots written by updateRememberedValue: only those are forgotten; a changed() value is only compared. */
+        final java.util.BitSet remembered = new java.util.BitSet();
         ArrayList<Group> children = new ArrayList<>();
         L0.Node node;
         RecomposeScopeImpl scope;
@@ -131,8 +133,9 @@ public class F_2 extends app.runtime.Composer {
     }
 
     private void dispose(Group g) {
-        for (Object slot : g.slots) {
-            if (slot instanceof RememberObserver && !remembering.remove(slot)) {
+        for (int i = 0; i < g.slots.size(); i++) {
+            Object slot = g.slots.get(i);
+            if (g.remembered.get(i) && slot instanceof RememberObserver && !remembering.remove(slot)) {
                 forgetting.add((RememberObserver) slot);
             }
         }
@@ -186,7 +189,7 @@ public class F_2 extends app.runtime.Composer {
         Group g = f.group;
         while (g.slots.size() > f.slot) {
             Object gone = g.slots.remove(g.slots.size() - 1);
-            if (gone instanceof RememberObserver && !remembering.remove(gone)) {
+            if (g.remembered.get(g.slots.size()) && gone instanceof RememberObserver && !remembering.remove(gone)) {
                 forgetting.add((RememberObserver) gone);
             }
         }
@@ -266,8 +269,10 @@ public class F_2 extends app.runtime.Composer {
         Frame f = frame;
         int index = f.slot - 1;
         Object old = frame.group.slots.set(index, value);
+        boolean wasRemembered = frame.group.remembered.get(index);
+        frame.group.remembered.set(index, observe);
         if (observe && old != value) {
-            if (old instanceof RememberObserver && !remembering.remove(old)) {
+            if (wasRemembered && old instanceof RememberObserver && !remembering.remove(old)) {
                 forgetting.add((RememberObserver) old);
             }
             if (value instanceof RememberObserver) {

@@ -11,13 +11,15 @@ import java.util.List;
  */
 public final class Recomposer {
     private static final List<Composition> compositions = new ArrayList<>();
+    private static final Runnable PASS = Recomposer::runPasses;
     private static Handler handler;
-    private static boolean scheduled;
 
     private Recomposer() {
     }
 
+    /** Compositions of destroyed activities, or of an earlier application, are dropped when a new one starts. */
     static synchronized void register(Composition composition) {
+        compositions.removeIf(c -> c.activity.isDestroyed() || c.activity.getApplication() != composition.activity.getApplication());
         compositions.add(composition);
     }
 
@@ -27,20 +29,20 @@ public final class Recomposer {
 
     /** Schedules a pass; safe from any thread. */
     public static synchronized void invalidate() {
-        if (scheduled || compositions.isEmpty()) {
+        if (compositions.isEmpty()) {
             return;
         }
-        scheduled = true;
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::runPasses);
+        if (!handler.hasCallbacks(PASS)) {
+            handler.post(PASS);
+        }
     }
 
     private static void runPasses() {
         List<Composition> live;
         synchronized (Recomposer.class) {
-            scheduled = false;
             live = new ArrayList<>(compositions);
         }
         for (Composition composition : live) {

@@ -62,6 +62,21 @@ public final class p_2 {
         composer.endGroupInternal(false);
     }
 
+    /** collectAsState(flow): a remembered state that a LaunchedEffect keeps at the flow's latest value. */
+    public static Z_2 k(kotlinx.coroutines.flow.StateFlow flow, F_2 composer) {
+        Object slot = composer.M();
+        if (slot == j_2.a) {
+            slot = new MutableStateImpl<>(flow.getValue());
+            composer.h0(slot);
+        }
+        Z_2 state = (Z_2) slot;
+        e((Function2) (scope, continuation) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer, flow);
+        return state;
+    }
+
     /** derivedStateOf(calculation): the stand-in computes it at each read. */
     public static S0_2 o(Function0 calculation) {
         return () -> calculation.invoke();

@@ -8,7 +8,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static List Y(Object[] elements) {
+    public static List Y(Object... elements) {
         return Arrays.asList(elements);
     }
 }

@@ -1,7 +1,7 @@
 package v;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues under its minified name (dp). */
-public interface S_2 {
+public interface S_2 extends app.layout.PaddingValues {
     float start();
 
     float top();

@@ -1,7 +1,7 @@
 package v;
 
 /** Stand-in for the row measure policy under its minified name: a horizontal LinearLayout. */
-public final class Z_2 implements J0.Q, L0.ViewPolicy {
+public final class Z_2 implements J0.Q, L0.ViewPolicy, app.layout.BoxPolicy {
     private final o_2 arrangement;
     private final l0.h_2 alignment;
 

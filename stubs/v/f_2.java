@@ -7,7 +7,7 @@ import android.view.Gravity;
  * arrangement this shape: the gap between children (dp) and where the group sits on the main
  * axis (an Android gravity, or 0 for the start).
  */
-public final class f_2 implements d_2 {
+public final class f_2 implements d_2, app.layout.SpacedArrangement {
     public final float spacing;
     public final int horizontalGravity;
     public final int verticalGravity;

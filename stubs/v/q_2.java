@@ -1,7 +1,7 @@
 package v;
 
 /** Stand-in for the column measure policy under its minified name: a vertical LinearLayout. */
-public final class q_2 implements J0.Q, L0.ViewPolicy {
+public final class q_2 implements J0.Q, L0.ViewPolicy, app.layout.RowPolicy {
     private final c_2 arrangement;
     private final l0.g_2 alignment;
 

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name; it is the
  * real one, and bridges its create and invokeSuspend to the minified {@code m} and {@code q} that
- * the app's suspend lambdas write.
+ * the app's suspend lambdas write. It is a continuation under its minified name (u2.c_2) too.
  */
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambda implements u2.c_2 {
     protected i_2(int arity, u2.c_2 completion) {
         super(arity, completion);
     }

@@ -4,7 +4,7 @@ package y0;
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its minified name. The
  * stand-in draws no paths: an icon shows as a plain placeholder with its name as the word.
  */
-public final class f_2 {
+public class f_2 {
     public final String name;
 
     public f_2(String name) {

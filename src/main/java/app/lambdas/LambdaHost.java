@@ -597,7 +597,7 @@ public final class LambdaHost implements Function1 {
                 DbConnection conn = (DbConnection) arg;
                 // Returns whatever the insert adapter returns for this entity on the given
                 // connection; cases 22, 23 and 26 to 28 follow the same pattern.
-                return dao.insertAdapter.execute(conn, entity);
+                return dao.insertAdapter.y(conn, entity);
             }
 
             // ── CASO 21: inserta los ingredientes de la receta ──
@@ -606,7 +606,7 @@ public final class LambdaHost implements Function1 {
                 ArrayList items = (ArrayList) capturedB;
                 DbConnection conn = (DbConnection) arg;
 
-                EntityInsertAdapter adapter = binder.buffer;
+                EntityInsertAdapter adapter = binder.insertAdapter;
                 // With nullif, an id of 0 is bound as NULL instead of 0. INSERT OR REPLACE
                 // replaces a row whose key conflicts instead of failing.
                 DbStatement stmt = conn.prepare("INSERT OR REPLACE INTO `ingredientes_receta` (`id`,`id_receta`,`id_materia_prima`,`cantidad`,`porcentaje`,`costo_total`,`orden`,`comentarios`,`id_pieza`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)");
@@ -619,7 +619,7 @@ public final class LambdaHost implements Function1 {
                         // Null list items are skipped. Each bound row is stepped and then reset,
                         // so one prepared statement is reused for the whole list.
                         if (item != null) {
-                            adapter.bind(stmt, item);
+                            adapter.h(stmt, item);
                             stmt.step();
                             stmt.reset();
                         }
@@ -642,7 +642,7 @@ public final class LambdaHost implements Function1 {
                 RawMaterialRepository repo = (RawMaterialRepository) capturedA;
                 RawMaterial material = (RawMaterial) capturedB;
                 DbConnection conn = (DbConnection) arg;
-                return repo.mapper.execute(conn, material);
+                return repo.mapper.y(conn, material);
             }
 
             // ── CASO 23: precios de ingredientes ──
@@ -650,7 +650,7 @@ public final class LambdaHost implements Function1 {
                 IngredientPriceRepository repo = (IngredientPriceRepository) capturedA;
                 IngredientPrice price = (IngredientPrice) capturedB;
                 DbConnection conn = (DbConnection) arg;
-                return repo.mapper.execute(conn, price);
+                return repo.mapper.y(conn, price);
             }
 
             // ── CASO 24: consulta con parámetros enteros ──
@@ -688,7 +688,7 @@ public final class LambdaHost implements Function1 {
                 ProfileResult result = (ProfileResult) capturedB;
                 DbConnection conn = (DbConnection) arg;
                 // Update has no result to return, so Unit is returned.
-                source.dao.update(conn, result);
+                source.dao.G(conn, result);
                 return Unit.INSTANCE;
             }
 
@@ -697,7 +697,7 @@ public final class LambdaHost implements Function1 {
                 QueryHolder holder = (QueryHolder) capturedA;
                 SemiFinished semiFinished = (SemiFinished) capturedB;
                 DbConnection conn = (DbConnection) arg;
-                return holder.dao.execute(conn, semiFinished);
+                return holder.insertAdapter.y(conn, semiFinished);
             }
 
             // ── CASO 27: temperaturas ──
@@ -705,7 +705,7 @@ public final class LambdaHost implements Function1 {
                 ElaboratedDaoHolder holder = (ElaboratedDaoHolder) capturedA;
                 OvenTemperature temperature = (OvenTemperature) capturedB;
                 DbConnection conn = (DbConnection) arg;
-                return holder.dao.execute(conn, temperature);
+                return holder.insertAdapter.y(conn, temperature);
             }
 
             // ── CASO 28: utensilios ──
@@ -713,7 +713,7 @@ public final class LambdaHost implements Function1 {
                 UtensilDaoHolder holder = (UtensilDaoHolder) capturedA;
                 Utensil utensil = (Utensil) capturedB;
                 DbConnection conn = (DbConnection) arg;
-                return holder.dao.execute(conn, utensil);
+                return holder.insertAdapter.y(conn, utensil);
             }
 
             // ── Resto: grafo de navegación de MainActivity ──

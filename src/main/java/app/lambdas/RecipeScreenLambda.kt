@@ -11,9 +11,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.data.schema.RawMaterial
 import app.data.schema.Recipe
 import app.navigation.NavigationItems
-import app.navigation.NavigationLambda
-import app.recipe.ui.IngredientRowContent
-import app.recipe.ui.RecipeIngredient
+import app.navigation.NavigateAction
+import app.recipe.ui.IngredientLineRow
+import app.recipe.ui.IngredientLine
 import app.recipe.ui.RecipeSingletons
 import com.pastissier.app.ui.MainActivity
 import java.util.Locale
@@ -74,15 +74,15 @@ class RecipeScreenLambda(
             val setModifier = L0.e_2.c
             V.p_2.B(setModifier, composer, cardRowModifier)
             val recipeId = recipe.id
-            val weight = recipe.weight
-            val pieces = recipe.pieces
+            val weight = recipe.unitWeight
+            val pieces = recipe.yield
             // Only the recipe id is checked. Changing recipe.photo bytes under the same id keeps
             // showing the previously decoded image.
             val recipeChanged = composer.e(recipeId)
             var cachedImage = composer.M()
             // The decoded photo is kept until the recipe id changes
             if (recipeChanged || cachedImage === V.j_2.a) {
-                val photo = recipe.photo
+                val photo = recipe.image
                 if (photo != null) {
                     // decodeByteArray returns null for bytes it cannot decode. That leaves
                     // cachedImage null, and the placeholder branch is drawn just as for a missing
@@ -331,14 +331,14 @@ class RecipeScreenLambda(
                     pressValue = V.p_2.u(null)
                     composer.h0(pressValue)
                 }
-                val pressState = pressValue as V.Z_2
+                val pressState = pressValue as V.Z_2<Any?>
                 val currentCallback = V.p_2.z(tapCallback, composer)
                 // The dispose lambda captures interactionSource, so it is rebuilt when
                 // g(interactionSource) reports a change.
                 val sourceChanged = composer.g(interactionSource)
                 var disposeEffect = composer.M()
                 if (sourceChanged || disposeEffect === empty) {
-                    disposeEffect = UnaryLambda(pressState, 1, interactionSource)
+                    disposeEffect = LambdaHost(pressState, 1, interactionSource)
                     composer.h0(disposeEffect)
                 }
                 V.p_2.c(interactionSource, disposeEffect as Function1<Any?, Any?>, composer)
@@ -368,7 +368,7 @@ class RecipeScreenLambda(
                     targetValue = V.p_2.o(targetPosition)
                     composer.h0(targetValue)
                 }
-                val targetState = targetValue as V.S0_2
+                val targetState = targetValue as V.S0_2<Any?>
                 var animatableValue = composer.M()
                 if (animatableValue === empty) {
                     // The starting offset is copied from the target's current value. At creation
@@ -462,7 +462,7 @@ class RecipeScreenLambda(
                     // The graph builder captures navController and activity, so a change in either
                     // rebuilds it.
                     if (keysChanged || graphBuilder === empty) {
-                        graphBuilder = UnaryLambda(navController, 29, activity)
+                        graphBuilder = LambdaHost(navController, 29, activity)
                         composer.h0(graphBuilder)
                     }
                     H2.a_2.c(navController, paddedModifier, null, null, null, null, null, graphBuilder as Function1<Any?, Any?>, composer, 48)
@@ -487,7 +487,7 @@ class RecipeScreenLambda(
                     val recipesChanged = composer.i(navController)
                     var recipesClick = composer.M()
                     if (recipesChanged || recipesClick === empty) {
-                        recipesClick = NavigationLambda(navController, 14)
+                        recipesClick = NavigateAction(navController, 14)
                         composer.h0(recipesClick)
                     }
                     val onRecipesClick = recipesClick as Function0<Any?>
@@ -499,7 +499,7 @@ class RecipeScreenLambda(
                     val preparationsChanged = composer.i(navController)
                     var preparationsClick = composer.M()
                     if (preparationsChanged || preparationsClick === empty) {
-                        preparationsClick = NavigationLambda(navController, 15)
+                        preparationsClick = NavigateAction(navController, 15)
                         composer.h0(preparationsClick)
                     }
                     s1_2.b(rowScope, preparationsSelected, preparationsClick as Function0<Any?>, NavigationItems.preparationsIcon, null, false, NavigationItems.preparationsLabel, false, null, composer, itemFlags)
@@ -759,8 +759,8 @@ class RecipeScreenLambda(
                 return Unit
             }
             7 -> {
-                val ingredientsState = first as V.Z_2
-                val rawMaterialsState = second as V.S0_2
+                val ingredientsState = first as V.Z_2<Any?>
+                val rawMaterialsState = second as V.S0_2<Any?>
                 val composer = p2 as V.F_2
                 val dirty = p3 as Int
                 if (composer.P(dirty and 1, (dirty and 0x11) != 16)) {
@@ -824,17 +824,17 @@ class RecipeScreenLambda(
                         // ingredient and ingredientsState. Each row gets its own captured values.
                         composer.X(-1128430228)
                         (ingredientsState.value as List<*>).forEachIndexed { index, item ->
-                            val ingredient = item as RecipeIngredient
+                            val ingredient = item as IngredientLine
                             // Raw material referenced by this recipe line, if it still exists
                             val rawMaterial = (rawMaterialsState.value as List<*>).firstOrNull {
-                                (it as RawMaterial).id == ingredient.rawMaterialId
+                                (it as RawMaterial).id == ingredient.ingredientId
                             } as RawMaterial?
                             S.r_2.c(
                                 v.c0_2.a,
                                 null,
                                 S.r_2.l((composer.k(S.M_2.a) as S.L_2).r, composer),
                                 null,
-                                f0.j_2.d(-2102767315, IngredientRowContent(index, rawMaterial, ingredient, ingredientsState), composer),
+                                f0.j_2.d(-2102767315, IngredientLineRow(index, rawMaterial, ingredient, ingredientsState), composer),
                                 composer,
                                 196614,
                                 26
@@ -852,7 +852,7 @@ class RecipeScreenLambda(
             }
             8 -> {
                 val onItemSelected = first as Function1<Any?, Any?>
-                val state = second as V.Z_2
+                val state = second as V.Z_2<Any?>
                 val paddingValues = p1 as v.S_2
                 val composer = p2 as V.F_2
                 var dirty = p3 as Int

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.logic.BusinessLogic;
+import app.recipe.BusinessLogic;
 
 import F2.Intrinsics;
 
@@ -82,7 +82,7 @@ public final class NavScreenContent implements E2.g_2 {
                 // database must be set on the activity before l runs. A null value ends the branch
                 // in throw null, so the screen is never called without its DAO.
                 if (pastissierDatabase != null) {
-                    PastryScreensKt.PastryListScreen((E2.c_2) remembered, pastissierDatabase.pastryDao(), composer, 0);
+                    PastryScreensKt.panelElementoScreen((E2.c_2) remembered, pastissierDatabase.pastryDao(), composer, 0);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.j("database");
@@ -198,7 +198,7 @@ public final class NavScreenContent implements E2.g_2 {
                 MainActivity mainActivity4 = this.this$0;
                 PastissierDatabase pastissierDatabase6 = mainActivity4.database;
                 if (pastissierDatabase6 != null) {
-                    PastryScreensKt.PhotoScreen(navigateAction, navigateToRoute, navigateToRoute2, navigateAction2, navigateToRoute3, pastissierDatabase6.photoStore(), composer4, 0);
+                    PastryScreensKt.recetasListScreen(navigateAction, navigateToRoute, navigateToRoute2, navigateAction2, navigateToRoute3, pastissierDatabase6.photoStore(), composer4, 0);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.j("database");
@@ -304,7 +304,7 @@ public final class NavScreenContent implements E2.g_2 {
                     // throw null before PastryDetailScreen is called, and after all the DAO
                     // lookups have already run.
                     if (businessLogic != null) {
-                        PastryScreensKt.PastryDetailScreen(routeIdValue, navigateAction4, navigateAction5, navigateAction6, photoStore, recipeDaoHolder, profileSource, elaboratedDaoHolder, businessLogic, composer6, 0);
+                        PastryScreensKt.recetaDetailScreen(routeIdValue, navigateAction4, navigateAction5, navigateAction6, photoStore, recipeDaoHolder, profileSource, elaboratedDaoHolder, businessLogic, composer6, 0);
                     } else {
                         Intrinsics.j("businessLogic");
                         throw null;
@@ -471,7 +471,7 @@ public final class NavScreenContent implements E2.g_2 {
                     remembered21 = new J1.f_2(navController9, 12);
                     composer9.h0(remembered21);
                 }
-                PastryScreensKt.ElaboradoEditorScreen(navigateAction9, navigateToRoute4, navigateToRoute5, navigateAction10, navigateAction11, queryHolder2, elaboradoDao2, (E2.a_2) remembered21, composer9, 0);
+                PastryScreensKt.semielaboradosListScreen(navigateAction9, navigateToRoute4, navigateToRoute5, navigateAction10, navigateAction11, queryHolder2, elaboradoDao2, (E2.a_2) remembered21, composer9, 0);
                 return Unit.INSTANCE;
             // Reached for every $id outside 0 to 8, including negative values.
             default:

@@ -26,18 +26,19 @@ import navigation.BackInput
 import navigation.BackProcessor
 import navigation.EventState
 import navigation.PriorityInput
-import persistence.CostSummary
-import persistence.IdQuery
+import app.data.schema.SolidsMoistureResult as CostSummary
+import app.data.schema.RecipeQuery as IdQuery
 import persistence.IngredientPrice
-import persistence.IngredientPriceDao
-import persistence.Normalizer
+import data.IngredientPriceRepository as IngredientPriceDao
+import app.data.schema.QueryDispatcher as Normalizer
 import app.data.schema.RawMaterial
-import persistence.RawMaterialDao
+import app.lambdas.LambdaHost
+import app.data.schema.RawMaterialRepository as RawMaterialDao
 import persistence.RecipeDao
-import persistence.RecipeIngredientDao
-import persistence.RecipePiecesDao
+import app.data.schema.IngredientQuery as RecipeIngredientDao
+import app.data.schema.RecipeIngredientDetail
+import app.data.schema.RecipeDaoHolder as RecipePiecesDao
 import scroll.ScrollNode
-import shared.BoundQuery
 import shared.SpecHolder
 import sync.LockObject
 import util.Utils
@@ -224,12 +225,12 @@ class BusinessLogic : DecaySpec, VectorAnimationSpec {
     }
 
     suspend fun buildCostBreakdown(recipeId: Int): List<IngredientShare> {
-        val lista = (second as RecipeIngredientDao).getByRecipe(recipeId)
+        val lista = Utils.performSuspending(IdQuery(recipeId, 8), (second as RecipeIngredientDao).database, true, false) as List<RecipeIngredientDetail>
         // Quantities are summed as raw numbers, whatever their units.
         val totalGlobal = lista.sumOf { it.quantity }
         return lista.map { p ->
             IngredientShare(
-                p.name,
+                p.rawMaterialName,
                 Utils.round(p.quantity, 2),
                 p.unit,
                 if (totalGlobal > 0) Utils.round((p.quantity / totalGlobal * 100), 2) else 0.0
@@ -240,13 +241,13 @@ class BusinessLogic : DecaySpec, VectorAnimationSpec {
     suspend fun fetchRecipeTotal(recipeId: Int): Double {
         val dao = second as RecipeIngredientDao
         // A recipe with no result yields 0.0 instead of null.
-        val result = Utils.performSuspending(IdQuery(recipeId, 6), dao.db, true, false) as Double?
+        val result = Utils.performSuspending(IdQuery(recipeId, 6), dao.database, true, false) as Double?
         return result ?: 0.0
     }
 
     suspend fun fetchCostSummary(recipeId: Int): CostSummary {
         val dao = second as RecipeIngredientDao
-        val summary = Utils.performSuspending(IdQuery(recipeId, 7), dao.db, true, false) as CostSummary?
+        val summary = Utils.performSuspending(IdQuery(recipeId, 7), dao.database, true, false) as CostSummary?
         if (summary == null) {
             // Missing data gives an all-zero summary rather than null.
             return CostSummary(0.0, 0.0, 0.0, 0.0, 0.0, 0.0)
@@ -255,7 +256,7 @@ class BusinessLogic : DecaySpec, VectorAnimationSpec {
     }
 
     suspend fun calculateRecipeCost(recipeId: Int): Double {
-        val ingredients = (second as RecipeIngredientDao).getByRecipe(recipeId)
+        val ingredients = Utils.performSuspending(IdQuery(recipeId, 8), (second as RecipeIngredientDao).database, true, false) as List<RecipeIngredientDetail>
         // Duplicate ids are removed while their order is kept, so each raw material gets one
         // placeholder and one bound argument.
         val ids = LinkedHashSet(ingredients.map { it.rawMaterialId }).toList()
@@ -270,7 +271,7 @@ class BusinessLogic : DecaySpec, VectorAnimationSpec {
             }
         }
         val sql = builder.append(")\n    ").toString()
-        val prices = Utils.performSuspending(BoundQuery(sql, 24, ids), priceDao.db, true, false) as Iterable<IngredientPrice>
+        val prices = Utils.performSuspending(LambdaHost(sql, 24, ids), priceDao.database, true, false) as Iterable<IngredientPrice>
         // If two price rows share an id, the later row wins.
         val priceById = prices.associate { it.rawMaterialId to it.price }
         var total = 0.0
@@ -282,8 +283,8 @@ class BusinessLogic : DecaySpec, VectorAnimationSpec {
                 val materialDao = third as RawMaterialDao
                 // This runs one query per unpriced ingredient. A missing raw material counts as
                 // price 0.0.
-                val material = Utils.performSuspending(IdQuery(ingredient.rawMaterialId, 10), materialDao.db, true, false) as RawMaterial?
-                unitPrice = material?.price ?: 0.0
+                val material = Utils.performSuspending(IdQuery(ingredient.rawMaterialId, 10), materialDao.database, true, false) as RawMaterial?
+                unitPrice = material?.pricePerUnit ?: 0.0
             } else {
                 unitPrice = knownPrice
             }

@@ -2,8 +2,8 @@ package app.data.schema;
 
 import Q1.u_2;
 import V1.a_2;
-import app.decode.ValueDecoder;
-import w2.i_2;
+import W0.y_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both adapters use kind 0, which in each targets elaborados. Changing one number without the
@@ -20,7 +20,7 @@ public final class ElaboradoDao {
         this.deleteAdapter = new EntityDeleteAdapter(0);
     }
 
-    public Object runInTransaction(i_2 continuation) {
-        return a_2.K(new ValueDecoder(27), this.database, continuation, true, false);
+    public Object runInTransaction(Continuation continuation) {
+        return a_2.K(new y_2(27), this.database, continuation, true, false);
     }
 }

@@ -217,7 +217,7 @@ public final class EntityDeleteAdapter extends w_2 {
                 RecipePiece value6 = (RecipePiece)value;
                 F2.r_2.e(statement, "statement");
                 F2.r_2.e(value6, "entity");
-                statement.e(1, value6.id);
+                statement.e(1, value6.pieceId);
                 return;
             }
         }

@@ -97,7 +97,7 @@ public final class EntityInsertAdapter extends a_2 {
                 } else {
                     statement.k(_tmp2, 5);
                 }
-                statement.e(6, value1.yieldAmount);
+                statement.e(6, value1.yieldValue);
                 statement.e(7, value1.order);
                 String _tmp3 = value1.year;
                 if (_tmp3 == null) {
@@ -361,7 +361,7 @@ public final class EntityInsertAdapter extends a_2 {
                 RecipePiece value9 = (RecipePiece)value;
                 F2.r_2.e(statement, "statement");
                 F2.r_2.e(value9, "entity");
-                statement.e(1, value9.id);
+                statement.e(1, value9.pieceId);
                 statement.e(2, value9.recipeId);
                 statement.e(3, value9.order);
                 statement.k(value9.pieceName, 4);
@@ -393,7 +393,7 @@ public final class EntityInsertAdapter extends a_2 {
                 } else {
                     statement.k(_tmp31, 4);
                 }
-                statement.e(5, value10.yield);
+                statement.e(5, value10.yieldValue);
                 statement.e(6, value10.order);
                 return;
             }

@@ -2,8 +2,8 @@ package app.data.schema;
 
 import Q1.u_2;
 import V1.a_2;
-import app.decode.ValueDecoder;
-import w2.i_2;
+import W0.y_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Insert kind 1 targets familias. This class has no delete adapter.
@@ -17,7 +17,7 @@ public final class FamiliaDao {
         this.insertAdapter = new EntityInsertAdapter(1);
     }
 
-    public Object runInTransaction(i_2 continuation) {
-        return a_2.K(new ValueDecoder(29), this.database, continuation, true, false);
+    public Object runInTransaction(Continuation continuation) {
+        return a_2.K(new y_2(29), this.database, continuation, true, false);
     }
 }

@@ -5,15 +5,15 @@ package app.data.schema;
  */
 public final class IngredientQuery {
     public final Q1.u_2 database;
-    public final SchemaInsertAdapter insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public IngredientQuery(Q1.u_2 database) {
         this.database = database;
-        this.insertAdapter = new SchemaInsertAdapter(3);
+        this.insertAdapter = new EntityInsertAdapter(3);
     }
 
     // Runs read-only, outside a transaction
-    public final Object queryById(int id, w2.c_2 continuation) {
-        return V1.a_2.K(new ConnectionQuery(id, 8), this.database, continuation, true, false);
+    public final Object queryById(int id, kotlin.coroutines.Continuation continuation) {
+        return V1.a_2.K(new RecipeQuery(id, 8), this.database, continuation, true, false);
     }
 }

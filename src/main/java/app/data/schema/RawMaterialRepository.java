@@ -2,7 +2,7 @@ package app.data.schema;
 
 import Q1.u_2;
 import V1.a_2;
-import w2.i_2;
+import kotlin.coroutines.Continuation;
 
 public final class RawMaterialRepository {
     public final u_2 database;
@@ -17,7 +17,7 @@ public final class RawMaterialRepository {
      * Returns every raw material sorted by categoria and then nombre, built by QueryDispatcher
      * case 0.
      */
-    public final Object fetchAll(i_2 suspendLambda) {
+    public final Object fetchAll(Continuation suspendLambda) {
         return a_2.K(new QueryDispatcher(0), this.database, suspendLambda, true, false);
     }
 }

@@ -2,7 +2,7 @@ package app.data.schema;
 
 public final class RecipeDaoHolder {
     public final Q1.u_2 database;
-    public final EntityInserter insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final EntityDeleteAdapter deleteAdapter;
 
     /**
@@ -11,7 +11,7 @@ public final class RecipeDaoHolder {
      */
     public RecipeDaoHolder(Q1.u_2 database) {
         this.database = database;
-        this.insertAdapter = new EntityInserter(8);
+        this.insertAdapter = new EntityInsertAdapter(8);
         this.deleteAdapter = new EntityDeleteAdapter(5);
     }
 }

@@ -81,23 +81,23 @@ public final class RecipeMigration {
             case 2:
                 // SQLite only accepts an added NOT NULL column when it has a non-null default, so
                 // every NOT NULL column here carries one.
-                SchemaUtils.addColumn(db, "tiempo_preparacion", "INTEGER NOT NULL DEFAULT 0");
-                SchemaUtils.addColumn(db, "es_dulce", "INTEGER NOT NULL DEFAULT 1");
-                SchemaUtils.addColumn(db, "es_salado", "INTEGER NOT NULL DEFAULT 0");
-                SchemaUtils.addColumn(db, "sistema_elaboracion", "TEXT");
-                SchemaUtils.addColumn(db, "utensilios", "TEXT");
-                SchemaUtils.addColumn(db, "temperatura", "TEXT");
-                SchemaUtils.addColumn(db, "fecha", "TEXT");
-                SchemaUtils.addColumn(db, "tiempo", "INTEGER NOT NULL DEFAULT 0");
-                SchemaUtils.addColumn(db, "grados", "TEXT");
+                ProfileFontHelper.addRecipeColumn(db, "tiempo_preparacion", "INTEGER NOT NULL DEFAULT 0");
+                ProfileFontHelper.addRecipeColumn(db, "es_dulce", "INTEGER NOT NULL DEFAULT 1");
+                ProfileFontHelper.addRecipeColumn(db, "es_salado", "INTEGER NOT NULL DEFAULT 0");
+                ProfileFontHelper.addRecipeColumn(db, "sistema_elaboracion", "TEXT");
+                ProfileFontHelper.addRecipeColumn(db, "utensilios", "TEXT");
+                ProfileFontHelper.addRecipeColumn(db, "temperatura", "TEXT");
+                ProfileFontHelper.addRecipeColumn(db, "fecha", "TEXT");
+                ProfileFontHelper.addRecipeColumn(db, "tiempo", "INTEGER NOT NULL DEFAULT 0");
+                ProfileFontHelper.addRecipeColumn(db, "grados", "TEXT");
                 return;
 
             case 3:
-                SchemaUtils.addColumn(db, "notas", "TEXT");
-                SchemaUtils.addColumn(db, "autor", "TEXT");
-                SchemaUtils.addColumn(db, "fecha_creacion", "TEXT");
-                SchemaUtils.addColumn(db, "peso_unitario", "REAL NOT NULL DEFAULT 0");
-                SchemaUtils.addColumn(db, "activa", "INTEGER NOT NULL DEFAULT 1");
+                ProfileFontHelper.addRecipeColumn(db, "notas", "TEXT");
+                ProfileFontHelper.addRecipeColumn(db, "autor", "TEXT");
+                ProfileFontHelper.addRecipeColumn(db, "fecha_creacion", "TEXT");
+                ProfileFontHelper.addRecipeColumn(db, "peso_unitario", "REAL NOT NULL DEFAULT 0");
+                ProfileFontHelper.addRecipeColumn(db, "activa", "INTEGER NOT NULL DEFAULT 1");
                 return;
 
             case 4:

@@ -312,7 +312,7 @@ public final class RecipeQuery implements E2.c_2 {
                                 schemeImage = statement.l(columnSchemeImage);
                             }
 
-                            result = new Elaborado(rowId, name, semiFinishedId, familyId, description, yield, order, year, elaborado, sheet, number, finishedImage, schemeImage);
+                            result = new Elaborated(rowId, name, semiFinishedId, familyId, description, yield, order, year, elaborado, sheet, number, finishedImage, schemeImage);
                         }
                     } finally {
                         statement.close();
@@ -548,7 +548,7 @@ public final class RecipeQuery implements E2.c_2 {
                     F2.r_2.e(connection, "_connection");
                     Z1.c_2 statement = connection.Q(sql);
 
-                    NutritionSummary summary;
+                    SolidsMoistureResult summary;
                     try {
                         statement.e(1, (long) recipeId);
                         if (statement.M()) {
@@ -558,7 +558,7 @@ public final class RecipeQuery implements E2.c_2 {
                             double moisture = statement.getDouble(3);
                             double proteins = statement.getDouble(4);
                             double carbohydrates = statement.getDouble(5);
-                            summary = new NutritionSummary(totalSolids, nonFatSolids, fats, moisture, proteins, carbohydrates);
+                            summary = new SolidsMoistureResult(totalSolids, nonFatSolids, fats, moisture, proteins, carbohydrates);
                         } else {
                             summary = null;
                         }
@@ -645,7 +645,7 @@ public final class RecipeQuery implements E2.c_2 {
                             int rowSemiFinishedId = (int) statement.getLong(columnSemiFinishedId);
                             int rawMaterialId = (int) statement.getLong(columnRawMaterialId);
                             double quantity = statement.getDouble(columnQuantity);
-                            list.add(new SemielaboratedIngredient(rowId, rowSemiFinishedId, rawMaterialId, quantity, (int) statement.getLong(columnOrder)));
+                            list.add(new SemiFinishedIngredient(rowId, rowSemiFinishedId, rawMaterialId, quantity, (int) statement.getLong(columnOrder)));
                         }
                     } finally {
                         statement.close();

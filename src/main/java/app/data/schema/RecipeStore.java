@@ -5,12 +5,12 @@ package app.data.schema;
  */
 public final class RecipeStore {
     public final Q1.u_2 database;
-    public final SchemaInsertAdapter insertAdapter;
-    public final SchemaDeleteAdapter deleteAdapter;
+    public final EntityInsertAdapter insertAdapter;
+    public final EntityDeleteAdapter deleteAdapter;
 
     public RecipeStore(Q1.u_2 database) {
         this.database = database;
-        this.insertAdapter = new SchemaInsertAdapter(4);
-        this.deleteAdapter = new SchemaDeleteAdapter(2);
+        this.insertAdapter = new EntityInsertAdapter(4);
+        this.deleteAdapter = new EntityDeleteAdapter(2);
     }
 }

@@ -2,13 +2,13 @@ package app.data.schema;
 
 public final class UtensilDaoHolder {
     public final Q1.u_2 database;
-    public final EntityInserter insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     /**
-     * One EntityInserter of kind 11 is created per holder and kept for its lifetime.
+     * One EntityInsertAdapter of kind 11 is created per holder and kept for its lifetime.
      */
     public UtensilDaoHolder(Q1.u_2 database) {
         this.database = database;
-        this.insertAdapter = new EntityInserter(11);
+        this.insertAdapter = new EntityInsertAdapter(11);
     }
 }

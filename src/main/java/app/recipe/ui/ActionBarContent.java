@@ -66,7 +66,7 @@ public final class ActionBarContent implements E2.e_2 {
                     V.F_2 composer4 = (V.F_2) obj;
                     ((Integer) obj2).getClass();
                     int iC3 = V.p_2.C(1);
-                    PastryScreensKt.PastryScreen(this.$primaryAction, this.$secondaryAction, composer4, iC3);
+                    PastryScreensKt.recipeFormScreen(this.$primaryAction, this.$secondaryAction, composer4, iC3);
                     break;
                 }
             case 4:
@@ -74,7 +74,7 @@ public final class ActionBarContent implements E2.e_2 {
                     V.F_2 composer5 = (V.F_2) obj;
                     ((Integer) obj2).getClass();
                     int iC4 = V.p_2.C(1);
-                    PastryScreensKt.PastryFormScreen(this.$primaryAction, this.$secondaryAction, composer5, iC4);
+                    PastryScreensKt.familyFormScreen(this.$primaryAction, this.$secondaryAction, composer5, iC4);
                     break;
                 }
             default:

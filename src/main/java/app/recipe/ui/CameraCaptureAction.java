@@ -9,7 +9,7 @@ import java.io.File;
 
 /**
  * Both kinds run the same steps. They differ only in how cameraOpenState is set to false: a direct
- * setValue, or CommonFormKt.setFlag.
+ * setValue, or PastryScreensKt.setBooleanState.
  */
 public final class CameraCaptureAction implements E2.a_2 {
     public final int kind;
@@ -66,7 +66,7 @@ public final class CameraCaptureAction implements E2.a_2 {
                     this.onImageReady.Y(it2);
                 }
 
-                CommonFormKt.setFlag(this.cameraOpenState, false);
+                PastryScreensKt.setBooleanState(this.cameraOpenState, false);
                 return unit;
         }
     }

@@ -18,8 +18,8 @@ public final class CatalogViewModel extends androidx.lifecycle.a_2 {
     public final T2.s cart;
 
     public CatalogViewModel(Application app) {
-        F2.r_2.e(app, "app");
         super();
+        F2.r_2.e(app, "app");
         Context applicationContext = app.getApplicationContext();
         F2.r_2.d(applicationContext, "getApplicationContext(...)");
         // The database is looked up with the application context, not with the Application passed

@@ -214,7 +214,7 @@ public final class ContentLambda implements E2.f_2 {
                             // Each family becomes a (name, id) pair in list order. Duplicate names
                             // stay as separate entries, and a null id is passed on as it is.
                             for (Familia family : (Iterable<Familia>) families) {
-                                String familyName = family.name;
+                                String familyName = family.nombre;
                                 Integer familyId = family.id;
                                 list.add(new q2.g_2(familyName, familyId));
                             }
@@ -222,7 +222,7 @@ public final class ContentLambda implements E2.f_2 {
                             String selected = (String) unit.getValue();
                             Object onSelect = composer.M();
                             if (onSelect == empty) {
-                                onSelect = new textChangedHandler(unit, firstSelection, 0);
+                                onSelect = new TextChangeHandler(unit, firstSelection, 0);
                                 composer.h0(onSelect);
                             }
                             CatalogScreensKt.ShowSelectableList(list, selected, (E2.e_2) onSelect, composer, 384);
@@ -244,7 +244,7 @@ public final class ContentLambda implements E2.f_2 {
                             String selected = (String) price.getValue();
                             Object onSelect = composer.M();
                             if (onSelect == empty) {
-                                onSelect = new textChangedHandler(price, secondSelection, 1);
+                                onSelect = new TextChangeHandler(price, secondSelection, 1);
                                 composer.h0(onSelect);
                             }
                             CatalogScreensKt.ShowSelectableList(list, selected, (E2.e_2) onSelect, composer, 384);
@@ -316,7 +316,7 @@ public final class ContentLambda implements E2.f_2 {
                         boolean anyChanged = someChanged | composer.g(quantity) | composer.g(onSecondTextChanged);
                         Object content = composer.M();
                         if (anyChanged || content == V.j_2.a) {
-                            FavoriteStateLambda lambda = new FavoriteStateLambda(onDone, onFirstClick, onSecondClick,
+                            ProductListContent lambda = new ProductListContent(onDone, onFirstClick, onSecondClick,
                                     onFirstTextChanged, onSecondTextChanged, this.unitState, this.priceState, name,
                                     this.onThirdChanged, this.onFourthChanged, ingredients, quantity, steps);
                             composer.h0(lambda);

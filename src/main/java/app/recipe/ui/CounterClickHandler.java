@@ -19,18 +19,18 @@ public final class CounterClickHandler implements E2.e_2 {
         int variant = this.variant;
         V.F_2 composer = (V.F_2) o;
         ((Integer) o1).intValue();
-        // Both branches draw TotalMacrosCard with V.p_2.C(1) rather than the incoming flags.
+        // Both branches draw showTotalMacros with V.p_2.C(1) rather than the incoming flags.
         switch (variant) {
             case 0:
                 {
                     int changed = V.p_2.C(1);
-                    RecipeScreensKt.TotalMacrosCard(totalMacros, composer, changed);
+                    CatalogScreensKt.showTotalMacros(totalMacros, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = V.p_2.C(1);
-                    RecipeScreensKt.TotalMacrosCard(totalMacros, composer, changed);
+                    CatalogScreensKt.showTotalMacros(totalMacros, composer, changed);
                     break;
                 }
         }

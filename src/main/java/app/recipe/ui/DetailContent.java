@@ -91,7 +91,7 @@ public final class DetailContent implements E2.f_2 {
                     // Only non-null semiElaborated entries are counted. If the count wraps past
                     // Integer.MAX_VALUE it turns negative and an ArithmeticException is thrown
                     // instead of showing a wrong number.
-                    if (((Elaborated) iterator.next()).semiElaborated != null && ++count < 0) {
+                    if (((Elaborated) iterator.next()).semiFinishedId != null && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -109,7 +109,7 @@ public final class DetailContent implements E2.f_2 {
                 while (iterator2.hasNext()) {
                     // Counts entries whose family is non-null, with the same overflow guard as the
                     // count above.
-                    if (((Elaborated) iterator2.next()).family != null && ++count3 < 0) {
+                    if (((Elaborated) iterator2.next()).familyId != null && ++count3 < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -171,7 +171,7 @@ public final class DetailContent implements E2.f_2 {
                     // Only calories strictly above 0.0 count, so 0.0, negative values and NaN are
                     // all left out. A wrap past Integer.MAX_VALUE throws rather than showing a
                     // negative total.
-                    if (((RawMaterial) iterator.next()).calories > 0.0 && ++count < 0) {
+                    if (((RawMaterial) iterator.next()).caloriesPer100g > 0.0 && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -351,7 +351,7 @@ public final class DetailContent implements E2.f_2 {
             // The Recipe is read again from state for each field rather than being kept in one
             // local.
             F2.r_2.b(recipe);
-            int yield = recipe.recipeYield;
+            int yield = recipe.yield;
             // A yield of 0 or less hides the line entirely instead of showing "0 piezas".
             if (yield > 0) {
                 composer1.X(1550643817);
@@ -957,15 +957,15 @@ public final class DetailContent implements E2.f_2 {
                     F2.r_2.b(rawMaterial);
                     // The price prints in Java's default double form, so 3.5 appears as "3.5" with
                     // the currency text after one space.
-                    double price = rawMaterial.price;
+                    double price = rawMaterial.pricePerUnit;
                     RawMaterial rawMaterial1 = (RawMaterial) listState.getValue();
                     F2.r_2.b(rawMaterial1);
-                    h2_2.b("Precio: " + price + " " + rawMaterial1.currency, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer1.k(styleKey)).k, composer1, 0, 0, 131070);
+                    h2_2.b("Precio: " + price + " " + rawMaterial1.unit, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer1.k(styleKey)).k, composer1, 0, 0, 131070);
                     RawMaterial rawMaterial2 = (RawMaterial) listState.getValue();
                     F2.r_2.b(rawMaterial2);
                     // The cast to int truncates toward zero, so 52.9 shows as 52, and NaN shows as
                     // 0.
-                    h2_2.b(C2.a_2.k("Calorías/100g: ", (int) rawMaterial2.calories), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer1.k(styleKey)).k, composer1, 0, 0, 131070);
+                    h2_2.b(C2.a_2.k("Calorías/100g: ", (int) rawMaterial2.caloriesPer100g), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer1.k(styleKey)).k, composer1, 0, 0, 131070);
                     composer1.q(true);
                 } else {
                     composer1.S();
@@ -1074,7 +1074,7 @@ public final class DetailContent implements E2.f_2 {
                     // list leaves only the heading and the spacer.
                     composer1.X(1296109109);
                     for (Ingredient ingredient : (List<Ingredient>) state.getValue()) {
-                        h2_2.b(ingredient.name + ": " + ingredient.amount + " " + ingredient.unit, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer1.k(n2_2.a)).k, composer1, 0, 0, 131070);
+                        h2_2.b(ingredient.name + ": " + ingredient.quantity + " " + ingredient.unit, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer1.k(n2_2.a)).k, composer1, 0, 0, 131070);
                     }
                     composer1.q(false);
                     composer1.q(true);

@@ -79,7 +79,7 @@ public final class DetailSection implements E2.f_2 {
                         composer.X(1270934195);
                     } else {
                         composer.X(1270934196);
-                        String sfName = sf.nombre;
+                        String sfName = sf.name;
                         W0.N_2 style = ((m2_2) composer.k(key)).k;
                         h2_2.b("Semielaborado: " + sfName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     }
@@ -92,7 +92,7 @@ public final class DetailSection implements E2.f_2 {
                     // its fields are read, and every block below reads it again.
                     app.data.schema.Elaborated elaborated = (app.data.schema.Elaborated) state.getValue();
                     F2.r_2.b(elaborated);
-                    int rendimiento = elaborated.rendimiento;
+                    int rendimiento = elaborated.yieldValue;
                     // Zero or negative rendimiento shows nothing; a value of 12 shows
                     // "Rendimiento: 12".
                     if (rendimiento > 0) {
@@ -112,7 +112,7 @@ public final class DetailSection implements E2.f_2 {
                     composer.X(872292085);
                     app.data.schema.Elaborated elaborated = (app.data.schema.Elaborated) state.getValue();
                     F2.r_2.b(elaborated);
-                    int orden = elaborated.orden;
+                    int orden = elaborated.order;
                     // Same rule as rendimiento: orden must be above 0; a value of 3 shows "Orden:
                     // 3".
                     if (orden > 0) {
@@ -131,7 +131,7 @@ public final class DetailSection implements E2.f_2 {
                     // X. A null field shows no line.
                     app.data.schema.Elaborated elaborated = (app.data.schema.Elaborated) state.getValue();
                     F2.r_2.b(elaborated);
-                    String year = elaborated.anio;
+                    String year = elaborated.year;
                     if (year == null) {
                         composer.X(1271374426);
                     } else {
@@ -145,7 +145,7 @@ public final class DetailSection implements E2.f_2 {
                 {
                     app.data.schema.Elaborated elaborated = (app.data.schema.Elaborated) state.getValue();
                     F2.r_2.b(elaborated);
-                    String hoja = elaborated.hoja;
+                    String hoja = elaborated.sheet;
                     if (hoja == null) {
                         composer.X(1271485561);
                     } else {
@@ -159,7 +159,7 @@ public final class DetailSection implements E2.f_2 {
                 {
                     app.data.schema.Elaborated elaborated = (app.data.schema.Elaborated) state.getValue();
                     F2.r_2.b(elaborated);
-                    String numero = elaborated.numero;
+                    String numero = elaborated.number;
                     if (numero == null) {
                         composer.X(1271599703);
                     } else {
@@ -173,7 +173,7 @@ public final class DetailSection implements E2.f_2 {
                 {
                     app.data.schema.Elaborated elaborated = (app.data.schema.Elaborated) state.getValue();
                     F2.r_2.b(elaborated);
-                    String elaboradoText = elaborated.elaborado;
+                    String elaboradoText = elaborated.elaborated;
                     if (elaboradoText == null) {
                         composer.X(1271718836);
                     } else {

@@ -53,7 +53,7 @@ public final class DropdownMenuContent implements E2.f_2 {
                         Object onValueChange = composer.M();
                         V.c_2 emptySlot = V.j_2.a;
                         if (onValueChange == emptySlot) {
-                            onValueChange = new SimpleLambda(10);
+                            onValueChange = new TextChangeLambda(10);
                             composer.h0(onValueChange);
                         }
                         V.Z_2 mutableState2 = this.$expanded;

@@ -1,7 +1,6 @@
 package app.recipe.ui;
 
 import app.dropdown.DropdownItemClickLambda;
-import app.lambdas.ExpandedToggleLambda;
 import java.util.List;
 
 /**
@@ -83,7 +82,7 @@ public final class ExposedDropdownContent implements E2.f_2 {
                 boolean zBooleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
                 Object rememberedValue3 = composer2.M();
                 if (rememberedValue3 == V.j_2.a) {
-                    rememberedValue3 = new ExpandedToggleLambda(this.expanded, 13);
+                    rememberedValue3 = new StateAction(this.expanded, 13);
                     composer2.h0(rememberedValue3);
                 }
                 // This call hits the (List, Z, Z, Z) constructor, so the nested instance gets

@@ -4,8 +4,6 @@ import app.data.schema.OvenTemperature;
 import app.data.schema.RawMaterial;
 import app.data.schema.SemiFinished;
 import app.dropdown.DropdownItemClickLambda;
-import app.lambdas.ExpandedToggleLambda;
-import app.lambdas.OvenTemperatureLambda;
 import app.selection.MenuSelectionLambda;
 import java.util.List;
 
@@ -76,7 +74,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 // Stored once, on the first pass that finds V.j_2.a. Later passes reuse it without
                 // checking mutableState.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new ExpandedToggleLambda(mutableState, 19);
+                    rememberedValue2 = new StateAction(mutableState, 19);
                     composer.h0(rememberedValue2);
                 }
                 // Through the (Z, Z, h0, Z, int) overload, the nested case 1 gets this.items as
@@ -104,7 +102,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                     // A new select lambda is stored only when composer.g(item) is true or the
                     // stored value is V.j_2.a.
                     if (z || rememberedValue3 == empty) {
-                        rememberedValue3 = new RawMaterialSelectLambda(item, mutableState, intState, this.items, 0);
+                        rememberedValue3 = new SelectMaterialAction(item, mutableState, intState, this.items, 0);
                         composer2.h0(rememberedValue3);
                     }
                     S.l_2.a(labelContent, (E2.a_2) rememberedValue3, null, false, null, null, composer2, 6);
@@ -121,13 +119,13 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 }
                 for (RawMaterial item2 : (List<RawMaterial>) mutableState2.getValue()) {
                     // Cases 1, 2 and 4 are identical apart from the selector passed to
-                    // ResourceLabelLambda and RawMaterialSelectLambda (0, 1, 2). Keep each pair
+                    // ResourceLabelLambda and SelectMaterialAction (0, 1, 2). Keep each pair
                     // matched.
                     f0.e_2 labelContent2 = f0.j_2.d(554100249, new ResourceLabelLambda(item2, 1, (byte) 0), composer3);
                     boolean z2 = composer3.g(item2);
                     Object rememberedValue4 = composer3.M();
                     if (z2 || rememberedValue4 == empty) {
-                        rememberedValue4 = new RawMaterialSelectLambda(item2, mutableState, intState, this.items, 1);
+                        rememberedValue4 = new SelectMaterialAction(item2, mutableState, intState, this.items, 1);
                         composer3.h0(rememberedValue4);
                     }
                     S.l_2.a(labelContent2, (E2.a_2) rememberedValue4, null, false, null, null, composer3, 6);
@@ -154,7 +152,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 // This body iterates this.items, not inputState. Case 7 builds it through the (h0,
                 // Z, Z, Z) overload, which leaves every field in its named role.
                 for (SemiFinished item3 : (List<SemiFinished>) this.items.getValue()) {
-                    f0.e_2 labelContent3 = f0.j_2.d(-1146185591, new SemiFinishedItemContent(item3), composer4);
+                    f0.e_2 labelContent3 = f0.j_2.d(-1146185591, new LabelledTextLambda(item3.name, 2), composer4);
                     boolean z3 = composer4.g(item3);
                     Object rememberedValue6 = composer4.M();
                     if (z3 || rememberedValue6 == empty) {
@@ -178,7 +176,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                     boolean z4 = composer5.g(item4);
                     Object rememberedValue7 = composer5.M();
                     if (z4 || rememberedValue7 == empty) {
-                        rememberedValue7 = new RawMaterialSelectLambda(item4, mutableState, intState, this.items, 2);
+                        rememberedValue7 = new SelectMaterialAction(item4, mutableState, intState, this.items, 2);
                         composer5.h0(rememberedValue7);
                     }
                     S.l_2.a(labelContent4, (E2.a_2) rememberedValue7, null, false, null, null, composer5, 6);
@@ -210,7 +208,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 boolean zBooleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
                 Object rememberedValue9 = composer6.M();
                 if (rememberedValue9 == empty) {
-                    rememberedValue9 = new ExpandedToggleLambda(mutableState, 21);
+                    rememberedValue9 = new StateAction(mutableState, 21);
                     composer6.h0(rememberedValue9);
                 }
                 // Nests case 2, with the same field mapping as case 0.
@@ -242,7 +240,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 boolean zBooleanValue3 = ((Boolean) mutableState.getValue()).booleanValue();
                 Object rememberedValue11 = composer7.M();
                 if (rememberedValue11 == empty) {
-                    rememberedValue11 = new ExpandedToggleLambda(mutableState, 25);
+                    rememberedValue11 = new StateAction(mutableState, 25);
                     composer7.h0(rememberedValue11);
                 }
                 // Nests case 4, with the same field mapping as case 0.
@@ -274,7 +272,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 boolean zBooleanValue4 = ((Boolean) mutableState.getValue()).booleanValue();
                 Object rememberedValue13 = composer8.M();
                 if (rememberedValue13 == empty) {
-                    rememberedValue13 = new ExpandedToggleLambda(mutableState, 23);
+                    rememberedValue13 = new StateAction(mutableState, 23);
                     composer8.h0(rememberedValue13);
                 }
                 // This (h0, Z, Z, Z) overload fixes caseIndex 3 and keeps holder, inputState,
@@ -311,8 +309,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 boolean zBooleanValue5 = ((Boolean) mutableState.getValue()).booleanValue();
                 Object rememberedValue15 = composer9.M();
                 if (rememberedValue15 == empty) {
-                    // Uses StateAction instead of ExpandedToggleLambda, and it is likewise stored
-                    // only once.
+                    // Uses StateAction like the other cases, and it is likewise stored only once.
                     rememberedValue15 = new StateAction(mutableState, 23);
                     composer9.h0(rememberedValue15);
                 }
@@ -333,7 +330,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 // Unchecked cast to OvenTemperature. Under case 8's mapping this list is the outer
                 // items state.
                 for (OvenTemperature item5 : (List<OvenTemperature>) mutableState2.getValue()) {
-                    f0.e_2 labelContent5 = f0.j_2.d(495991689, new OvenTemperatureLambda(18, item5), composer10);
+                    f0.e_2 labelContent5 = f0.j_2.d(495991689, new LabelledTextLambda(item5.name, 18), composer10);
                     boolean z5 = composer10.g(item5);
                     Object rememberedValue16 = composer10.M();
                     if (z5 || rememberedValue16 == empty) {

@@ -47,7 +47,7 @@ public final class FoodDropdownMenu implements E2.f_2 {
             Object onValueChange = composer.M();
             V.c_2 emptyMarker = V.j_2.a;
             if (onValueChange == emptyMarker) {
-                onValueChange = new SwitchLambda(4);
+                onValueChange = new TextChangeLambda(4);
                 composer.h0(onValueChange);
             }
             V.Z_2 expandedState = this.expandedState;

@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 /**
- * Thin wrapper that renders one `SectionCard` from its stored title, subtitle, icon, color and
+ * Thin wrapper that renders one `titledCard` from its stored title, subtitle, icon, color and
  * click handler.
  */
 public final class FoodSectionContent implements E2.e_2 {
@@ -23,7 +23,7 @@ public final class FoodSectionContent implements E2.e_2 {
     public final Object g(Object obj, Object obj2) {
         V.F_2 composer = (V.F_2) obj;
         int changedFlags = V.p_2.C(1);
-        CommonFormKt.SectionCard(this.title, this.subtitle, this.icon, this.color, this.onClick, composer, changedFlags);
+        PastryScreensKt.titledCard(this.title, this.subtitle, this.icon, this.color, this.onClick, composer, changedFlags);
         return q2.A_2.a;
     }
 }

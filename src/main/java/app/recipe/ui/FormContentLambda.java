@@ -101,14 +101,14 @@ public final class FormContentLambda implements E2.f_2 {
             V.Z_2 category = this.$categoryState;
             V.Z_2 dialogVisible = this.$favoriteState$delegate;
             S.r_2.c(fillMaxWidth, null, S.r_2.l(((S.L_2) composer.k(S.M_2.a)).r, composer), null,
-                    f0.j_2.d(882600687, new CardHeaderContent(category, dialogVisible, 3), composer), composer,
+                    f0.j_2.d(882600687, new RecipeCardContent(category, dialogVisible, 3), composer), composer,
                     196614, 26);
             V.Z_2 nameText = this.$dialogState$delegate;
             String value = (String) nameText.getValue();
             Object nameChanged = composer.M();
             V.c_2 empty = V.j_2.a;
             if (nameChanged == empty) {
-                nameChanged = new TextStateSetter(nameText, 4);
+                nameChanged = new StateSetter(nameText, 4);
                 composer.h0(nameChanged);
             }
             D1_2.a(value, (E2.c_2) nameChanged, fillMaxWidth, false, false, null, CatalogScreensKt.nameFieldLabel,
@@ -118,7 +118,7 @@ public final class FormContentLambda implements E2.f_2 {
             String value1 = (String) descriptionText.getValue();
             Object descriptionChanged = composer.M();
             if (descriptionChanged == empty) {
-                descriptionChanged = new TextStateSetter(descriptionText, 5);
+                descriptionChanged = new StateSetter(descriptionText, 5);
                 composer.h0(descriptionChanged);
             }
             D1_2.a(value1, (E2.c_2) descriptionChanged, fillMaxWidth, false, false, null,
@@ -129,7 +129,7 @@ public final class FormContentLambda implements E2.f_2 {
             Iterable families = (List) this.$ingredientsState.getValue();
             ArrayList list = new ArrayList<>(r2.n_2.s(families, 10));
             for (Familia family : (Iterable<Familia>) families) {
-                String familyName = family.name;
+                String familyName = family.nombre;
                 Integer familyId = family.id;
                 list.add(new q2.g_2(familyName, familyId));
             }
@@ -140,7 +140,7 @@ public final class FormContentLambda implements E2.f_2 {
             if (onSelect == empty) {
                 // The handler is built once and captures both the selectedName and the selectedId
                 // holders.
-                onSelect = new textChangedHandler(selectedName, selectedId, 4);
+                onSelect = new TextChangeHandler(selectedName, selectedId, 4);
                 composer.h0(onSelect);
             }
             CatalogScreensKt.ShowSelectableList(list, selected, (E2.e_2) onSelect, composer, 384);
@@ -186,7 +186,7 @@ public final class FormContentLambda implements E2.f_2 {
             D.h0_2 amountKeyboard = new D.h0_2(9, 123);
             Object amountChanged = composer.M();
             if (amountChanged == empty) {
-                amountChanged = new TextStateSetter(amount, 6);
+                amountChanged = new StateSetter(amount, 6);
                 composer.h0(amountChanged);
             }
             D1_2.a(amountText, (E2.c_2) amountChanged, amountWeight, false, false, null,
@@ -197,7 +197,7 @@ public final class FormContentLambda implements E2.f_2 {
             String value5 = (String) extraText.getValue();
             Object extraChanged = composer.M();
             if (extraChanged == empty) {
-                extraChanged = new TextStateSetter(extraText, 7);
+                extraChanged = new StateSetter(extraText, 7);
                 composer.h0(extraChanged);
             }
             D1_2.a(value5, (E2.c_2) extraChanged, rowFill, false, false, null, CatalogScreensKt.extraFieldLabel,
@@ -207,7 +207,7 @@ public final class FormContentLambda implements E2.f_2 {
             String value6 = (String) notesText.getValue();
             Object notesChanged = composer.M();
             if (notesChanged == empty) {
-                notesChanged = new TextStateSetter(notesText, 8);
+                notesChanged = new StateSetter(notesText, 8);
                 composer.h0(notesChanged);
             }
             D1_2.a(value6, (E2.c_2) notesChanged, rowFill, false, false, null, CatalogScreensKt.notesFieldLabel,
@@ -220,12 +220,12 @@ public final class FormContentLambda implements E2.f_2 {
                 composer.X(-850147153);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new DismissDialogLambda(dialogVisible, 15);
+                    onDismiss = new StateAction(dialogVisible, 15);
                     composer.h0(onDismiss);
                 }
                 S.r_2.a((E2.a_2) onDismiss, f0.j_2.d(-1358768752, new S.n0_2(dialogVisible, 19), composer), null,
                         null, null, CatalogScreensKt.dialogTitle,
-                        f0.j_2.d(-108262357, new DialogButtonsContent(pastissierApp, this.$verificationLauncher,
+                        f0.j_2.d(-108262357, new PhotoPickerContent(pastissierApp, this.$verificationLauncher,
                                 this.$yearState, dialogVisible, this.$photoLauncher, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
@@ -234,7 +234,7 @@ public final class FormContentLambda implements E2.f_2 {
             composer.q(false);
             V.Z_2 steps = this.$stepsState;
             S.r_2.c(null, null, null, null,
-                    f0.j_2.d(-1962726746, new D.B0_2(steps, 7, this.$notesValue$delegate), composer), composer,
+                    f0.j_2.d(-1962726746, new app.lambdas.RecipeScreenLambda(steps, 7, this.$notesValue$delegate), composer), composer,
                     196608, 31);
             // the amount must parse as a non-negative number
             Number amountNumber;
@@ -257,7 +257,7 @@ public final class FormContentLambda implements E2.f_2 {
             boolean anyChanged = sessionChanged | composer.g(onSave);
             Object onSubmit = composer.M();
             if (anyChanged || onSubmit == empty) {
-                SubmitFormAction action = new SubmitFormAction(session, nameText, selectedId, pastissierApp, onSave,
+                StartLoadingIfNeeded action = new StartLoadingIfNeeded(session, nameText, selectedId, pastissierApp, onSave,
                         category, descriptionText, count, amount, notesText, extraText, steps);
                 composer.h0(action);
                 onSubmit = action;

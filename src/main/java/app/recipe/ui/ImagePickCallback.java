@@ -9,7 +9,7 @@ import com.pastissier.app.ui.PastissierApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ImagePickCallback implements Function1 {
+public final class ImagePickCallback implements E2.c_2 {
     public final int kind;
     public final PastissierApp app;
     public final MutableState state;

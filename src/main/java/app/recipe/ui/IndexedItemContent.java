@@ -199,9 +199,9 @@ public final class IndexedItemContent implements Function4 {
                     PanelFallback item = (PanelFallback) this.items.get(idx);
                     composer2.X(-877583346);
 
-                    String displayTitle = item.title;
-                    String displayDesc = item.description;
-                    y0.f_2 displayIcon = item.icon;
+                    String displayTitle = item.titulo;
+                    String displayDesc = item.descripcion;
+                    y0.f_2 displayIcon = item.icono;
                     long displayColor = item.color;
                     // Reuse the remembered click handler unless the item changed
                     boolean isChanged = composer2.g(item);
@@ -215,7 +215,7 @@ public final class IndexedItemContent implements Function4 {
                     }
                     Function0 finalCallback = (Function0) rememberedClick;
 
-                    PastryScreensKt.PanelCard(displayTitle, displayDesc, displayIcon, displayColor, finalCallback, composer2, 0);
+                    PastryScreensKt.titledCard(displayTitle, displayDesc, displayIcon, displayColor, (E2.a_2) finalCallback, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.S();

@@ -85,7 +85,7 @@ public final class IngredientDropdownMenu implements E2.f_2 {
                         V.c_2 emptyMarker = V.j_2.a;
                         // This callback captures no state, so it is created once and then kept.
                         if (objRememberedValue2 == emptyMarker) {
-                            objRememberedValue2 = new IngredientsSectionItem(11);
+                            objRememberedValue2 = new TextChangeLambda(11);
                             composer2.h0(objRememberedValue2);
                         }
                         V.Z_2 mutableState4 = this.expandedState;

@@ -89,7 +89,7 @@ public final class IngredientFieldsLambda implements E2.e_2 {
                             composer.h0(onDismiss);
                         }
                         S.y0_2.a(isExpanded, (E2.c_2) onDismiss, null,
-                                f0.j_2.d(-140758570, new IngredientMenuContent(selection, expanded, ingredients, this.ingredientOptions, 5), composer),
+                                f0.j_2.d(-140758570, new ExposedDropdownMenus(selection, expanded, ingredients, this.ingredientOptions, 5), composer),
                                 composer, 3120, 4);
                     } else {
                         composer.X(-2006639555);

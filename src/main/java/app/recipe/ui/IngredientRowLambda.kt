@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.data.schema.Elaborated
 import app.data.schema.Familia
 import app.data.schema.Recipe
-import com.pastissier.app.data.Semielaborado
+import app.data.schema.SemiFinished as Semielaborado
 
 // kind 0 renders an elaborated item row; any other kind renders a recipe row
 class IngredientRowLambda(

@@ -149,7 +149,7 @@ public final class IngredientsCardContent implements E2.f_2 {
                                         break;
                                     }
                                     rawMatch = iterator.next();
-                                } while (((RawMaterial) rawMatch).id != ingredient.rawMaterialId);
+                                } while (((RawMaterial) rawMatch).id != ingredient.idMateriaPrima);
                                 RawMaterial rawMaterial = (RawMaterial) rawMatch;
                                 // Find the semi-finished product, if the ingredient refers to one
                                 Iterator semiFinishedIterator = ((List) semiFinishedItems.getValue()).iterator();
@@ -159,7 +159,7 @@ public final class IngredientsCardContent implements E2.f_2 {
                                 while (semiFinishedIterator.hasNext()) {
                                     Object candidate = semiFinishedIterator.next();
                                     int candidateId = ((SemiFinished) candidate).id;
-                                    Integer semiFinishedId = ingredient.semiFinishedId;
+                                    Integer semiFinishedId = ingredient.idSemielaborado;
                                     if (semiFinishedId != null && candidateId == semiFinishedId.intValue()) {
                                         semiFinishedMatch = candidate;
                                         break;

@@ -2,13 +2,12 @@ package app.recipe.ui;
 
 import app.data.schema.Elaborated;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards holder.temperature to onValue, read when invoked rather than when constructed.
+ * Forwards holder.id to onValue, read when invoked rather than when constructed.
  */
-public final class IntValueCallback implements Function0 {
+public final class IntValueCallback implements E2.a_2 {
     public final int mode;
     public final Function1 onValue;
     public final Elaborated holder;
@@ -27,11 +26,11 @@ public final class IntValueCallback implements Function0 {
     public final Object invoke() {
         // Both branches are identical, so mode has no effect on the result.
         if (mode == 0) {
-            Integer valueInt = this.holder.temperature;
+            Integer valueInt = this.holder.id;
             this.onValue.invoke(valueInt);
             return Unit.INSTANCE;
         } else {
-            Integer valueInt2 = this.holder.temperature;
+            Integer valueInt2 = this.holder.id;
             this.onValue.invoke(valueInt2);
             return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class ItemListBuilder implements E2.c_2 {
         // follow these two entries.
         x.g_2
                 .p(lazyScope, new f0.e_2(
-                    new app.recipe.ui.NutritionRow(itemWidth, itemHeight, columns, 1),
+                    new app.recipe.ui.NutritionCardContent(itemWidth, itemHeight, columns, 1),
                     true, 1082416966));
         x.g_2
                 .p(lazyScope, new f0.e_2(

@@ -13,47 +13,47 @@ import java.util.Locale
  * Always emits three items in a fixed order; a fourth is added only when a cost result exists.
  */
 class LazyColumnContent(
-    private val `$isEmbedded`: () -> Unit,
+    private val `$isEmbedded`: () -> Any?,
     private val `$headerState$delegate`: MutableState<Any>,
     private val `$currentLocale`: Locale,
     private val `$tabState$delegate`: MutableState<Any>,
-    private val `$order`: MutableState<Any>,
+    private val `$order`: V.Z_2<Any>,
     private val `$elaborationCostGrams`: MutableState<SolidsMoistureResult?>
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
-        scope.item {
+        scope.item(
             SummaryCardContent(
                 `$isEmbedded`,
                 `$headerState$delegate`,
                 `$currentLocale`,
                 `$tabState$delegate`,
                 0
-            ).invoke()
-        }
-        scope.item {
+            )
+        )
+        scope.item(
             NutritionContentLambda(
                 `$order`,
                 `$currentLocale`,
                 2
-            ).invoke()
-        }
-        scope.item {
+            )
+        )
+        scope.item(
             DetailContent(
                 `$order`,
                 14
-            ).invoke()
-        }
+            )
+        )
         // Read once per list build, so the list has either three or four items, depending on
         // whether this value is null.
         val costResult = `$elaborationCostGrams`.value
         if (costResult != null) {
-            scope.item {
+            scope.item(
                 NutritionContent(
                     `$currentLocale`,
                     costResult,
                     0
-                ).invoke()
-            }
+                )
+            )
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ListItemContent implements E2.g_2 {
                     // Resums the whole list for every row, so n rows cost n² additions. For
                     // entries 100, 200 and 50, every row receives 350.0. An empty list gives 0.0.
                     for (CalorieBreakdown entry : (Iterable<CalorieBreakdown>) iterable) {
-                        subtotalCalories += entry.calories;
+                        subtotalCalories += entry.amount * entry.caloriesPer100g / 100;
                     }
                     // Only the index bits (& 112) are passed on.
                     CatalogScreensKt.ShowItemRow(calorieBreakdown, index, subtotalCalories, composer, changed4 & 112);
@@ -109,7 +109,7 @@ public final class ListItemContent implements E2.g_2 {
                         remembered = new StateDispatcher(onSelect, 1, material);
                         composer.h0(remembered);
                     }
-                    RawMaterialRowKt.RawMaterialRow(material, (E2.a_2) remembered, composer, 0);
+                    PastryScreensKt.materiaPrimaItem(material, (E2.a_2) remembered, composer, 0);
                     composer.q(false);
                 } else {
                     composer.S();

@@ -18,8 +18,8 @@ class ListsLoader(
      * Loads one after another. If a call throws, the targets after it keep their previous lists.
      */
     suspend fun load() {
-        firstTarget.value = firstSource.runInTransaction()
-        secondTarget.value = secondSource.observeAll()
-        thirdTarget.value = thirdSource.runInTransaction()
+        firstTarget.value = firstSource.runInTransaction() as List<Familia>
+        secondTarget.value = secondSource.observeAll() as List<Familia>
+        thirdTarget.value = thirdSource.runInTransaction() as List<Familia>
     }
 }

@@ -5,14 +5,14 @@ import S.m2_2;
 import S.n2_2;
 
 import formula.Ingredient;
-import material.TechnicalSheet;
+import app.data.schema.RawMaterial;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
 /**
- * Renders one of four bodies chosen by kind. The shared state holds a TechnicalSheet for kinds 0
+ * Renders one of four bodies chosen by kind. The shared state holds a RawMaterial for kinds 0
  * and 1 and a List of Ingredient for kinds 2 and 3, so each lambda must be built with the state
  * that matches its kind.
  */
@@ -59,7 +59,7 @@ public final class NutritionContentLambda implements E2.f_2 {
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                     V.Z_2 state = this.state;
                     // A null value shows only the not-found text. Everything in the other branch
-                    // casts the value to TechnicalSheet, so this check must stay first.
+                    // casts the value to RawMaterial, so this check must stay first.
                     if (state.getValue() == null) {
                         // The two branches pass different constants to X, and each ends with
                         // q(true) then q(false).
@@ -110,12 +110,12 @@ public final class NutritionContentLambda implements E2.f_2 {
                         V.p_2.x(composer, L0.e_2.g);
                         V.p_2.B(L0.e_2.c, composer, materialized);
                         // Not null here, because of the check above.
-                        TechnicalSheet sheet = (TechnicalSheet) state.getValue();
+                        RawMaterial sheet = (RawMaterial) state.getValue();
                         String name = sheet.name;
                         W0.N_2 headlineStyle = ((m2_2) composer.k(n2_2.a)).e;
                         h2_2.b(name, null, 0L, 0L, a1.k_2.i, 0L, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0,
                                 131006);
-                        String category = ((TechnicalSheet) state.getValue()).category;
+                        String category = ((RawMaterial) state.getValue()).category;
                         // With no category the card is skipped. Both paths call X with
                         // neighbouring constants and share the single q(false) after the if.
                         if (category == null) {
@@ -142,7 +142,7 @@ public final class NutritionContentLambda implements E2.f_2 {
                 }
                 return q2.A_2.a;
             }
-            // Requires the state to hold a non-null TechnicalSheet. The value is re-read and cast
+            // Requires the state to hold a non-null RawMaterial. The value is re-read and cast
             // for every line, so a null would throw on the first field access.
             case 1: {
                 V.F_2 composer = (V.F_2) composerObject;
@@ -177,22 +177,22 @@ public final class NutritionContentLambda implements E2.f_2 {
                     // The locale sets the decimal separator: 12.5 prints as "12.50%" with an
                     // English locale and as "12,50%" with a Spanish one. Arrays.copyOf with length
                     // 1 just yields the same single argument.
-                    h2_2.b("Sólidos totales: " + String.format(this.locale, "%.2f%%", Arrays.copyOf(new Object[]{((TechnicalSheet) this.state.getValue()).totalSolids}, 1)),
+                    h2_2.b("Sólidos totales: " + String.format(this.locale, "%.2f%%", Arrays.copyOf(new Object[]{((RawMaterial) this.state.getValue()).totalSolids}, 1)),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer.k(typography)).k, composer, 0, 0,
                             131070);
-                    h2_2.b("Sólidos no grasos: " + String.format(this.locale, "%.2f%%", Arrays.copyOf(new Object[]{((TechnicalSheet) this.state.getValue()).nonFatSolids}, 1)),
+                    h2_2.b("Sólidos no grasos: " + String.format(this.locale, "%.2f%%", Arrays.copyOf(new Object[]{((RawMaterial) this.state.getValue()).nonFatSolids}, 1)),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer.k(typography)).k, composer, 0, 0,
                             131070);
-                    h2_2.b("Grasa: " + String.format(this.locale, "%.2f%%", Arrays.copyOf(new Object[]{((TechnicalSheet) this.state.getValue()).fat}, 1)),
+                    h2_2.b("Grasa: " + String.format(this.locale, "%.2f%%", Arrays.copyOf(new Object[]{((RawMaterial) this.state.getValue()).fat}, 1)),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer.k(typography)).k, composer, 0, 0,
                             131070);
-                    h2_2.b("Humedad: " + String.format(this.locale, "%.2f%%", Arrays.copyOf(new Object[]{((TechnicalSheet) this.state.getValue()).moisture}, 1)),
+                    h2_2.b("Humedad: " + String.format(this.locale, "%.2f%%", Arrays.copyOf(new Object[]{((RawMaterial) this.state.getValue()).moisture}, 1)),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer.k(typography)).k, composer, 0, 0,
                             131070);
-                    h2_2.b("Proteína: " + String.format(this.locale, "%.2f%%", Arrays.copyOf(new Object[]{((TechnicalSheet) this.state.getValue()).protein}, 1)),
+                    h2_2.b("Proteína: " + String.format(this.locale, "%.2f%%", Arrays.copyOf(new Object[]{((RawMaterial) this.state.getValue()).protein}, 1)),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer.k(typography)).k, composer, 0, 0,
                             131070);
-                    h2_2.b("Carbohidratos: " + String.format(this.locale, "%.2f%%", Arrays.copyOf(new Object[]{((TechnicalSheet) this.state.getValue()).carbohydrates}, 1)),
+                    h2_2.b("Carbohidratos: " + String.format(this.locale, "%.2f%%", Arrays.copyOf(new Object[]{((RawMaterial) this.state.getValue()).carbohydrates}, 1)),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer.k(typography)).k, composer, 0, 0,
                             131070);
                     composer.q(true);

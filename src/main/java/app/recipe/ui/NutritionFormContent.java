@@ -166,7 +166,7 @@ public final class NutritionFormContent implements E2.f_2 {
             // This selector and the one under the unit header are both built on the same unitName
             // state, with different setter tags. A value chosen in either is what both read on the
             // next pass.
-            CommonFormKt.UnitSelector(unitValue, (E2.c_2) onUnitName, v.c0_2.k(baseModifier, 120), $composer, 432);
+            PastryScreensKt.unitDropdown(unitValue, (E2.c_2) onUnitName, v.c0_2.k(baseModifier, 120), $composer, 432);
             // Each q(true) closes the node opened by the most recent a0(). There are five a0()
             // calls and five q(true) calls, so adding or dropping one shifts every later field
             // into the wrong row or column.
@@ -306,7 +306,7 @@ public final class NutritionFormContent implements E2.f_2 {
             }
             // This is the second selector for unitName, full width here against the fixed 120 of
             // the one in the protein row.
-            CommonFormKt.UnitSelector(unitValue2, (E2.c_2) onUnitName2, fillWidth, $composer, 432);
+            PastryScreensKt.unitDropdown(unitValue2, (E2.c_2) onUnitName2, fillWidth, $composer, 432);
             boolean valid = this.valid;
             if (!valid) {
                 // The two branches use different keys, and both are closed by the q(false) that

@@ -2,7 +2,6 @@ package app.recipe.ui;
 
 import app.data.schema.Familia;
 import app.data.schema.Recipe;
-import app.ui.IntStateSetter;
 import com.pastissier.app.ui.PastissierApp;
 
 import java.util.ArrayList;
@@ -196,7 +195,7 @@ public final class OrderScreen implements E2.f_2 {
                     discountCallback = new TextChangeHandler(discountState, quantityState, 3);
                     composer.h0(discountCallback);
                 }
-                FormStrings.familyDropdown(namedIds, discountText, (E2.e_2) discountCallback, composer, 384);
+                CatalogScreensKt.ShowSelectableList(namedIds, discountText, (E2.e_2) discountCallback, composer, 384);
                 v.x_2 baseModifier = v.c0_2.a;
                 // The first two rows use a spacing of 8. The third row uses 16, which comes from
                 // the same variable as the outer padding.
@@ -237,7 +236,7 @@ public final class OrderScreen implements E2.f_2 {
                 D.h0_2 keyboardOptions = new D.h0_2(3, 123);
                 Object tomatoCallback = composer.M();
                 if (tomatoCallback == emptyMarker) {
-                    tomatoCallback = new IntStateSetter(tomatoState, 5);
+                    tomatoCallback = new S.k1_2(tomatoState, 5);
                     composer.h0(tomatoCallback);
                 }
                 S.D1_2.a(priceLabel, (E2.c_2) tomatoCallback, weightModifier, false, false, null,
@@ -249,7 +248,7 @@ public final class OrderScreen implements E2.f_2 {
                 D.h0_2 keyboardOptions2 = new D.h0_2(3, 123);
                 Object onionCallback = composer.M();
                 if (onionCallback == emptyMarker) {
-                    onionCallback = new IntStateSetter(onionState, 6);
+                    onionCallback = new S.k1_2(onionState, 6);
                     composer.h0(onionCallback);
                 }
                 S.D1_2.a(onionLabel, (E2.c_2) onionCallback, weightModifier2, false, false, null,
@@ -277,7 +276,7 @@ public final class OrderScreen implements E2.f_2 {
                 D.h0_2 keyboardOptions3 = new D.h0_2(3, 123);
                 Object hamCallback = composer.M();
                 if (hamCallback == emptyMarker) {
-                    hamCallback = new IntStateSetter(hamState, 7);
+                    hamCallback = new S.k1_2(hamState, 7);
                     composer.h0(hamCallback);
                 }
                 S.D1_2.a(hamLabel, (E2.c_2) hamCallback, weightModifier3, false, false, null,
@@ -436,7 +435,7 @@ public final class OrderScreen implements E2.f_2 {
                 // navigator and app are assigned here so that the change checks at 404 and the
                 // save action use these same values. cartState, maxItems, selectedState and
                 // moreState are read from the fields.
-                S.r_2.c(null, null, null, null, f0.j_2.d(-1465474019, new ScreenLabelLambda(cartState, navigator = this.navigator, app = this.app, maxItems, selectedState, moreState), composer),
+                S.r_2.c(null, null, null, null, f0.j_2.d(-1465474019, new IngredientsCardContent(cartState, navigator = this.navigator, app = this.app, maxItems, selectedState, moreState), composer),
                         composer, 196608, 31);
                 // Saving needs a non-blank title and a non-negative price.
                 Number number;

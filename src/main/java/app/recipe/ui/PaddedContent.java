@@ -83,7 +83,7 @@ public final class PaddedContent implements E2.f_2 {
                     composer.h0(lazyColumnContent);
                     remembered = lazyColumnContent;
                 }
-                r2.A_2.a(24576, 494, (E2.c_2) remembered, composer, null, contentModifier, null, null, arrangement, null, null, false);
+                r2.A_2.a(24576, 494, (kotlin.jvm.functions.Function1) remembered, composer, null, contentModifier, null, null, arrangement, null, null, false);
                 composer.q(false);
             }
         } else {

@@ -31,14 +31,14 @@ suspend fun PageLoadRunner(
             val query = source as IngredientQuery
             target.value = V1.a_2.K(
                 RecipeQuery(pageNumber, 3),
-                query.connection,
+                query.database,
                 true,
                 false,
             )
             val totals = owner as MutableState<Any?>
             totals.value = V1.a_2.K(
                 RecipeQuery(pageNumber, 4),
-                query.connection,
+                query.database,
                 true,
                 false,
             )
@@ -84,14 +84,13 @@ suspend fun PageLoadRunner(
             val id = (source as RecipeIngredientDetail).id
             V1.a_2.K(
                 RecipeQuery(id, 5),
-                ingredientQuery.connection,
+                ingredientQuery.database,
                 false,
                 true,
             )
             val ingredientQuery2 = app.database().ingredientQuery()
-            // Unlike the other cases, this reload goes through queryIngredients instead of a
-            // RecipeQuery.
-            target.value = ingredientQuery2.queryIngredients(pageNumber)
+            // Unlike the other cases, this reload goes through queryById instead of a RecipeQuery.
+            target.value = ingredientQuery2.queryById(pageNumber)
         }
         else -> {
             // This branch never touches app, so a null app is accepted here.

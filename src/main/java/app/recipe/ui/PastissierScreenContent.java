@@ -171,7 +171,7 @@ public final class PastissierScreenContent implements E2.f_2 {
                     selectionChange = new TextChangeHandler(mutableState3, intState3, 2);
                     composer.h0(selectionChange);
                 }
-                CatalogScreensKt.FamiliaDropdown(arrayList, value3, (E2.e_2) selectionChange, composer, 384);
+                CatalogScreensKt.ShowSelectableList(arrayList, value3, (E2.e_2) selectionChange, composer, 384);
             } else {
                 composer.X(246055165);
             }

@@ -1,3 +1,5 @@
+@file:JvmName("PastryScreensKt")
+
 package app.recipe.ui
 
 import S.T1
@@ -12,6 +14,7 @@ import app.data.schema.Elaborated
 import app.data.schema.ElaboradoDao
 import app.data.schema.ElaboratedDaoHolder
 import app.data.schema.OvenTemperature
+import app.data.schema.PhotoStore
 import app.data.schema.ProfileSource
 import app.data.schema.QueryHolder
 import app.data.schema.RawMaterial
@@ -19,8 +22,8 @@ import app.data.schema.Recipe
 import app.data.schema.RecipeDaoHolder
 import database.RecipeStorage
 import app.data.schema.SemiFinished
-import logic.BusinessLogic
-import model.CatalogViewModel
+import app.recipe.storage.DirectoryProvider
+import app.recipe.BusinessLogic
 import model.NumberParser
 
 fun titledCard(
@@ -47,12 +50,12 @@ fun titledCard(
         val onClickChanged = (dirty and 0xe000) == 16384
         var slot = composer.M()
         if (onClickChanged || slot === V.j_2.a) {
-            slot = IndexedAction(4, onClick)
+            slot = DelegatingAction(4, onClick)
             composer.h0(slot)
         }
         S.r_2.c(
             p.n_2.i(fillWidth, false, null, slot as E2.a_2, 15), null, S.r_2.l(s0.t_2.b(0.1f, color), composer), null,
-            f0.j_2.d(1941082722, TitledCardContent(icon, titulo, color, subtitle), composer), composer, 196608, 26
+            f0.j_2.d(1941082722, IngredientRowContent(icon, titulo, color, subtitle), composer), composer, 196608, 26
         )
     } else {
         composer.S()
@@ -61,7 +64,7 @@ fun titledCard(
     if (scope != null) {
         // Stores the original arguments together with the caller's changed, not dirty, for a later
         // re-run.
-        scope.d = TitledCardRestart(titulo, subtitle, icon, color, onClick, changed)
+        scope.d = FoodSectionContent(titulo, subtitle, icon, color, onClick, changed)
     }
 }
 
@@ -135,13 +138,13 @@ fun materiaPrimaListScreen(
             slot = V.p_2.u(r2.t_2.d)
             composer.h0(slot)
         }
-        val materiasPrimasState = slot as V.Z_2
+        val materiasPrimasState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val queryState = slot as V.Z_2
+        val queryState = slot as V.Z_2<Any?>
         val appChanged = composer.i(app)
         slot = composer.M()
         // The loader captures app, so it is rebuilt when app compares as changed; otherwise the
@@ -152,9 +155,9 @@ fun materiaPrimaListScreen(
         }
         V.p_2.e(slot as E2.e_2, composer, q2.A_2.a)
         T1.a(
-            null, f0.j_2.d(1295341455, DualActionLambda(onNavigateBack, onAddMateriaPrima, 2), composer), null, null,
-            f0.j_2.d(1016664428, SingleActionLambda(onAddMateriaPrima, 2, 0.toByte()), composer), 0, 0L, 0L, null,
-            f0.j_2.d(1382140324, ListContentLambda(onMateriaPrimaClick, queryState, materiasPrimasState, 1), composer),
+            null, f0.j_2.d(1295341455, ActionBarContent(onNavigateBack, onAddMateriaPrima, 2), composer), null, null,
+            f0.j_2.d(1016664428, ReportScreenLambda(onAddMateriaPrima, 2, 0.toByte()), composer), 0, 0L, 0L, null,
+            f0.j_2.d(1382140324, RecipeDetailContent(onMateriaPrimaClick, queryState, materiasPrimasState, 1), composer),
             composer, 805330992, 493
         )
     } else {
@@ -189,38 +192,38 @@ fun recipeFormScreen(
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val nombreState = slot as V.Z_2
+        val nombreState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val descripcionState = slot as V.Z_2
+        val descripcionState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val cantidadState = slot as V.Z_2
+        val cantidadState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             // The unit starts as "g", one of the fixed choices offered by unitDropdown.
             slot = V.p_2.u("g")
             composer.h0(slot)
         }
-        val unidadState = slot as V.Z_2
+        val unidadState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val notasState = slot as V.Z_2
+        val notasState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val precioState = slot as V.Z_2
+        val precioState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             // Only the first percentage starts filled in, as "100", which sits on the inclusive
@@ -228,40 +231,40 @@ fun recipeFormScreen(
             slot = V.p_2.u("100")
             composer.h0(slot)
         }
-        val porcentaje1State = slot as V.Z_2
+        val porcentaje1State = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val porcentaje2State = slot as V.Z_2
+        val porcentaje2State = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val porcentaje3State = slot as V.Z_2
+        val porcentaje3State = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val porcentaje4State = slot as V.Z_2
+        val porcentaje4State = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val porcentaje5State = slot as V.Z_2
+        val porcentaje5State = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val porcentaje6State = slot as V.Z_2
+        val porcentaje6State = slot as V.Z_2<Any?>
         // Filled-in amounts must parse as non-negative numbers
         val amountFields = r2.k_2.Y(
-            *arrayOf(cantidadState.getValue() as String, precioState.getValue() as String)
+            *arrayOf(cantidadState.value as String, precioState.value as String)
         ) as List<String>
         // Checking stops at the first bad entry. Example: "250" passes, while "-5" parses but is
         // below zero and fails. Text NumberParser cannot read gives null and fails as well.
@@ -279,9 +282,9 @@ fun recipeFormScreen(
         // Filled-in percentages must parse as numbers between 0 and 100
         val percentFields = r2.k_2.Y(
             *arrayOf(
-                porcentaje1State.getValue() as String, porcentaje2State.getValue() as String,
-                porcentaje3State.getValue() as String, porcentaje4State.getValue() as String,
-                porcentaje5State.getValue() as String, porcentaje6State.getValue() as String
+                porcentaje1State.value as String, porcentaje2State.value as String,
+                porcentaje3State.value as String, porcentaje4State.value as String,
+                porcentaje5State.value as String, porcentaje6State.value as String
             )
         ) as List<String>
         // Both bounds are inclusive, so "0" and "100" pass while "100.5" and "-1" fail. An entry
@@ -304,11 +307,11 @@ fun recipeFormScreen(
         // without state of its own.
         val isValid = amountsValid && percentsValid
         T1.a(
-            null, f0.j_2.d(1586818506, SingleActionLambda(onNavigateBack, 5, 0.toByte()), composer), null, null, null,
+            null, f0.j_2.d(1586818506, ReportScreenLambda(onNavigateBack, 5, 0.toByte()), composer), null, null, null,
             0, 0L, 0L, null,
             f0.j_2.d(
                 1673617375,
-                RecipeFormContent(
+                NutritionFormContent(
                     isValid, coroutineScope, app, onSave, nombreState, descripcionState, cantidadState, unidadState,
                     notasState, precioState, porcentaje1State, porcentaje2State, porcentaje3State, porcentaje4State,
                     porcentaje5State, porcentaje6State
@@ -320,7 +323,7 @@ fun recipeFormScreen(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = DualActionLambda(changed, 3, onNavigateBack, onSave)
+        scope.d = ActionBarContent(changed, 3, onNavigateBack, onSave)
     }
 }
 
@@ -345,7 +348,7 @@ fun familyFormScreen(
         val familyInitChanged = composer.i(app)
         slot = composer.M()
         if (familyInitChanged || slot === empty) {
-            slot = ViewModelInitializer(app, 3)
+            slot = ViewModelFactory(app, 3)
             composer.h0(slot)
         }
         val familyInitializer = slot as E2.c_2
@@ -369,31 +372,31 @@ fun familyFormScreen(
         val catalogInitChanged = composer.i(app)
         slot = composer.M()
         if (catalogInitChanged || slot === empty) {
-            slot = ViewModelInitializer(app, 4)
+            slot = ViewModelFactory(app, 4)
             composer.h0(slot)
         }
         val catalogInitializer = slot as E2.c_2
         val catalogOwner = H1.a_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val catalogClass = F2.D_2.a(CatalogViewModel::class.java)
+        val catalogClass = F2.D_2.a(DirectoryProvider::class.java)
         val catalogFactory = G1.e_2(0)
-        catalogFactory.a(F2.D_2.a(CatalogViewModel::class.java), catalogInitializer)
+        catalogFactory.a(F2.D_2.a(DirectoryProvider::class.java), catalogInitializer)
         val catalogViewModel = a.a_2.C(
             catalogClass, catalogOwner, catalogFactory.c(),
             if (catalogOwner is androidx.lifecycle.k_2) catalogOwner.e() else G1.a_2.b, composer
-        ) as CatalogViewModel
+        ) as DirectoryProvider
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val nombreState = slot as V.Z_2
+        val nombreState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val descripcionState = slot as V.Z_2
+        val descripcionState = slot as V.Z_2<Any?>
         slot = composer.M()
         val unidadesState = (if (slot === empty) C2.a_2.i(1, composer) else slot) as V.h0_2
         slot = composer.M()
@@ -401,19 +404,19 @@ fun familyFormScreen(
             slot = V.p_2.u("0")
             composer.h0(slot)
         }
-        val precioState = slot as V.Z_2
+        val precioState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val notasState = slot as V.Z_2
+        val notasState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val instruccionesState = slot as V.Z_2
+        val instruccionesState = slot as V.Z_2<Any?>
         slot = composer.M()
         val familiaIdState = (if (slot === empty) C2.a_2.i(0, composer) else slot) as V.h0_2
         slot = composer.M()
@@ -421,32 +424,32 @@ fun familyFormScreen(
             slot = V.p_2.u("Seleccionar familia")
             composer.h0(slot)
         }
-        val familiaNombreState = slot as V.Z_2
+        val familiaNombreState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(null)
             composer.h0(slot)
         }
-        val imagenUriState = slot as V.Z_2
+        val imagenUriState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(java.lang.Boolean.FALSE)
             composer.h0(slot)
         }
-        val familiaMenuExpandedState = slot as V.Z_2
+        val familiaMenuExpandedState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(java.lang.Boolean.FALSE)
             composer.h0(slot)
         }
-        val imagenMenuExpandedState = slot as V.Z_2
+        val imagenMenuExpandedState = slot as V.Z_2<Any?>
         val galleryContract = g.a_2(0)
         val galleryCallbackChanged = composer.i(app)
         slot = composer.M()
         if (galleryCallbackChanged || slot === empty) {
             // The callback writes into imagenUriState, which keeps its identity, so only a change
             // of app requires rebuilding it.
-            slot = GalleryResultCallback(app, imagenUriState, 1)
+            slot = ImagePickCallback(app, imagenUriState, 1)
             composer.h0(slot)
         }
         val galleryLauncher = R1.b_2.L(galleryContract, slot as E2.c_2, composer)
@@ -457,12 +460,12 @@ fun familyFormScreen(
         }
         // The same state object goes to the camera callback and to FamilyFormContent, so both see
         // one value.
-        val cameraUriState = slot as V.Z_2
+        val cameraUriState = slot as V.Z_2<Any?>
         val cameraContract = g.a_2(1)
         val cameraCallbackChanged = composer.i(app)
         slot = composer.M()
         if (cameraCallbackChanged || slot === empty) {
-            slot = CameraResultCallback(cameraUriState, app, imagenUriState, 1)
+            slot = BitmapLoadCallback(cameraUriState, app, imagenUriState, 1)
             composer.h0(slot)
         }
         val cameraLauncher = R1.b_2.L(cameraContract, slot as E2.c_2, composer)
@@ -471,19 +474,19 @@ fun familyFormScreen(
             slot = V.p_2.u(r2.t_2.d)
             composer.h0(slot)
         }
-        val componentesState = slot as V.Z_2
+        val componentesState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(java.lang.Boolean.FALSE)
             composer.h0(slot)
         }
-        val showDialogState = slot as V.Z_2
+        val showDialogState = slot as V.Z_2<Any?>
         T1.a(
             null, f0.j_2.d(368083314, TopBarLambda(onNavigateBack, showDialogState, 7), composer), null, null, null, 0,
             0L, 0L, null,
             f0.j_2.d(
                 1666165511,
-                FamilyFormContent(
+                FormContentLambda(
                     coroutineScope, app, onSave, imagenUriState, familiaMenuExpandedState, nombreState,
                     descripcionState, familiasState, familiaNombreState, familiaIdState, unidadesState, precioState,
                     notasState, instruccionesState, cameraLauncher, cameraUriState, galleryLauncher, componentesState,
@@ -494,20 +497,20 @@ fun familyFormScreen(
         // The dialog's states below are created inside this branch. They exist only while
         // showDialogState is true and start again from their initial values each time the dialog
         // opens.
-        if (showDialogState.getValue() as Boolean) {
+        if (showDialogState.value as Boolean) {
             composer.X(-1584960366)
             slot = composer.M()
             if (slot === empty) {
                 slot = V.p_2.u(java.lang.Boolean.FALSE)
                 composer.h0(slot)
             }
-            val dropdownExpandedState = slot as V.Z_2
+            val dropdownExpandedState = slot as V.Z_2<Any?>
             slot = composer.M()
             if (slot === empty) {
                 slot = V.p_2.u("Seleccionar")
                 composer.h0(slot)
             }
-            val seleccionNombreState = slot as V.Z_2
+            val seleccionNombreState = slot as V.Z_2<Any?>
             slot = composer.M()
             val seleccionIdState = (if (slot === empty) C2.a_2.i(0, composer) else slot) as V.h0_2
             slot = composer.M()
@@ -515,19 +518,19 @@ fun familyFormScreen(
                 slot = V.p_2.u("")
                 composer.h0(slot)
             }
-            val cantidadTextoState = slot as V.Z_2
+            val cantidadTextoState = slot as V.Z_2<Any?>
             slot = composer.M()
             // The dismiss lambda captures only showDialogState, whose identity never changes, so
             // it is built once.
             if (slot === empty) {
-                slot = DismissDialogLambda(showDialogState, 13)
+                slot = StateAction(showDialogState, 13)
                 composer.h0(slot)
             }
             S.r_2.a(
                 slot as E2.a_2,
                 f0.j_2.d(
                     -2072073085,
-                    AddComponentButton(seleccionIdState, cantidadTextoState, componentesState, showDialogState),
+                    IngredientFieldsLambda(seleccionIdState, cantidadTextoState, componentesState, showDialogState),
                     composer
                 ), null,
                 f0.j_2.d(-673119483, S.n0_2(showDialogState, 18), composer), null, ScreenSingletons.familyDialogTitle,
@@ -549,12 +552,12 @@ fun familyFormScreen(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = DualActionLambda(changed, 4, onNavigateBack, onSave)
+        scope.d = ActionBarContent(changed, 4, onNavigateBack, onSave)
     }
 }
 
-fun setBooleanState(state: V.Z_2, value: Boolean) {
-    state.setValue(value)
+fun setBooleanState(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
+    state.value = value
 }
 
 fun panelElementoScreen(
@@ -572,13 +575,13 @@ fun panelElementoScreen(
             slot = V.p_2.u(r2.t_2.d)
             composer.h0(slot)
         }
-        val elementosState = slot as V.Z_2
+        val elementosState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(java.lang.Boolean.FALSE)
             composer.h0(slot)
         }
-        val showDialogState = slot as V.Z_2
+        val showDialogState = slot as V.Z_2<Any?>
         // Bits 0x70 belong to panelElementoDao. 32 means it changed, which rebuilds the loader
         // that fills elementosState.
         val daoChanged = (dirty and 0x70) == 32
@@ -590,14 +593,14 @@ fun panelElementoScreen(
         V.p_2.e(slot as E2.e_2, composer, q2.A_2.a)
         T1.a(
             null, f0.j_2.d(1821747360, S.n0_2(showDialogState, 21), composer), null, null, null, 0, 0L, 0L, null,
-            f0.j_2.d(217545003, D.B0_2(navigate, 8, elementosState), composer), composer, 805306416, 509
+            f0.j_2.d(217545003, app.lambdas.RecipeScreenLambda(navigate, 8, elementosState), composer), composer, 805306416, 509
         )
-        if (showDialogState.getValue() as Boolean) {
+        if (showDialogState.value as Boolean) {
             composer.X(-898781788)
             slot = composer.M()
             // Captures only showDialogState, so it is built once.
             if (slot === empty) {
-                slot = DismissDialogLambda(showDialogState, 19)
+                slot = StateAction(showDialogState, 19)
                 composer.h0(slot)
             }
             S.r_2.a(
@@ -632,7 +635,7 @@ fun recetaItem(
     if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
         S.r_2.c(
             p.n_2.i(v.c0_2.a, false, null, onClick, 15), null, null, null,
-            f0.j_2.d(-1614374847, D.B0_2(receta, 9, onEdit), composer), composer, 196608, 30
+            f0.j_2.d(-1614374847, app.lambdas.RecipeScreenLambda(receta, 9, onEdit), composer), composer, 196608, 30
         )
     } else {
         composer.S()
@@ -679,20 +682,20 @@ fun recetaDetailScreen(
             slot = V.p_2.u(null)
             composer.h0(slot)
         }
-        val recetaState = slot as V.Z_2
+        val recetaState = slot as V.Z_2<Any?>
         slot = composer.M()
         val emptyList = r2.t_2.d
         if (slot === empty) {
             slot = V.p_2.u(emptyList)
             composer.h0(slot)
         }
-        val piezasState = slot as V.Z_2
+        val piezasState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(null)
             composer.h0(slot)
         }
-        val coccionState = slot as V.Z_2
+        val coccionState = slot as V.Z_2<Any?>
         // Bits 0xe hold recetaId's flags, and 4 means the id changed. All three loaders capture
         // recetaId, so each is rebuilt on that flag.
         val idChanged = (dirty and 0xe) == 4
@@ -725,94 +728,94 @@ fun recetaDetailScreen(
             slot = V.p_2.u(java.lang.Boolean.FALSE)
             composer.h0(slot)
         }
-        val showPiezaDialogState = slot as V.Z_2
+        val showPiezaDialogState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(java.lang.Boolean.FALSE)
             composer.h0(slot)
         }
-        val showCoccionDialogState = slot as V.Z_2
+        val showCoccionDialogState = slot as V.Z_2<Any?>
         // Baking fields start from the stored values, if any
         slot = composer.M()
         // Read only while the slot is empty, on the first pass. Later changes to coccionState do
         // not rewrite these five fields.
         if (slot === empty) {
-            val baking = coccionState.getValue() as Baking?
+            val baking = coccionState.value as Baking?
             val amountText = baking?.amount?.toString() ?: ""
             slot = V.p_2.u(amountText)
             composer.h0(slot)
         }
-        val cantidadTextState = slot as V.Z_2
+        val cantidadTextState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
-            val baking = coccionState.getValue() as Baking?
+            val baking = coccionState.value as Baking?
             val minutesText = baking?.minutes?.toString() ?: ""
             slot = V.p_2.u(minutesText)
             composer.h0(slot)
         }
-        val minutosTextState = slot as V.Z_2
+        val minutosTextState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
-            val baking = coccionState.getValue() as Baking?
+            val baking = coccionState.value as Baking?
             val mode = baking?.mode ?: "convencional"
             slot = V.p_2.u(mode)
             composer.h0(slot)
         }
-        val modoState = slot as V.Z_2
+        val modoState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
-            val baking = coccionState.getValue() as Baking?
+            val baking = coccionState.value as Baking?
             val notes = baking?.notes ?: ""
             slot = V.p_2.u(notes)
             composer.h0(slot)
         }
-        val notasState = slot as V.Z_2
+        val notasState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
-            val baking = coccionState.getValue() as Baking?
+            val baking = coccionState.value as Baking?
             val temperatureId = baking?.ovenTemperatureId ?: 0
             slot = C2.a_2.i(temperatureId, composer)
         }
         val temperaturaIdState = slot as V.h0_2
         // Like the family dialog, these pieza fields live only in this branch. A reopened dialog
         // starts with quantity "1" and the other fields at their initial text.
-        if (showPiezaDialogState.getValue() as Boolean) {
+        if (showPiezaDialogState.value as Boolean) {
             composer.X(-809688294)
             slot = composer.M()
             if (slot === empty) {
                 slot = V.p_2.u("")
                 composer.h0(slot)
             }
-            val piezaNombreState = slot as V.Z_2
+            val piezaNombreState = slot as V.Z_2<Any?>
             slot = composer.M()
             if (slot === empty) {
                 slot = V.p_2.u("1")
                 composer.h0(slot)
             }
-            val piezaCantidadState = slot as V.Z_2
+            val piezaCantidadState = slot as V.Z_2<Any?>
             slot = composer.M()
             if (slot === empty) {
                 slot = V.p_2.u("")
                 composer.h0(slot)
             }
-            val piezaPesoState = slot as V.Z_2
+            val piezaPesoState = slot as V.Z_2<Any?>
             slot = composer.M()
             if (slot === empty) {
                 slot = V.p_2.u("")
                 composer.h0(slot)
             }
-            val piezaNotasState = slot as V.Z_2
+            val piezaNotasState = slot as V.Z_2<Any?>
             slot = composer.M()
             if (slot === empty) {
                 // Captures only showPiezaDialogState, so it is built once.
-                slot = DismissDialogLambda(showPiezaDialogState, 28)
+                slot = StateAction(showPiezaDialogState, 28)
                 composer.h0(slot)
             }
             S.r_2.a(
                 slot as E2.a_2,
                 f0.j_2.d(
                     -1478905972,
-                    RecipeDetailLambda(
+                    ValidatedFormContent(
                         recetaId, coroutineScope, piezaNombreState, piezaCantidadState, piezaPesoState, piezasState,
                         piezaNotasState, showPiezaDialogState, piezasDao
                     ), composer
@@ -829,20 +832,20 @@ fun recetaDetailScreen(
             composer.X(-812681623)
         }
         composer.q(false)
-        if (showCoccionDialogState.getValue() as Boolean) {
+        if (showCoccionDialogState.value as Boolean) {
             composer.X(-806335334)
             slot = composer.M()
             if (slot === empty) {
                 slot = V.p_2.u(emptyList)
                 composer.h0(slot)
             }
-            val temperaturasState = slot as V.Z_2
+            val temperaturasState = slot as V.Z_2<Any?>
             slot = composer.M()
             if (slot === empty) {
                 slot = V.p_2.u(java.lang.Boolean.FALSE)
                 composer.h0(slot)
             }
-            val temperaturaMenuState = slot as V.Z_2
+            val temperaturaMenuState = slot as V.Z_2<Any?>
             slot = composer.M()
             // Computed only once, while the slot is empty. Example: with temperaturaIdState at 3
             // and an entry whose id is 3 and degrees 180, the label is "180". With no entry for
@@ -850,7 +853,7 @@ fun recetaDetailScreen(
             if (slot === empty) {
                 // Label of the oven temperature whose id is currently selected
                 var match: Any? = null
-                val iterator = (temperaturasState.getValue() as List<*>).iterator()
+                val iterator = (temperaturasState.value as List<*>).iterator()
                 while (iterator.hasNext()) {
                     val candidate = iterator.next()
                     if ((candidate as OvenTemperature).id == temperaturaIdState.g()) {
@@ -859,11 +862,11 @@ fun recetaDetailScreen(
                     }
                 }
                 val selected = match as OvenTemperature?
-                val label = if (selected == null) "Seleccionar" else selected.degrees.toString()
+                val label = if (selected == null) "Seleccionar" else selected.temperature.toString()
                 slot = V.p_2.u(label)
                 composer.h0(slot)
             }
-            val temperaturaLabelState = slot as V.Z_2
+            val temperaturaLabelState = slot as V.Z_2<Any?>
             // 0x1c00000 holds temperaturaHornoDao's flags. 8388608 means it changed, which
             // rebuilds the loader filling temperaturasState.
             val temperaturaDaoChanged = (dirty and 0x1c00000) == 8388608
@@ -876,13 +879,13 @@ fun recetaDetailScreen(
             slot = composer.M()
             if (slot === empty) {
                 // Captures only showCoccionDialogState, so it never needs rebuilding.
-                slot = DismissDialogLambda(showCoccionDialogState, 22)
+                slot = StateAction(showCoccionDialogState, 22)
                 composer.h0(slot)
             }
             val onDismiss = slot as E2.a_2
             val confirmButton = f0.j_2.d(
                 -51580861,
-                BakingConfirmButton(
+                RecipeFallbackContent(
                     coroutineScope, coccionDao, recetaId, temperaturaIdState, cantidadTextState, minutosTextState,
                     modoState, notasState, coccionState, showCoccionDialogState
                 ), composer
@@ -905,11 +908,11 @@ fun recetaDetailScreen(
         }
         composer.q(false)
         T1.a(
-            null, f0.j_2.d(-415200259, SingleActionLambda(onNavigateBack, 7, 0.toByte()), composer), null, null, null,
+            null, f0.j_2.d(-415200259, ReportScreenLambda(onNavigateBack, 7, 0.toByte()), composer), null, null, null,
             0, 0L, 0L, null,
             f0.j_2.d(
                 65688456,
-                RecipeDetailContent(
+                RecipeDetailContent3(
                     recetaState, onNavigateToEdit, onNavigateToFormulas, showPiezaDialogState, piezasState,
                     coroutineScope, piezasDao, recetaId, showCoccionDialogState, coccionState
                 ), composer
@@ -921,8 +924,8 @@ fun recetaDetailScreen(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = RecipeDetailLambda(
-            recetaId, onNavigateBack, onNavigateToFormulas, onNavigateToEdit, recetaDao, piezasDao,
+        scope.d = ValidatedFormContent(
+            recetaId, onNavigateBack, onNavigateToFormulas, onNavigateToEdit, recetaDao as PhotoStore, piezasDao,
             coccionDao, temperaturaHornoDao, businessLogic, changed
         )
     }
@@ -952,7 +955,7 @@ fun recetasListScreen(
             slot = V.p_2.u(r2.t_2.d)
             composer.h0(slot)
         }
-        val recetasState = slot as V.Z_2
+        val recetasState = slot as V.Z_2<Any?>
         // recetaDao's group starts at 0x10000 because the 0xe000 group belongs to
         // onNavigateToFormulas. 131072 is recetaDao's changed flag.
         val daoChanged = (dirty and 0x70000) == 131072
@@ -963,9 +966,9 @@ fun recetasListScreen(
         }
         V.p_2.e(slot as E2.e_2, composer, q2.A_2.a)
         T1.a(
-            null, f0.j_2.d(1087018235, DualActionLambda(onNavigateBack, onAddReceta, 5), composer), null, null,
-            f0.j_2.d(170114648, SingleActionLambda(onAddReceta, 9, 0.toByte()), composer), 0, 0L, 0L, null,
-            f0.j_2.d(500574864, ListContentLambda(onRecetaClick, onEditReceta, recetasState, 2), composer), composer,
+            null, f0.j_2.d(1087018235, ActionBarContent(onNavigateBack, onAddReceta, 5), composer), null, null,
+            f0.j_2.d(170114648, ReportScreenLambda(onAddReceta, 9, 0.toByte()), composer), 0, 0L, 0L, null,
+            f0.j_2.d(500574864, RecipeDetailContent(onRecetaClick, onEditReceta, recetasState, 2), composer), composer,
             805330992, 493
         )
     } else {
@@ -973,7 +976,7 @@ fun recetasListScreen(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = ListScreenRestart(
+        scope.d = SemiElaboradosContent(
             onNavigateBack, onRecetaClick, onEditReceta, onAddReceta, onNavigateToFormulas, recetaDao,
             changed, 3
         )
@@ -991,7 +994,7 @@ fun semielaboradoItem(
     if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
         S.r_2.c(
             p.n_2.i(v.c0_2.a, false, null, onClick, 15), null, null, null,
-            f0.j_2.d(-1837137298, ItemContent(semi, 1), composer), composer, 196608, 30
+            f0.j_2.d(-1837137298, ReportCardContent(semi, 1), composer), composer, 196608, 30
         )
     } else {
         composer.S()
@@ -1030,49 +1033,49 @@ fun semielaboradosListScreen(
             slot = V.p_2.u(emptyList)
             composer.h0(slot)
         }
-        val semielaboradosState = slot as V.Z_2
+        val semielaboradosState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(emptyList)
             composer.h0(slot)
         }
-        val elaboradosState = slot as V.Z_2
+        val elaboradosState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val semiQueryState = slot as V.Z_2
+        val semiQueryState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u("")
             composer.h0(slot)
         }
-        val elabQueryState = slot as V.Z_2
+        val elabQueryState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(java.lang.Boolean.FALSE)
             composer.h0(slot)
         }
-        val semiSearchActiveState = slot as V.Z_2
+        val semiSearchActiveState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(java.lang.Boolean.FALSE)
             composer.h0(slot)
         }
-        val elabSearchActiveState = slot as V.Z_2
+        val elabSearchActiveState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(null)
             composer.h0(slot)
         }
-        val semiSelectionState = slot as V.Z_2
+        val semiSelectionState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(null)
             composer.h0(slot)
         }
-        val elabSelectionState = slot as V.Z_2
+        val elabSelectionState = slot as V.Z_2<Any?>
         // One loader fills both lists, so it is rebuilt when either semiDao (0x70000 == 131072) or
         // elabDao (0x380000 == 1048576) changed.
         val daosChanged = (0x70000 and dirty) == 131072 || (dirty and 0x380000) == 1048576
@@ -1083,53 +1086,53 @@ fun semielaboradosListScreen(
         }
         V.p_2.e(slot as E2.e_2, composer, q2.A_2.a)
         // Filtered lists are recreated whenever the source list or its query changes
-        val semis = semielaboradosState.getValue() as List<*>
-        val semiQuery = semiQueryState.getValue() as String
+        val semis = semielaboradosState.value as List<*>
+        val semiQuery = semiQueryState.value as String
         val semisChanged = composer.g(semis) or composer.g(semiQuery)
         slot = composer.M()
         if (semisChanged || slot === empty) {
             // Each change of the list or its query replaces this state with one seeded from the
             // full list, before FilterEffect below is given it.
-            slot = V.p_2.u(semielaboradosState.getValue() as List<*>)
+            slot = V.p_2.u(semielaboradosState.value as List<*>)
             composer.h0(slot)
         }
-        val filteredSemisState = slot as V.Z_2
-        val elabs = elaboradosState.getValue() as List<*>
-        val elabQuery = elabQueryState.getValue() as String
+        val filteredSemisState = slot as V.Z_2<Any?>
+        val elabs = elaboradosState.value as List<*>
+        val elabQuery = elabQueryState.value as String
         val elabsChanged = composer.g(elabs) or composer.g(elabQuery)
         slot = composer.M()
         if (elabsChanged || slot === empty) {
-            slot = V.p_2.u(elaboradosState.getValue() as List<*>)
+            slot = V.p_2.u(elaboradosState.value as List<*>)
             composer.h0(slot)
         }
-        val filteredElabsState = slot as V.Z_2
-        val semiQueryKey = semiQueryState.getValue() as String
+        val filteredElabsState = slot as V.Z_2<Any?>
+        val semiQueryKey = semiQueryState.value as String
         // FilterEffect captures filteredSemisState, so it must be rebuilt whenever that state
         // object is replaced above. Otherwise it would keep writing into a state no longer passed
         // to the content.
         val filteredSemisChanged = composer.g(filteredSemisState)
         slot = composer.M()
         if (filteredSemisChanged || slot === empty) {
-            slot = FilterEffect(semiQueryState, semielaboradosState, filteredSemisState, null, 1)
+            slot = FilterSuggestionsSuspend(semiQueryState, semielaboradosState, filteredSemisState, null, 1)
             composer.h0(slot)
         }
         V.p_2.e(slot as E2.e_2, composer, semiQueryKey)
-        val elabQueryKey = elabQueryState.getValue() as String
+        val elabQueryKey = elabQueryState.value as String
         // Same reason as for the semi filter: the effect holds filteredElabsState and must follow
         // its replacement.
         val filteredElabsChanged = composer.g(filteredElabsState)
         slot = composer.M()
         if (filteredElabsChanged || slot === empty) {
-            slot = FilterEffect(elabQueryState, elaboradosState, filteredElabsState, null, 2)
+            slot = FilterSuggestionsSuspend(elabQueryState, elaboradosState, filteredElabsState, null, 2)
             composer.h0(slot)
         }
         V.p_2.e(slot as E2.e_2, composer, elabQueryKey)
         T1.a(
-            null, f0.j_2.d(1397721574, SingleActionLambda(onNavigateBack, 11, 0.toByte()), composer), null, null, null,
+            null, f0.j_2.d(1397721574, ReportScreenLambda(onNavigateBack, 11, 0.toByte()), composer), null, null, null,
             0, 0L, 0L, null,
             f0.j_2.d(
                 -1667181573,
-                SemiFinishedListContent(
+                ContentLambda(
                     onAddSemielaborado, onAddElaborado, onNavigateToElaborados, onSemielaboradoClick,
                     onElaboradoClick, filteredSemisState, filteredElabsState, semiSearchActiveState, semiQueryState,
                     semielaboradosState, elabSearchActiveState, elabQueryState, elaboradosState
@@ -1169,19 +1172,19 @@ fun splashScreen(
             slot = V.p_2.u("Iniciando...")
             composer.h0(slot)
         }
-        val statusState = slot as V.Z_2
+        val statusState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(null)
             composer.h0(slot)
         }
-        val errorState = slot as V.Z_2
+        val errorState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(java.lang.Boolean.FALSE)
             composer.h0(slot)
         }
-        val readyState = slot as V.Z_2
+        val readyState = slot as V.Z_2<Any?>
         slot = composer.M()
         val attemptState = (if (slot === empty) C2.a_2.i(0, composer) else slot) as V.h0_2
         val transition = n.d_2.n(composer)
@@ -1199,7 +1202,7 @@ fun splashScreen(
             composer.h0(slot)
         }
         V.p_2.e(slot as E2.e_2, composer, attempt)
-        if (readyState.getValue() as Boolean) {
+        if (readyState.value as Boolean) {
             composer.X(889666933)
             // Bits 0xe hold onNavigationComplete's flags. 4 rebuilds the effect so the newest
             // callback is the one invoked.
@@ -1213,7 +1216,7 @@ fun splashScreen(
             composer.q(false)
         } else {
             // Readiness wins: an error is shown only while readyState is false.
-            val error = errorState.getValue() as Exception?
+            val error = errorState.value as Exception?
             val rectangle: s0.I_2 = s0.z_2.b
             val base: l0.n_2 = l0.n_2.a
             if (error != null) {
@@ -1258,7 +1261,7 @@ fun splashScreen(
                 val titleSize = R1.b_2.t(24)
                 val bold = a1.k_2.i
                 h2_2.b("Error", null, s0.t_2.e, titleSize, bold, 0L, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058)
-                val currentError: Throwable? = errorState.getValue() as Exception?
+                val currentError: Throwable? = errorState.value as Exception?
                 val message = currentError?.message ?: "Unknown error"
                 val messageSize = R1.b_2.t(14)
                 h2_2.b(message, null, s0.t_2.d, messageSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122)
@@ -1318,7 +1321,7 @@ fun splashScreen(
                 val logoSize = v.c0_2.g(base, 120f)
                 val logoColor = s0.z_2.d(4284246976L)
                 val logoModifier = p.n_2.e(
-                    logoSize, s0.t_2.b((pulse.f.getValue() as Number).toFloat(), logoColor),
+                    logoSize, s0.t_2.b((pulse.f.value as Number).toFloat(), logoColor),
                     (composer.k(X1_2.a) as W1_2).d
                 )
                 val logoPolicy = v.l_2.d(center, false)
@@ -1350,9 +1353,9 @@ fun splashScreen(
                     "Recetas de Pasteler\u00eda", null, s0.t_2.b(0.7f, white), subtitleSize, null, 0L, 0L, 0, false, 0, 0,
                     null, composer, 24966, 0, 262122
                 )
-                val status = statusState.getValue() as String
+                val status = statusState.value as String
                 val statusSize = R1.b_2.t(14)
-                val statusColor = s0.t_2.b((pulse.f.getValue() as Number).toFloat(), white)
+                val statusColor = s0.t_2.b((pulse.f.value as Number).toFloat(), white)
                 val topPadding = 16f
                 h2_2.b(
                     status, v.b_2.m(base, 0.0f, topPadding, 0.0f, 0.0f, 13), statusColor, statusSize, null, 0L, 0L, 0,
@@ -1393,7 +1396,7 @@ fun splashScreen(
                     val dotColor = s0.t_2.d
                     v.l_2.a(
                         p.n_2.e(
-                            dotSize, s0.t_2.b((dotAlpha.f.getValue() as Number).toFloat(), dotColor),
+                            dotSize, s0.t_2.b((dotAlpha.f.value as Number).toFloat(), dotColor),
                             (composer.k(X1_2.a) as W1_2).b
                         ), composer, 0
                     )
@@ -1410,7 +1413,7 @@ fun splashScreen(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = SingleActionLambda(changed, onNavigationComplete)
+        scope.d = ReportScreenLambda(changed, onNavigationComplete)
     }
 }
 
@@ -1432,7 +1435,7 @@ fun unitDropdown(
             slot = V.p_2.u(java.lang.Boolean.FALSE)
             composer.h0(slot)
         }
-        val expandedState = slot as V.Z_2
+        val expandedState = slot as V.Z_2<Any?>
         slot = composer.M()
         if (slot === empty) {
             // Seeded from valor only once. A later valor from the caller does not reset the
@@ -1440,19 +1443,19 @@ fun unitDropdown(
             slot = V.p_2.u(valor)
             composer.h0(slot)
         }
-        val selectedState = slot as V.Z_2
+        val selectedState = slot as V.Z_2<Any?>
         // Fixed choices, and the order shown is the order offered.
         val units = r2.k_2.Y(*arrayOf("g", "kg", "ml", "l", "unidad"))
-        val expanded = expandedState.getValue() as Boolean
+        val expanded = expandedState.value as Boolean
         slot = composer.M()
         if (slot === empty) {
             // Captures only expandedState, which keeps its identity, so it is built once.
-            slot = ExpandedChangeLambda(expandedState, 18)
+            slot = StateSetter2(expandedState, 18)
             composer.h0(slot)
         }
         S.y0_2.a(
             expanded, slot as E2.c_2, modifier,
-            f0.j_2.d(1024461741, UnitDropdownContent(selectedState, expandedState, units, onChange), composer), composer,
+            f0.j_2.d(1024461741, DropdownMenuContent(selectedState, expandedState, units, onChange), composer), composer,
             3504, 0
         )
     } else {

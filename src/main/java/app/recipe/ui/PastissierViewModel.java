@@ -3,7 +3,7 @@ package app.recipe.ui;
 import android.app.Application;
 import android.content.Context;
 
-import app.data.InitialLoadBlock;
+import lambdas.InitialLoadBlock;
 import com.pastissier.app.data.PastissierDatabase;
 
 public final class PastissierViewModel extends androidx.lifecycle.a_2 {

@@ -3,7 +3,7 @@ package app.recipe.ui;
 import android.app.Application;
 import android.content.Context;
 
-import app.recipe.tasks.InitialLoadBlock;
+import lambdas.InitialLoadBlock;
 import com.pastissier.app.data.PastissierDatabase;
 
 public final class PastissierViewModel2 extends androidx.lifecycle.a_2 {

@@ -118,7 +118,7 @@ public final class PhotoPickerContent implements E2.e_2 {
                // holds V.j_2.a. Otherwise the stored action is reused. cameraResult and
                // galleryResult are not checked, so a change to only those keeps the old action.
                if (inputsChanged || cameraAction == emptyMarker) {
-                  cameraAction = new CameraLaunchAction(app, this.cameraResult, cameraLauncher, galleryResult, 0);
+                  cameraAction = new CameraCaptureAction(app, this.cameraResult, cameraLauncher, galleryResult, 0);
                   composer.h0(cameraAction);
                }
                S.r_2.e((E2.a_2) cameraAction, null, false, null, null, CatalogScreensKt.cameraButtonContent, composer, 1572864, 62);
@@ -241,7 +241,7 @@ public final class PhotoPickerContent implements E2.e_2 {
                V.c_2 emptyMarker = V.j_2.a;
                if (inputsChanged || cameraAction == emptyMarker) {
                   // Passes 1 here, where variant 0 passes 0.
-                  cameraAction = new CameraLaunchAction(app, this.cameraResult, cameraLauncher, galleryResult, 1);
+                  cameraAction = new CameraCaptureAction(app, this.cameraResult, cameraLauncher, galleryResult, 1);
                   composer.h0(cameraAction);
                }
                S.r_2.e((E2.a_2) cameraAction, null, false, null, null, CatalogScreensKt.altCameraButtonContent, composer, 1572864, 62);

@@ -57,7 +57,7 @@ public final class ProductListContent implements E2.c_2 {
       x.g_2 scope = (x.g_2) o;
       F2.r_2.e(scope, "$this$LazyColumn");
       V.Z_2 headerVisible;
-      SemielaboratedIngredient header = new SemielaboratedIngredient(this.headerContent, headerVisible = this.headerVisible, 1);
+      SemiElaboradosTopBarLambda header = new SemiElaboradosTopBarLambda(this.headerContent, headerVisible = this.headerVisible, 1);
       x.g_2.p(scope, new f0.e_2(header, true, -89721136));
       // The header item receives the holder itself, but whether the top banner is added is decided
       // from this single read.
@@ -75,7 +75,7 @@ public final class ProductListContent implements E2.c_2 {
       KeyGetter firstKey = new KeyGetter(13);
       int firstCount = firstList.size();
       D.Q firstKeys = new D.Q(firstKey, 9, firstList);
-      ItemContentType firstTypes = new ItemContentType(13, firstList);
+      ListItemGetter firstTypes = new ListItemGetter(13, firstList);
       NavItemLambda firstItem = new NavItemLambda(firstList, this.firstItemContent, 1);
       // Both item lists wrap their content with the same int, 802480018.
       scope.q(firstCount, firstKeys, firstTypes, new f0.e_2(firstItem, true, 802480018));
@@ -95,7 +95,7 @@ public final class ProductListContent implements E2.c_2 {
       }
 
       V.S0_2 middleVisible;
-      MiddleSectionItem middle = new MiddleSectionItem(this.middleHeader, this.middleFooter, middleVisible = this.middleVisible, 3);
+      RecipeDetailContent middle = new RecipeDetailContent(this.middleHeader, this.middleFooter, middleVisible = this.middleVisible, 3);
       x.g_2.p(scope, new f0.e_2(middle, true, 801435399));
       boolean showMiddle = (Boolean) middleVisible.getValue();
       V.Z_2 middleBanner = this.middleBanner;
@@ -109,7 +109,7 @@ public final class ProductListContent implements E2.c_2 {
       KeyGetter lastKey = new KeyGetter(14);
       int lastCount = lastList.size();
       D.Q lastKeys = new D.Q(lastKey, 10, lastList);
-      ItemContentType lastTypes = new ItemContentType(14, lastList);
+      ListItemGetter lastTypes = new ListItemGetter(14, lastList);
       NavItemLambda lastItem = new NavItemLambda(lastList, this.lastItemContent, 2);
       // Built the same way as the first list, from a single read of lastItems.
       scope.q(lastCount, lastKeys, lastTypes, new f0.e_2(lastItem, true, 802480018));

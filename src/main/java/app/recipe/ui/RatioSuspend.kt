@@ -1,6 +1,6 @@
 package app.recipe.ui
 
-import logic.BusinessLogic
+import app.recipe.BusinessLogic
 import app.data.schema.Recipe
 import app.data.schema.RecipeDaoImpl
 import app.data.schema.RecipeQuery
@@ -15,9 +15,9 @@ suspend fun updateRatio(
     countState: h0_2,
     ratioState: f0_2,
 ) {
-    progressState.h(repository.totalFor(pageId).toDouble())
-    val recipe: Recipe? = a_2.K(RecipeQuery(pageId, 13), (repository.recipeDao as RecipeDaoImpl).db, true, false) as Recipe?
-    countState.h(recipe?.count ?: 0)
+    progressState.h(repository.fetchRecipeTotal(pageId).toDouble())
+    val recipe: Recipe? = a_2.K(RecipeQuery(pageId, 13), (repository.first as RecipeDaoImpl).db, true, false) as Recipe?
+    countState.h(recipe?.yield ?: 0)
     val prog = progressState.g()
     val cnt = countState.g()
     // A zero count yields 0.0 rather than dividing; e.g. 7 / 2 gives 3.5 before a_2.e.

@@ -68,7 +68,7 @@ public final class RecipeCardContent implements ComposeFunction {
     public final MutableState second;
 
     /**
-     * Expected holders by variant: 0 a List and a second state; 1 a ProfileResult and a
+     * Expected holders by variant: 0 a List and a second state; 1 a Familia and a
      * SemiFinished; 2 and 3 a nullable Bitmap and a second state; any other value anything, then a
      * nullable CookingSettings. A holder with the wrong type fails with ClassCastException when
      * the body first composes.
@@ -187,7 +187,7 @@ public final class RecipeCardContent implements ComposeFunction {
                     TextStyle textStyle2 = ((AppStyles) composer2.consume(LocalAppStyles.key)).titleMedium;
                     TextKt.text("Información", null, 0L, 0L, TextColor.emphasis, 0L, 0L, 0, false, 0, 0, textStyle2, composer2, 1572870, 0, 131006);
                     ColumnKt.spacer(composer2, SizeKt.height(ModifierCompanion.INSTANCE, 8));
-                    ProfileResult profileResult = (ProfileResult) this.first.getValue();
+                    Familia profileResult = (Familia) this.first.getValue();
                     // A missing profile still opens and closes an empty group, so the groups that
                     // follow keep the same position whether or not the line is shown.
                     if (profileResult == null) {
@@ -196,7 +196,7 @@ public final class RecipeCardContent implements ComposeFunction {
                     } else {
                         composer2.startReplaceGroup(987958668);
                         // String concatenation prints "null" when nombre is null. Only the
-                        // ProfileResult itself is checked here.
+                        // Familia itself is checked here.
                         TextKt.text("Familia: " + profileResult.nombre, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppStyles) composer2.consume(LocalAppStyles.key)).bodyMedium, composer2, 0, 0, 131070);
                         composer2.end(false);
                     }
@@ -204,12 +204,12 @@ public final class RecipeCardContent implements ComposeFunction {
                     SemiFinished semiFinished = (SemiFinished) mutableState.getValue();
                     // Zero or a negative value hides the yield line. Only strictly positive values
                     // are shown.
-                    if (semiFinished.description > 0) {
+                    if (semiFinished.yieldValue > 0) {
                         composer2.startReplaceGroup(988153658);
                         // The state is read again inside the group, so the text reflects the
                         // current value when the group composes.
                         SemiFinished semiFinished2 = (SemiFinished) mutableState.getValue();
-                        TextKt.text(ProgressBarKt.concat("Rendimiento: ", semiFinished2.description), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppStyles) composer2.consume(LocalAppStyles.key)).bodyMedium, composer2, 0, 0, 131070);
+                        TextKt.text(ProgressBarKt.concat("Rendimiento: ", semiFinished2.yieldValue), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppStyles) composer2.consume(LocalAppStyles.key)).bodyMedium, composer2, 0, 0, 131070);
                     } else {
                         // Both hidden-line branches open a group with the same key. Each branch of
                         // these if/else pairs must open exactly one group, because the end(false)
@@ -306,7 +306,7 @@ public final class RecipeCardContent implements ComposeFunction {
                         ButtonKt.textButton((Function0) remembered2, null, false, null, null, null, null, CatalogScreensKt.recipePhotoFirstAction, composer3, 805306374);
                         Object remembered3 = composer3.rememberedValue();
                         if (remembered3 == empty) {
-                            remembered3 = new ResetFormAction(this.first, mutableState3, 0);
+                            remembered3 = new ResetFormAction((V.Z_2) this.first, (V.Z_2) mutableState3, 0);
                             composer3.updateRememberedValue(remembered3);
                         }
                         ButtonKt.textButton((Function0) remembered3, null, false, null, null, null, null, CatalogScreensKt.recipePhotoSecondAction, composer3, 805306374);
@@ -351,7 +351,7 @@ public final class RecipeCardContent implements ComposeFunction {
                         ComposerKt.set(ComposeResources.setLocals, composer3, localMap6);
                         ProgressBarKt.updateKeyHash(keyHash6, composer3, ComposeResources.setKeyHash, composer3, ComposeResources.keyHashCheck);
                         ComposerKt.set(ComposeResources.setModifier, composer3, materialized6);
-                        ButtonComponent.icon(Familia.icon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 48), ((AppColors) composer3.consume(LocalAppColors.key)).outline, composer3, 432, 0);
+                        ButtonComponent.icon(H2.a_2.D(), null, SizeKt.size(ModifierCompanion.INSTANCE, 48), ((AppColors) composer3.consume(LocalAppColors.key)).outline, composer3, 432, 0);
                         ColumnKt.spacer(composer3, SizeKt.height(ModifierCompanion.INSTANCE, gap));
                         TextStyle textStyle4 = ((AppStyles) composer3.consume(LocalAppStyles.key)).bodyMedium;
                         TextKt.text("Sin foto", null, Spacing.muted, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle4, composer3, 390, 0, 131066);
@@ -443,7 +443,7 @@ public final class RecipeCardContent implements ComposeFunction {
                         ButtonKt.textButton((Function0) remembered5, null, false, null, null, null, null, CatalogScreensKt.productPhotoFirstAction, composer4, 805306374);
                         Object remembered6 = composer4.rememberedValue();
                         if (remembered6 == empty2) {
-                            remembered6 = new ResetFormAction(this.first, mutableState5, 3);
+                            remembered6 = new ResetFormAction((V.Z_2) this.first, (V.Z_2) mutableState5, 3);
                             composer4.updateRememberedValue(remembered6);
                         }
                         ButtonKt.textButton((Function0) remembered6, null, false, null, null, null, null, CatalogScreensKt.productPhotoSecondAction, composer4, 805306374);
@@ -483,7 +483,7 @@ public final class RecipeCardContent implements ComposeFunction {
                         ComposerKt.set(ComposeResources.setLocals, composer4, localMap10);
                         ProgressBarKt.updateKeyHash(keyHash10, composer4, ComposeResources.setKeyHash, composer4, ComposeResources.keyHashCheck);
                         ComposerKt.set(ComposeResources.setModifier, composer4, materialized10);
-                        ButtonComponent.icon(Familia.icon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 48), ((AppColors) composer4.consume(LocalAppColors.key)).outline, composer4, 432, 0);
+                        ButtonComponent.icon(H2.a_2.D(), null, SizeKt.size(ModifierCompanion.INSTANCE, 48), ((AppColors) composer4.consume(LocalAppColors.key)).outline, composer4, 432, 0);
                         ColumnKt.spacer(composer4, SizeKt.height(ModifierCompanion.INSTANCE, gap2));
                         TextStyle textStyle6 = ((AppStyles) composer4.consume(LocalAppStyles.key)).bodyMedium;
                         TextKt.text("Sin foto", null, Spacing.muted, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle6, composer4, 390, 0, 131066);
@@ -561,7 +561,7 @@ public final class RecipeCardContent implements ComposeFunction {
                     ColumnKt.spacer(composer5, SizeKt.height(ModifierCompanion.INSTANCE, 8));
                     CookingSettings cookingSettings = (CookingSettings) this.second.getValue();
                     // Stays null unless the note line was shown; then the fallback text is skipped.
-                    Unit unit = null;
+                    kotlin.Unit unit = null;
                     if (cookingSettings == null) {
                         composer5.startReplaceGroup(584480759);
                         composer5.end(false);

@@ -114,7 +114,7 @@ public final class RecipeDetailContent implements E2.f_2 {
                         // This is the outer key around the pieces text. Whichever inner key is
                         // opened below, the two q(false) calls after the branch close both.
                         composer.X(-890565662);
-                        int pieces = elaborated.pieces;
+                        int pieces = elaborated.yieldValue;
                         // Zero or negative pieces show no count. A value of 12 shows as "12
                         // piezas".
                         if (pieces > 0) {

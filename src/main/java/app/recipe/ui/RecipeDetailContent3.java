@@ -112,7 +112,7 @@ public final class RecipeDetailContent3 implements E2.f_2 {
                 if (keyChanged || rememberedValue == V.j_2.a) {
                     Recipe it4 = (Recipe) mutableState.getValue();
                     F2.r_2.b(it4);
-                    byte[] photo = it4.photo;
+                    byte[] photo = it4.image;
                     // A null photo and bytes BitmapFactory cannot decode both cache null. Then no
                     // image is drawn, and the decode is not retried until the id changes.
                     rememberedValue = null;

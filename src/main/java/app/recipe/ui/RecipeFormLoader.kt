@@ -39,29 +39,29 @@ class RecipeFormLoader(
         val recipe: Recipe? = detailState.value
         if (recipe != null) {
             familyId = recipe.familyId
-            nameState.value = recipe.nombre
+            nameState.value = recipe.name
             // Nullable text columns become empty strings so the form fields always hold text.
-            descriptionState.value = recipe.descripcion.orEmpty()
-            servingsState.intValue = recipe.servings
-            priceText.value = recipe.price.toString()
-            durationState.intValue = recipe.duration
-            favoriteState.value = recipe.favorite
-            publishedState.value = recipe.published
-            subtitleState.value = recipe.subtitle.orEmpty()
-            imageUrlState.value = recipe.imageUrl.orEmpty()
-            authorState.value = recipe.author.orEmpty()
-            tagsState.value = recipe.tags.orEmpty()
-            notesState.value = recipe.notes.orEmpty()
-            footnoteState.value = recipe.footnote.orEmpty()
-            prepTimeState.intValue = recipe.prepTime
+            descriptionState.value = recipe.description.orEmpty()
+            servingsState.intValue = recipe.yield
+            priceText.value = recipe.unitWeight.toString()
+            durationState.intValue = recipe.prepTime
+            favoriteState.value = recipe.isSweet
+            publishedState.value = recipe.isSalty
+            subtitleState.value = recipe.cookingSystem.orEmpty()
+            imageUrlState.value = recipe.utensils.orEmpty()
+            authorState.value = recipe.temperature.orEmpty()
+            tagsState.value = recipe.notes.orEmpty()
+            notesState.value = recipe.author.orEmpty()
+            footnoteState.value = recipe.date.orEmpty()
+            prepTimeState.intValue = recipe.time
             // 0 stands for "no family selected"
             familyIdState.intValue = familyId ?: 0
             // Looks the name up in the view model's already-loaded families; with no match, the
             // placeholder label below is shown.
-            val family = viewModel.uiState.families.value.find { it.id == familyId }
+            val family = (viewModel.uiState.value as List<Familia>).find { it.id == familyId }
             familyNameState.value = family?.nombre ?: "Seleccionar familia"
         }
         // Runs even when no recipe was found, so this list is always reloaded.
-        familiesState.value = app.database.ingredientQuery.queryIngredients(recipeId)
+        familiesState.value = app.database.ingredientQuery.queryById(recipeId) as List<Familia>
     }
 }

@@ -3,7 +3,7 @@ package app.recipe.ui
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import app.data.schema.Recipe
-import app.decode.ValueDecoder
+import W0.y_2 as ValueDecoder
 import app.data.schema.QueryDispatcher
 import app.util.CursorUtil
 import com.pastissier.app.ui.PastissierApp

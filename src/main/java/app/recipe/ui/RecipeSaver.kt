@@ -13,8 +13,29 @@ import app.util.DoubleParser
 import app.util.NumberParser
 import app.util.isEmptyText
 import com.pastissier.app.ui.PastissierApp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class RecipeSaver(private val app: PastissierApp) {
+class RecipeSaver(private val app: PastissierApp) : E2.e_2 {
+    private var task: (suspend () -> Unit)? = null
+
+    // FormSubmitAction launches the precios save (mode 0) and the temperaturas save (mode 1) as coroutine blocks.
+    constructor(
+        app: PastissierApp, state: MutableIntState, price: MutableState<String>, name: MutableState<String>, currency: MutableState<String>,
+        ingredientPrices: MutableState<Any?>, isLoading: MutableState<Boolean>, completion: u2.c_2?,
+    ) : this(app) {
+        task = { saveIngredientPrice(state, price, name, currency, ingredientPrices, isLoading) }
+    }
+
+    constructor(
+        app: PastissierApp, state: MutableState<String>, name: MutableState<String>, isLoading: MutableState<String>, price: MutableState<String>,
+        ovenTemperatures: MutableState<Any?>, isEditing: MutableState<Boolean>, completion: u2.c_2?,
+    ) : this(app) {
+        task = { saveOvenTemperature(state, name, isLoading, price, ovenTemperatures, isEditing) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = task!!.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /**
      * The name field's text is stored as currency, and the currency field's text becomes notes, or
@@ -30,11 +51,11 @@ class RecipeSaver(private val app: PastissierApp) {
     ) {
         val dao = app.b().t()
         val ingredientPrice = IngredientPrice(
-            id = 0,
-            ingredientId = state.intValue,
-            price = DoubleParser.parseDoubleOrNull(price.value) ?: 0.0,
-            currency = name.value,
-            notes = if (isEmptyText(currency.value)) null else currency.value,
+            0,
+            state.intValue,
+            DoubleParser.parseDoubleOrNull(price.value) ?: 0.0,
+            name.value,
+            if (isEmptyText(currency.value)) null else currency.value,
             null
         )
         // The insert runs before the reload, so the reloaded ingredientPrices include the new row.
@@ -62,11 +83,11 @@ class RecipeSaver(private val app: PastissierApp) {
         // The isLoading text is parsed as durationMinutes. Unparseable temperature or duration
         // text is stored as 0.
         val ovenTemperature = OvenTemperature(
-            id = 0,
-            name = state.value,
-            temperatureCelsius = DoubleParser.parseDoubleOrNull(name.value) ?: 0.0,
-            durationMinutes = NumberParser.parseIntOrNull(isLoading.value) ?: 0,
-            notes = if (isEmptyText(price.value)) null else price.value
+            0,
+            state.value,
+            DoubleParser.parseDoubleOrNull(name.value) ?: 0.0,
+            NumberParser.parseIntOrNull(isLoading.value) ?: 0,
+            if (isEmptyText(price.value)) null else price.value
         )
         // The insert runs before the reload so ovenTemperatures shows the new entry.
         CursorUtil.execute(LambdaHost(dao, 27, ovenTemperature), dao.database, false, true)
@@ -90,17 +111,17 @@ class RecipeSaver(private val app: PastissierApp) {
     ) {
         val dao = app.b().m()
         val elaborated = Elaborated(
-            id = 0,
-            family = `$newElabName`.value,
-            tag = if (`$newElabSemiFinished`.intValue > 0) `$newElabSemiFinished`.intValue else null,
-            solidPercentage = `$newElabFamily`.intValue,
-            method = `$newElabDescription`.value,
-            volumeMl = `$newElabOrderMonth`.intValue,
-            imagePath = `$newElabOrderYear`.intValue,
-            imageUrl = null,
-            orderUrl = null,
-            notes = null,
-            orderDate = null,
+            0,
+            `$newElabName`.value,
+            if (`$newElabSemiFinished`.intValue > 0) `$newElabSemiFinished`.intValue else null,
+            `$newElabFamily`.intValue,
+            `$newElabDescription`.value,
+            `$newElabOrderMonth`.intValue,
+            `$newElabOrderYear`.intValue,
+            null,
+            null,
+            null,
+            null,
             null,
             null
         )

@@ -80,7 +80,7 @@ public final class RecipeSummaryCard implements E2.f_2 {
             V.p_2.x(composer, composerUpdater);
             V.p_2.B(composerSlot5, composer, materialized2);
             CalorieBreakdown recipe = this.recipe;
-            String str = recipe.name;
+            String str = recipe.rawMaterialName;
             W0.N_2 textStyle = S.r_2.o(composer).h;
             h2_2.b(str, null, 0L, 0L, a1.k_2.g, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
             String kcalText = MakeTextLayout.formatNoDecimals(this.kcal) + " kcal";

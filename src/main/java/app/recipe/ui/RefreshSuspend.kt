@@ -1,6 +1,6 @@
 package app.recipe.ui
 
-import logic.BusinessLogic
+import app.recipe.BusinessLogic
 import com.pastissier.app.ui.PastissierApp
 import app.data.schema.RecipeQuery
 import app.data.schema.SemiFinishedIngredient
@@ -8,7 +8,7 @@ import app.data.schema.SemiFinishedIngredientAction
 import app.data.schema.SolidsMoistureResult
 import p2.a
 import N2.X
-import V.Z_2
+import androidx.compose.runtime.MutableState as Z_2
 import V.h0_2
 import V1.a_2
 
@@ -27,9 +27,9 @@ suspend fun refreshItem(
         0, itemId, busyState.g(),
         nameState.value.a() ?: 0.0,
         textState.value.X() ?: 0
-    ), 0), ingredientDao.db, false, true)
+    ), 0), ingredientDao.database, false, true)
     // Reloaded after the insert so the new row appears.
-    listState.value = a_2.K(RecipeQuery(itemId, 9), source.database().semiFinishedIngredientDao().db, true, false) as List<Any?>
+    listState.value = a_2.K(RecipeQuery(itemId, 9), source.database().semiFinishedIngredientDao().database, true, false) as List<Any?>
     // Inputs reset only after the write and reload, so a failure leaves them filled.
     busyState.h(0)
     nameState.value = ""
@@ -46,10 +46,10 @@ suspend fun refreshSolids(
     moistureState: Z_2<Double>,
     busyState: Z_2<Boolean>,
 ) {
-    listState.value = repository.ingredientsFor(itemId)
-    solidsState.value = repository.solidsMoistureFor(itemId)
-    nonFatState.value = repository.nonFatFor(itemId)
-    moistureState.value = repository.totalFor(itemId)
+    listState.value = repository.buildCostBreakdown(itemId)
+    solidsState.value = repository.fetchCostSummary(itemId)
+    nonFatState.value = repository.calculateRecipeCost(itemId)
+    moistureState.value = repository.fetchRecipeTotal(itemId)
     // Cleared only after all four values are assigned.
     busyState.value = false
 }

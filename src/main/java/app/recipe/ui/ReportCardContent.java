@@ -106,7 +106,7 @@ public final class ReportCardContent implements E2.f_2 {
                     // branch are matched by the two q(false) calls after it, and the q(true) after
                     // those pairs with the row's a0.
                     composer.X(-1807182460);
-                    int pieces = current.pieces;
+                    int pieces = current.yieldValue;
                     // The count appears only when positive, so 3 gives "3 piezas" and 0 or a
                     // negative value draws nothing.
                     if(pieces > 0) {

@@ -12,7 +12,7 @@ public final class ReportScreenLambda implements E2.e_2 {
      */
     public final E2.a_2 maintenanceTypeInputDialogVisibilityState;
 
-    // Recompose lambda of GroupBasedUI.content; the given index is ignored.
+    // Recompose lambda of splashScreen; the given index is ignored.
     public ReportScreenLambda(int i, E2.a_2 function00) {
         this.kind = 13;
         this.maintenanceTypeInputDialogVisibilityState = function00;
@@ -177,7 +177,7 @@ public final class ReportScreenLambda implements E2.e_2 {
                 V.F_2 composer = (V.F_2)p1;
                 ((Integer)p2).getClass();
                 int changedFlags = V.p_2.C(1);
-                GroupBasedUI.content(this.maintenanceTypeInputDialogVisibilityState, composer, changedFlags);
+                PastryScreensKt.splashScreen(this.maintenanceTypeInputDialogVisibilityState, composer, changedFlags);
                 return q2.A_2.a;
             }
         }

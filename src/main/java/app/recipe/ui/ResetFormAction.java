@@ -29,7 +29,7 @@ public final class ResetFormAction implements a_2 {
             // state is cleared before secondState is updated; the default branch keeps the same
             // order.
             state.setValue(null);
-            CatalogScreensKt.updateState(secondState, false);
+            PastryScreensKt.setBooleanState(secondState, false);
 
             return A_2.a;
             }
@@ -54,7 +54,7 @@ public final class ResetFormAction implements a_2 {
 
             default:
                 state.setValue(null);
-                PastryScreensKt.setStateValue(secondState, false);
+                PastryScreensKt.setBooleanState(secondState, false);
 
                 return A_2.a;
         }

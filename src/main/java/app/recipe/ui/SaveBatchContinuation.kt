@@ -46,30 +46,31 @@ suspend fun saveBatch(
     val batch = batchState.value.takeIf { it.isNotBlank() }
     // createdAt is today's date in the caller's format, and updatedAt stays null.
     val date = dateFormat.format(Date())
+    // The Java Recipe takes the recetas columns by position, from id to imagen.
     val recipe = Recipe(
-        id = 0,
-        name = name,
-        portions = count,
-        ingredients = notes,
-        productionType = yield,
-        batchWeight = weight,
-        canUse = 0,
-        requireAdjust = true,
-        enrichDrawn = false,
-        caloriesPerUnit = null,
-        elaborado = null,
-        packagingRequired = null,
-        historicalInsights = description,
-        symphonyCode = batch,
-        createdAt = date,
-        updatedAt = null,
-        costOverride = 0,
-        inputZero = true,
-        source = null,
-        notes = null,
-        version = null,
-        picture = null,
-        image = bytes,
+        0,
+        name,
+        count,
+        notes,
+        yield,
+        weight,
+        0,
+        true,
+        false,
+        null,
+        null,
+        null,
+        description,
+        batch,
+        date,
+        null,
+        0,
+        true,
+        null,
+        null,
+        null,
+        null,
+        bytes,
     )
     val savedId = V1.a_2.K(
         SaveImageAction(photoStore, recipe, 1),
@@ -83,10 +84,10 @@ suspend fun saveBatch(
     val recipeId = (savedId as Number).toInt()
     val ingredients = ingredientsState.value.map {
         RecipeIngredient(
-            quantity = parseDouble(it.quantity) ?: 0.0,
-            recipeId = recipeId,
-            ingredientId = it.ingredientId,
+            parseDouble(it.quantity) ?: 0.0,
+            recipeId,
+            it.ingredientId,
         )
     }
-    V1.a_2.K(LambdaHost(query, 21, ingredients), query.connection, false, true)
+    V1.a_2.K(LambdaHost(query, 21, ingredients), query.database, false, true)
 }

@@ -7,7 +7,7 @@ import app.lambdas.LambdaHost
 import N2.X
 import N2.f0
 import p2.a
-import V.Z_2
+import androidx.compose.runtime.MutableState as Z_2
 import V.h0_2
 import V1.a_2
 

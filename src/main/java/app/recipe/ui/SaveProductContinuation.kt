@@ -36,22 +36,23 @@ suspend fun saveProduct(
     val protein = parseDouble(wasteField.value) ?: 0.0
     val carbohydrates = parseDouble(priceField.value) ?: 0.0
     val description = extraField.value.ifBlank { null }
-    // Field names differ from the columns they fill: weightField becomes price, yieldField becomes
-    // yieldPercent, and extraField becomes yield.
+    // Field names differ from the columns they fill: weightField becomes the price, yieldField the
+    // calories per 100 g, and extraField the description. RawMaterial is Java, so the arguments go
+    // by position, in its column order.
     val product = RawMaterial(
-        id = 0,
-        name = name,
-        category = category,
-        price = price,
-        unit = unit,
-        yieldPercent = calories,
-        totalSolids = totalSolids,
-        nonFatSolids = nonFatSolids,
-        fat = fat,
-        moisture = moisture,
-        protein = protein,
-        carbohydrates = carbohydrates,
-        yield = description,
+        0,
+        name,
+        category,
+        price,
+        unit,
+        calories,
+        totalSolids,
+        nonFatSolids,
+        fat,
+        moisture,
+        protein,
+        carbohydrates,
+        description,
     )
     V1.a_2.K(LambdaHost(repository, 22, product), repository.database, false, true)
     // onDone runs only after the call above returns, so an exception there skips it.

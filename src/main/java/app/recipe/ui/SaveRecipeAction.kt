@@ -42,30 +42,31 @@ class SaveRecipeAction(
             imageData = stream.toByteArray()
         }
         database.photoStore.update(
+            // The Java Recipe takes the recetas columns by position, from id to imagen.
             Recipe(
-                id = formState.value!!.id,
-                nombre = titleState.value,
-                familyId = servingsCounter.intValue.takeIf { it != 0 },
-                descripcion = nameState.value.takeUnless { it.isBlank() },
-                servings = portionsCounter.intValue,
-                price = DoubleParser.parse(priceState.value) ?: formState.value!!.price,
-                duration = timeCounter.intValue,
-                favorite = favoriteState.value,
-                published = publishedState.value,
-                subtitle = subtitleState.value.takeUnless { it.isBlank() },
-                imageUrl = imageUrlState.value.takeUnless { it.isBlank() },
-                author = authorState.value.takeUnless { it.isBlank() },
-                tags = tagsState.value.takeUnless { it.isBlank() },
-                notes = notesState.value.takeUnless { it.isBlank() },
-                category = formState.value!!.category,
-                footnote = footnoteState.value.takeUnless { it.isBlank() },
-                prepTime = durationCounter.intValue,
-                active = formState.value!!.active,
-                slug = formState.value!!.slug,
-                summary = formState.value!!.summary,
-                credits = formState.value!!.credits,
-                source = formState.value!!.source,
-                imageData = imageData
+                formState.value!!.id,
+                titleState.value,
+                servingsCounter.intValue.takeIf { it != 0 },
+                nameState.value.takeUnless { it.isBlank() },
+                portionsCounter.intValue,
+                DoubleParser.parse(priceState.value) ?: formState.value!!.unitWeight,
+                timeCounter.intValue,
+                favoriteState.value,
+                publishedState.value,
+                subtitleState.value.takeUnless { it.isBlank() },
+                imageUrlState.value.takeUnless { it.isBlank() },
+                authorState.value.takeUnless { it.isBlank() },
+                tagsState.value.takeUnless { it.isBlank() },
+                notesState.value.takeUnless { it.isBlank() },
+                formState.value!!.creationDate,
+                footnoteState.value.takeUnless { it.isBlank() },
+                durationCounter.intValue,
+                formState.value!!.active,
+                formState.value!!.semiFinished,
+                formState.value!!.sheet,
+                formState.value!!.number,
+                formState.value!!.year,
+                imageData
             )
         )
     }

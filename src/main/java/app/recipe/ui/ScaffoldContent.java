@@ -24,9 +24,9 @@ public final class ScaffoldContent implements E2.e_2 {
         V.F_2 composer = (V.F_2) p1;
         // Bit 0 of changed is always set before C converts it; for example, changed 6 becomes 7.
         int intValue = V.p_2.C(changed | 1);
-        // Arguments keep ShowElaboradoCalculation's order, with index first and the composer
+        // Arguments keep the screen's order, with index first and the composer
         // second to last.
-        app.recipe.ui.ElaboradoCalculationKt.ShowElaboradoCalculation(index, width, height, style, model, onAction, composer, intValue);
+        CatalogScreensKt.IngredientDetailScreen(index, width, height, style, model, onAction, composer, intValue);
         return q2.A_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.data.schema.RecipeIngredientDetail
 import app.data.schema.RecipeQuery
 import app.data.schema.SemiFinished
 import app.data.schema.UpdateIngredientQuantity
-import V.Z_2
+import androidx.compose.runtime.MutableState as Z_2
 import V1.a_2
 
 suspend fun loadScreen(
@@ -18,16 +18,16 @@ suspend fun loadScreen(
     detailState: Z_2<Familia?>,
 ) {
     // Family lookup below reads this value back, so it must be assigned first.
-    loadingState.value = a_2.K(RecipeQuery(itemId, 15), app.database().semiFinishedDao().db, true, false) as SemiFinished?
-    listState.value = a_2.K(RecipeQuery(itemId, 9), app.database().semiFinishedIngredientDao().db, true, false) as List<Any?>
-    ratioState.value = app.database().listingDao().loadAll()
+    loadingState.value = a_2.K(RecipeQuery(itemId, 15), app.database().semiFinishedDao().database, true, false) as SemiFinished?
+    listState.value = a_2.K(RecipeQuery(itemId, 9), app.database().semiFinishedIngredientDao().database, true, false) as List<Any?>
+    ratioState.value = app.database().listingDao().fetchAll() as List<Any?>
     val loading = loadingState.value
     if (loading != null) {
         // The family is only loaded when the semi-finished item refers to one
         val familyId = loading.familyId
         if (familyId != null) {
             // When the item or its familyId is null, detailState keeps its previous value.
-            detailState.value = a_2.K(RecipeQuery(familyId.toInt(), 1), app.database().familiaDao().db, true, false) as Familia?
+            detailState.value = a_2.K(RecipeQuery(familyId.toInt(), 1), app.database().familiaDao().database, true, false) as Familia?
         }
     }
 }
@@ -41,9 +41,9 @@ suspend fun updateIngredientAndReload(
     ratioState: Z_2<Boolean>,
 ) {
     val recipeIngredientDao = app.database().recipeIngredientDao()
-    a_2.K(UpdateIngredientQuantity(quantity, loadingState.value!!.id), recipeIngredientDao.db, false, true)
+    a_2.K(UpdateIngredientQuantity(quantity, loadingState.value!!.id), recipeIngredientDao.database, false, true)
     // Reloaded after the write so the list shows the new quantity.
-    listState.value = app.database().recipeIngredientDao().listFor(itemId)
+    listState.value = app.database().recipeIngredientDao().queryById(itemId) as List<Any?>
     ratioState.value = false
     loadingState.value = null
 }

@@ -5,12 +5,12 @@ import S.h2_2;
 import S.m2_2;
 import S.n2_2;
 
-import model.ValueHolder;
+import app.data.schema.RawMaterial;
 
 /**
  * An E2.e_2 with three bodies over two states, so what each state holds depends on variant.
  * Variant 0 lays out two text fields and variant 1 a button acting on both states. Any other
- * variant shows a heading for the ValueHolder in firstState plus a number field bound to
+ * variant shows a heading for the RawMaterial in firstState plus a number field bound to
  * secondState.
  */
 public final class SemiElaboradosBodyLambda implements E2.e_2 {
@@ -88,9 +88,9 @@ public final class SemiElaboradosBodyLambda implements E2.e_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.M();
                         if (onClick == V.j_2.a) {
-                            // PairStateAction captures firstState and secondState only when M()
+                            // ResetFormAction captures firstState and secondState only when M()
                             // yields the marker. Later passes use the object read back.
-                            onClick = new PairStateAction(firstState, this.secondState, 1);
+                            onClick = new ResetFormAction(firstState, this.secondState, 1);
                             composer.h0(onClick);
                         }
                         S.r_2.j((E2.a_2) onClick, null, false, null, null, null, CatalogScreensKt.dialogButtonContent, composer, 805306374, 510);
@@ -123,16 +123,16 @@ public final class SemiElaboradosBodyLambda implements E2.e_2 {
                         V.p_2.x(composer, L0.e_2.g);
                         V.p_2.B(L0.e_2.c, composer, modifier);
                         V.Z_2 itemState = firstState;
-                        // itemState must hold a non-null ValueHolder whenever this variant runs,
+                        // itemState must hold a non-null RawMaterial whenever this variant runs,
                         // because name and unit are read from it directly. It is read once for
                         // each text.
-                        ValueHolder valueHolder = (ValueHolder) itemState.getValue();
+                        RawMaterial valueHolder = (RawMaterial) itemState.getValue();
                         F2.r_2.b(valueHolder);
                         String name = valueHolder.name;
                         V.T0_2 typography = n2_2.a;
                         W0.N_2 titleStyle = ((m2_2) composer.k(typography)).j;
                         h2_2.b(name, null, 0L, 0L, a1.k_2.i, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                        ValueHolder valueHolder2 = (ValueHolder) itemState.getValue();
+                        RawMaterial valueHolder2 = (RawMaterial) itemState.getValue();
                         F2.r_2.b(valueHolder2);
                         // With unit "kg" this reads "Unidad: kg". A null unit gives "Unidad: null"
                         // through string concatenation.

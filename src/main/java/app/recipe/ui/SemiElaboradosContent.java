@@ -4,16 +4,16 @@ import S.D1_2;
 
 import actions.LaunchAction;
 import com.pastissier.app.ui.PastissierApp;
-import model.CatalogData;
-import model.CatalogExtras;
-import model.CatalogOptions;
+import app.data.schema.ElaboradoDao;
+import app.data.schema.FamiliaDao;
+import app.data.schema.QueryHolder;
 import model.ManageData;
 
 import java.util.List;
 
 /**
  * One E2.e_2 whose g(composer, changed) runs one of four bodies: 0 is the submit button, 1 the two
- * dropdowns and two number fields, 2 CatalogScreen, and any other value ManageScreen. The six
+ * dropdowns and two number fields, 2 CatalogScreen, and any other value recetasListScreen. The six
  * captures are untyped and each body casts them to its own types, so a capture of the wrong type
  * fails with ClassCastException only when g runs.
  */
@@ -29,10 +29,10 @@ public final class SemiElaboradosContent implements E2.e_2 {
 
     /**
      * General constructor: argument n goes to capture n, in order. Variants 2 and above are
-     * reachable only this way; their bodies cast the fourth capture to CatalogData or E2.a_2 and
-     * the sixth to CatalogExtras or ManageData.
+     * reachable only this way; their bodies cast the fourth capture to ElaboradoDao or E2.a_2 and
+     * the sixth to FamiliaDao or ManageData.
      */
-    public SemiElaboradosContent(E2.a_2 first, E2.c_2 second, q2.c_2 third, Object fourth, Object fifth, Object sixth, int flags, int variant) {
+    public SemiElaboradosContent(E2.a_2 first, E2.c_2 second, kotlin.Function third, Object fourth, Object fifth, Object sixth, int flags, int variant) {
         this.variant = variant;
         this.firstCapture = first;
         secondCapture = second;
@@ -209,9 +209,9 @@ public final class SemiElaboradosContent implements E2.e_2 {
                     E2.a_2 action = (E2.a_2) this.firstCapture;
                     E2.c_2 onChange = (E2.c_2) this.secondCapture;
                     E2.a_2 secondAction = (E2.a_2) thirdCapture;
-                    CatalogData data = (CatalogData) this.fourthCapture;
-                    CatalogOptions options = (CatalogOptions) fifthCapture;
-                    CatalogExtras extras = (CatalogExtras) this.sixthCapture;
+                    ElaboradoDao data = (ElaboradoDao) this.fourthCapture;
+                    QueryHolder options = (QueryHolder) fifthCapture;
+                    FamiliaDao extras = (FamiliaDao) this.sixthCapture;
                     V.F_2 composer = (V.F_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // changedObject is only cast: null throws NullPointerException and a
@@ -231,8 +231,8 @@ public final class SemiElaboradosContent implements E2.e_2 {
                     V.F_2 composer = (V.F_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // Any variant other than 0, 1 or 2 lands here. As in variant 2, changed is
-                    // cast and dropped, and ManageScreen always gets V.p_2.C(1).
-                    ManageScreensKt.ManageScreen(action, onChange, secondOnChange, secondAction, thirdOnChange, data, composer, V.p_2.C(1));
+                    // cast and dropped, and recetasListScreen always gets V.p_2.C(1).
+                    PastryScreensKt.recetasListScreen(action, onChange, secondOnChange, secondAction, thirdOnChange, (database.RecipeStorage) data, composer, V.p_2.C(1));
                     break;
                 }
         }

@@ -87,7 +87,7 @@ public final class SemiElaboradosTopBarLambda implements E2.f_2 {
                         v.b_2.c(composer, new v.M_2(1.0F, true));
                         Object onToggle = composer.M();
                         if (onToggle == V.j_2.a) {
-                            onToggle = new ItemStateAction(toggleState, 0);
+                            onToggle = new StateAction(toggleState, 0);
                             composer.h0(onToggle);
                         }
                         S.r_2.e((E2.a_2) onToggle, null, false, null, null, CatalogScreensKt.itemToggleIcon, composer, 1572870, 62);

@@ -2,9 +2,8 @@ package app.recipe.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements Function0 {
+public final class StateAction implements E2.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -18,15 +17,15 @@ public final class StateAction implements Function0 {
     }
 
     // Each kind stores its own fixed value in the captured state, or toggles it.
-    @Override // kotlin.jvm.functions.Function0
+    @Override // E2.a_2
     public final Object invoke() {
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
-                CatalogScreensKt.CatalogFormView$lambda$9(mutableState, true);
+                PastryScreensKt.setBooleanState(mutableState, true);
                 break;
             case 1:
-                CatalogScreensKt.CatalogFormView$lambda$9(mutableState, false);
+                PastryScreensKt.setBooleanState(mutableState, false);
                 break;
             case 2:
                 mutableState.setValue(Boolean.FALSE);
@@ -35,10 +34,10 @@ public final class StateAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 4:
-                CatalogScreensKt.CatalogFormView$lambda$9(mutableState, false);
+                PastryScreensKt.setBooleanState(mutableState, false);
                 break;
             case 5:
-                CatalogScreensKt.CatalogFormView$lambda$9(mutableState, true);
+                PastryScreensKt.setBooleanState(mutableState, true);
                 break;
             case 6:
                 mutableState.setValue(Boolean.TRUE);
@@ -63,22 +62,22 @@ public final class StateAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 12:
-                PastryScreensKt.LaminatedPastryListView$lambda$3(mutableState, false);
+                PastryScreensKt.setBooleanState(mutableState, false);
                 break;
             case 13:
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 14:
-                PastryScreensKt.LaminatedPastryListView$lambda$3(mutableState, true);
+                PastryScreensKt.setBooleanState(mutableState, true);
                 break;
             case 15:
-                PastryScreensKt.LaminatedPastryListView$lambda$3(mutableState, false);
+                PastryScreensKt.setBooleanState(mutableState, false);
                 break;
             case 16:
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 17:
-                PastryScreensKt.LaminatedPastryListView$lambda$3(mutableState, true);
+                PastryScreensKt.setBooleanState(mutableState, true);
                 break;
             case 18:
                 mutableState.setValue(Boolean.FALSE);

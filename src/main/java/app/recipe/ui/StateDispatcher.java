@@ -6,15 +6,14 @@ import app.data.schema.PanelElement;
 import app.data.schema.RawMaterial;
 import app.data.schema.SemiFinished;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * payload and target swap roles by mode. In mode 0, target (a MutableState) is set to payload (an
- * Elaborated). Modes 1 and 3 pass the name from target to the Function1 in payload. Mode 2 passes
- * a navigation key from payload to target.
+ * Elaborated). Mode 1 passes the name and mode 3 the id from target to the Function1 in payload.
+ * Mode 2 passes a navigation key from payload to target.
  */
-public final class StateDispatcher implements Function0 {
+public final class StateDispatcher implements E2.a_2 {
     public final Object payload;
     public final Object target;
     public final int mode;
@@ -87,7 +86,7 @@ public final class StateDispatcher implements Function0 {
             default:
                 Function1 semiFinishedItemOnClick = (Function1) payload;
                 SemiFinished semiFinished = (SemiFinished) target;
-                semiFinishedItemOnClick.invoke(semiFinished.name);
+                semiFinishedItemOnClick.invoke(semiFinished.id);
                 return Unit.INSTANCE;
         }
     }

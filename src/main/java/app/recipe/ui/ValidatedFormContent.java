@@ -42,7 +42,7 @@ public final class ValidatedFormContent implements E2.e_2 {
     /**
      * Case 2: forwards portions and every other argument to recetaDetailScreen.
      */
-    public ValidatedFormContent(int i, E2.a_2 function0, E2.a_2 function02, E2.a_2 function03, PhotoStore photoStore, RecipeDaoHolder recipeDaoHolder, ProfileSource profileSource, ElaboratedDaoHolder elaboratedDaoHolder, B1.C_2 navigation, int i2) {
+    public ValidatedFormContent(int i, E2.a_2 function0, E2.a_2 function02, E2.a_2 function03, PhotoStore photoStore, RecipeDaoHolder recipeDaoHolder, ProfileSource profileSource, ElaboratedDaoHolder elaboratedDaoHolder, app.recipe.BusinessLogic navigation, int i2) {
         this.caseIndex = 2;
         this.portions = i;
         this.nameState = function0;
@@ -91,12 +91,12 @@ public final class ValidatedFormContent implements E2.e_2 {
                         boolean instancesChanged = composer.i(coroutineScope) | composer.i(pastissierApp);
                         int i = this.portions;
                         // Only the scope, the app and portions rebuild the remembered
-                        // NutritionSummary. The state objects are captured once, so passing
+                        // RecipeSubmitAction. The state objects are captured once, so passing
                         // different state objects alone leaves the old action in use.
                         boolean iChanged = instancesChanged | composer.e(i);
                         Object objRememberedValue = composer.M();
                         if (iChanged || objRememberedValue == V.j_2.a) {
-                            NutritionSummary objectValue = new NutritionSummary(i, coroutineScope, mutableState, mutableState2, mutableState3, mutableState4, intState, intState2, pastissierApp);
+                            RecipeSubmitAction objectValue = new RecipeSubmitAction(i, coroutineScope, mutableState, mutableState2, mutableState3, mutableState4, intState, intState2, pastissierApp);
                             composer.h0(objectValue);
                             objRememberedValue = objectValue;
                         }
@@ -136,7 +136,7 @@ public final class ValidatedFormContent implements E2.e_2 {
                         boolean iChanged2 = instancesChanged | composer2.e(i2);
                         Object objRememberedValue2 = composer2.M();
                         if (iChanged2 || objRememberedValue2 == V.j_2.a) {
-                            NutritionSummary objectValue2 = new NutritionSummary(i2, coroutineScope2, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, recipeDaoHolder);
+                            RecipeSubmitAction objectValue2 = new RecipeSubmitAction(i2, coroutineScope2, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, recipeDaoHolder);
                             composer2.h0(objectValue2);
                             objRememberedValue2 = objectValue2;
                         }
@@ -166,7 +166,7 @@ public final class ValidatedFormContent implements E2.e_2 {
                     RecipeDaoHolder recipeDaoHolder = (RecipeDaoHolder) this.quantityState;
                     ProfileSource profileSource = (ProfileSource) this.unitState;
                     ElaboratedDaoHolder elaboratedDaoHolder = (ElaboratedDaoHolder) this.priceState;
-                    B1.C_2 navigation = (B1.C_2) this.stateHolder;
+                    app.recipe.BusinessLogic navigation = (app.recipe.BusinessLogic) this.stateHolder;
                     V.F_2 composer3 = (V.F_2) obj;
                     ((Integer) obj2).getClass();
                     // The caller's int is only unboxed, so a null throws. The flags passed on are

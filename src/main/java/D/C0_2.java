@@ -1,0 +1,21 @@
+package D;
+
+/**
+ * onValueChange and onExpandedChange callbacks over one state: every kind stores the new value
+ * (the typed text, or whether the dropdown is expanded) in the state.
+ */
+public final class C0_2 implements E2.c_2 {
+    public final V.Z_2 state;
+    public final int kind;
+
+    public C0_2(V.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override // E2.c_2
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return q2.A_2.a;
+    }
+}

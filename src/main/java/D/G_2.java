@@ -1,0 +1,18 @@
+package D;
+
+/** A dropdown menu's onDismissRequest (kind 24): collapses it. */
+public final class G_2 implements E2.a_2 {
+    public final V.Z_2 expandedState;
+    public final int kind;
+
+    public G_2(V.Z_2 expandedState, int kind) {
+        this.expandedState = expandedState;
+        this.kind = kind;
+    }
+
+    @Override // E2.a_2
+    public final Object invoke() {
+        this.expandedState.setValue(Boolean.FALSE);
+        return q2.A_2.a;
+    }
+}

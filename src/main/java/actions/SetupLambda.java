@@ -1,0 +1,35 @@
+package actions;
+
+import com.pastissier.app.ui.MainActivity;
+import com.pastissier.app.ui.PastissierApp;
+
+import runtime.MutableStateHolder;
+import runtime.StateHolder;
+
+import q2.A_2;
+
+import E2.a_2;
+
+/**
+ * The splash screen's finish callback (kind 4): the database is ready, so the remembered splash
+ * flag is cleared and MainContent shows the scaffold with the navigation host.
+ */
+public final class SetupLambda implements a_2 {
+    public final PastissierApp app;
+    public final MainActivity activity;
+    public final StateHolder splashFlag;
+    public final int kind;
+
+    public SetupLambda(PastissierApp app, MainActivity activity, StateHolder splashFlag, int kind) {
+        this.app = app;
+        this.activity = activity;
+        this.splashFlag = splashFlag;
+        this.kind = kind;
+    }
+
+    @Override // E2.a_2
+    public final Object invoke() {
+        ((MutableStateHolder) this.splashFlag).setValue(Boolean.FALSE);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.data.schema;
+
+/**
+ * Writes one Recipe on the connection passed to invoke: operation 1 inserts it and returns the new
+ * id, any other value updates the row with the recipe's id and returns q2.A_2.a.
+ */
+public final class SaveImageAction implements E2.c_2 {
+    public final PhotoStore store;
+    public final Recipe recipe;
+    public final int operation;
+
+    public SaveImageAction(PhotoStore store, Recipe recipe, int operation) {
+        this.store = store;
+        this.recipe = recipe;
+        this.operation = operation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Z1.a_2 connection = (Z1.a_2) obj;
+        F2.r_2.e(connection, "_connection");
+        switch (this.operation) {
+            case 1:
+                return this.store.insertAdapter.y(connection, this.recipe);
+            default:
+                this.store.updateAdapter.G(connection, this.recipe);
+                return q2.A_2.a;
+        }
+    }
+}

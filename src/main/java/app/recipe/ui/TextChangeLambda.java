@@ -1,0 +1,19 @@
+package app.recipe.ui;
+
+/**
+ * The onValueChange of a read-only field (a dropdown's anchor): typing changes nothing. The kind only
+ * tells the call sites apart.
+ */
+public final class TextChangeLambda implements E2.c_2 {
+    public final int kind;
+
+    public TextChangeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        F2.r_2.e(text, "it");
+        return q2.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.screens;
+
+/**
+ * The catalogue screens' top-bar actions (DetailContent 4 to 9): kind 7, the search icon, toggles
+ * its state; every other kind (the "new", add and delete icons) sets it to true, which opens the
+ * screen's dialog.
+ */
+public final class TopBarLambda implements E2.a_2 {
+    public final V.Z_2 state;
+    public final int kind;
+
+    public TopBarLambda(V.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override // E2.a_2
+    public final Object invoke() {
+        if (this.kind == 7) {
+            this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+        } else {
+            this.state.setValue(Boolean.TRUE);
+        }
+        return q2.A_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package database;
+
+/** The recetas DAO as the recipe screens take it; app.data.schema.PhotoStore is the DAO itself. */
+public interface RecipeStorage {
+}

@@ -1,0 +1,5 @@
+package h1;
+
+/** Stand-in for androidx.compose.ui.text.style.TextGeometricTransform under its minified name; the files only name the type. */
+public final class p_2 {
+}

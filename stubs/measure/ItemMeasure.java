@@ -1,0 +1,7 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout.Placeable under an invented name: its measured size. */
+public class ItemMeasure {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,7 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout.Measurable under an invented name. */
+public interface MeasureCache {
+    /** measure(constraints). */
+    ItemMeasure measure(long constraints);
+}

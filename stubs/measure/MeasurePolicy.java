@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name (J0.Q). */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package messages;
+
+/** Stand-in for the other kind of registration a Connector keeps, under an invented name. */
+public interface Response {
+}
