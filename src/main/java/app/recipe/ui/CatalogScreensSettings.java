@@ -61,13 +61,13 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
     public static final f0.e_2 familiaDismissLabel = new f0.e_2(new ActionButtonsContent(8), false, -1916573033);
 
     /** Scaffold with a top bar (title, back button, the actions if any) over the body. */
-    static void screen(V.F_2 composer, int key, f0.e_2 title, f0.e_2 backIcon, E2.a_2 onBack, Object actions, Object body) {
+    private static void screen(V.F_2 composer, int key, f0.e_2 title, f0.e_2 backIcon, E2.a_2 onBack, Object actions, Object body) {
         S.T1.a(null, f0.j_2.d(key, new SettingsLambda(0, title, backIcon, onBack, actions, null, 0), composer), null, null, null, 0, 0L, 0L,
                 null, f0.j_2.d(key + 1, body, composer), composer, 805306416, 509);
     }
 
     /** While showDialog holds true, the dialog: title, fields, confirm button; dismissing sets it false. */
-    static void dialog(V.F_2 composer, int key, V.Z_2 showDialog, Object confirm, f0.e_2 dismissLabel, f0.e_2 title, Object fields) {
+    private static void dialog(V.F_2 composer, int key, V.Z_2 showDialog, Object confirm, f0.e_2 dismissLabel, f0.e_2 title, Object fields) {
         if ((Boolean) showDialog.getValue()) {
             composer.X(key);
             E2.a_2 close = (E2.a_2) remembered(composer, () -> new StateAction(showDialog, 2));
@@ -264,35 +264,29 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
 
     /** "indice_semielaborados": the total and the semielaborados by orden and name (DetailContent 23). */
     public static void QueryScreen(E2.a_2 onBack, QueryHolder queryHolder, V.F_2 composer, int changed) {
-        composer.Y(-1916573056);
-        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(queryHolder) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            V.Z_2 semis = mutable(composer, r2.t_2.d);
-            launchFor(composer, queryHolder, () -> new IndexLoadEffect(queryHolder, semis, null));
-            screen(composer, -1916573055, semisIndexTitle, semisIndexBackIcon, onBack, null, new DetailContent(semis, 23));
-        } else {
-            composer.S();
-        }
-        V.RecomposeScopeImpl scope = composer.s();
-        if (scope != null) {
-            scope.d = new SettingsLambda(14, onBack, queryHolder, null, null, null, changed);
-        }
+        indexScreen(-1916573056, semisIndexTitle, semisIndexBackIcon, onBack, queryHolder, 23, 14, composer, changed);
     }
 
     /** "indice_materias_primas": the total, how many have calories, and the raw materials (DetailContent 20). */
     public static void CatalogEntryScreen(E2.a_2 onBack, RawMaterialRepository repository, V.F_2 composer, int changed) {
-        composer.Y(-1916573048);
-        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(repository) ? 32 : 16);
+        indexScreen(-1916573048, rawMaterialsIndexTitle, rawMaterialsIndexBackIcon, onBack, repository, 20, 15, composer, changed);
+    }
+
+    /** An índice over one DAO's list (IndexLoadEffect): DetailContent(list, body) draws its summary and its rows. */
+    private static void indexScreen(int key, f0.e_2 title, f0.e_2 backIcon, E2.a_2 onBack, Object source, int body, int restart,
+            V.F_2 composer, int changed) {
+        composer.Y(key);
+        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(source) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            V.Z_2 rawMaterials = mutable(composer, r2.t_2.d);
-            launchFor(composer, repository, () -> new IndexLoadEffect(repository, rawMaterials, null));
-            screen(composer, -1916573047, rawMaterialsIndexTitle, rawMaterialsIndexBackIcon, onBack, null, new DetailContent(rawMaterials, 20));
+            V.Z_2 rows = mutable(composer, r2.t_2.d);
+            launchFor(composer, source, () -> new IndexLoadEffect(source, rows, null));
+            screen(composer, key + 1, title, backIcon, onBack, null, new DetailContent(rows, body));
         } else {
             composer.S();
         }
         V.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsLambda(15, onBack, repository, null, null, null, changed);
+            scope.d = new SettingsLambda(restart, onBack, source, null, null, null, changed);
         }
     }
 

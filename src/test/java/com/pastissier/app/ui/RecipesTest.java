@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.data.schema.Familia;
 import app.data.schema.OvenTemperature;
 import app.data.schema.RawMaterial;
@@ -16,7 +14,6 @@ import app.data.schema.Recipe;
 import app.data.schema.RecipeIngredientDetail;
 import app.data.schema.RecipeQuery;
 import app.lambdas.LambdaHost;
-import app.navigation.StateObjects;
 import app.recipe.ui.PastryScreensKt;
 import com.pastissier.app.data.PastissierDatabase;
 import java.io.File;
@@ -38,12 +35,6 @@ public class RecipesTest {
     /** Two familias, three materias primas and an oven preset through the app's DAOs; then the app on Recetas. */
     @Before
     public void openRecetas() throws Exception {
-        // The database singleton outlives a test: this test opens one of its own, as the app's start-up does.
-        PastissierApp app = (PastissierApp) org.robolectric.RuntimeEnvironment.getApplication();
-        Screen.database();
-        PastissierDatabase.INSTANCE = null;
-        app.f = StateObjects.primary;
-        app.onCreate();
         db = Screen.database();
         for (String familia : new String[] {"Bollería", "Panadería"}) {
             Screen.insert(db.familiaDao().database, new LambdaHost(db.familiaDao(), 20, new Familia(0, familia, null, true, 1)));
@@ -110,27 +101,6 @@ public class RecipesTest {
         return ((View) screen.find(label).getParent()).isEnabled();
     }
 
-    /** Clicks the last view showing the text or description (the last row's button, a dialog's button after the top bar's). */
-    private void clickLast(String text) {
-        List<View> all = new ArrayList<>();
-        collect(screen.activity.getWindow().getDecorView(), text, all);
-        View view = all.get(all.size() - 1);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        screen.settle();
-    }
-
-    private static void collect(View view, String text, List<View> out) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.contentEquals(String.valueOf(view.getContentDescription()))) {
-            out.add(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), text, out);
-        }
-    }
-
     @Test
     public void newRecipesAreListedAlphabeticallyWithTheirLinesAndGalleryPhoto() throws Exception {
         fill("Croissant", "Bollería", "12", "60", "Harina", "500", "Mantequilla", "250");
@@ -187,7 +157,7 @@ public class RecipesTest {
         screen.type(15, "30");
         screen.click("Agregar");
         assertTrue(screen.dump(), screen.shows("3 total") && screen.shows("550.0 g") && screen.shows("30.0 g"));
-        clickLast("Eliminar");
+        screen.click("Eliminar#4");
         assertTrue(screen.dump(), screen.shows("2 total") && !screen.shows("30.0 g"));
         screen.click("Guardar Cambios");
         assertTrue(screen.dump(), screen.shows("Croissant de mantequilla"));
@@ -197,7 +167,7 @@ public class RecipesTest {
         screen.click("Editar");
         screen.click("Eliminar");
         assertTrue(screen.dump(), screen.shows("Eliminar Receta"));
-        clickLast("Eliminar");
+        screen.click("Eliminar#4");
         assertFalse(screen.dump(), screen.shows("Croissant de mantequilla"));
         assertFalse(recipe(1).active);
     }

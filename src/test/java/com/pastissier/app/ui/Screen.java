@@ -50,16 +50,6 @@ public final class Screen {
         return application.database();
     }
 
-    /** A database of this test's own: the singleton outlives a test, so the app's start-up opens it again here. */
-    public static com.pastissier.app.data.PastissierDatabase freshDatabase() throws InterruptedException {
-        PastissierApp application = (PastissierApp) org.robolectric.RuntimeEnvironment.getApplication();
-        database();
-        com.pastissier.app.data.PastissierDatabase.INSTANCE = null;
-        application.f = app.navigation.StateObjects.primary;
-        application.onCreate();
-        return database();
-    }
-
     /** Runs one of the app's insert blocks (LambdaHost, a transaction) on a DAO's database, as the save coroutines do; returns its result. */
     public static Object insert(Q1.u_2 database, kotlin.jvm.functions.Function1<Object, Object> block) {
         return V1.a_2.K(block, database, null, false, true);
@@ -122,11 +112,16 @@ public final class Screen {
         return find(text) != null;
     }
 
-    /** The first view in tree order whose text (or, for an icon, content description) is {@code text}. */
+    /**
+     * The first view in tree order whose text (or, for an icon, content description) is {@code text};
+     * "TEXT#N" the N-th (a dialog's button named as the icon that opened it).
+     */
     public View find(String text) {
+        int skip = text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) - 1 : -1;
+        String shown = skip < 0 ? text : text.substring(0, text.lastIndexOf('#'));
         for (View view : views()) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)
-                    || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            if ((view instanceof TextView && ((TextView) view).getText().toString().equals(shown)
+                    || shown.contentEquals(String.valueOf(view.getContentDescription()))) && skip-- <= 0) {
                 return view;
             }
         }

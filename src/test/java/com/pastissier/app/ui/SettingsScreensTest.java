@@ -28,8 +28,11 @@ public class SettingsScreensTest {
         return new RawMaterial(0, name, "Harinas", 0.0, "g", kcal, 0, 0, 0, 0, 0, 0, null);
     }
 
-    private Screen show(kotlin.jvm.functions.Function1<V.F_2, Object> screen) {
-        return Screen.host((composer, changed) -> screen.invoke((V.F_2) composer));
+    private static Screen show(java.util.function.Consumer<V.F_2> screen) {
+        return Screen.host((composer, changed) -> {
+            screen.accept((V.F_2) composer);
+            return q2.A_2.a;
+        });
     }
 
     private static E2.a_2 none() {
@@ -43,7 +46,7 @@ public class SettingsScreensTest {
 
     @Test
     public void configuracionOpensEachCatalogue() throws Exception {
-        Screen.freshDatabase();
+        Screen.database();
         Screen screen = Screen.start();
         screen.click("Recetas");
         screen.click("Configuración");
@@ -58,11 +61,8 @@ public class SettingsScreensTest {
 
     @Test
     public void familiasNeedANameAndAreListedByOrden() throws Exception {
-        Screen.freshDatabase();
-        Screen screen = show(composer -> {
-            CatalogScreensKt.ShowCategoryList(none(), composer, 0);
-            return q2.A_2.a;
-        });
+        Screen.database();
+        Screen screen = show(composer -> CatalogScreensKt.ShowCategoryList(none(), composer, 0));
         assertTrue(screen.dump(), screen.shows("No hay familias registradas"));
         screen.click("Nueva familia");
         assertFalse(enabled(screen, "Guardar"));
@@ -80,11 +80,8 @@ public class SettingsScreensTest {
 
     @Test
     public void utensiliosAreListedByName() throws Exception {
-        Screen.freshDatabase();
-        Screen screen = show(composer -> {
-            CatalogScreensKt.ShowUtensiliosList(none(), composer, 0);
-            return q2.A_2.a;
-        });
+        Screen.database();
+        Screen screen = show(composer -> CatalogScreensKt.ShowUtensiliosList(none(), composer, 0));
         assertTrue(screen.dump(), screen.shows("No hay utensilios registrados"));
         for (String name : new String[] {"Manga pastelera", "Batidora"}) {
             screen.click("Nuevo utensilio");
@@ -97,12 +94,9 @@ public class SettingsScreensTest {
 
     @Test
     public void preciosSaveOnlyAPriceOfAtLeastZero() throws Exception {
-        PastissierDatabase db = Screen.freshDatabase();
+        PastissierDatabase db = Screen.database();
         Screen.insert(db.rawMaterialRepository().database, new LambdaHost(db.rawMaterialRepository(), 22, rawMaterial("Harina T55", 364)));
-        Screen screen = show(composer -> {
-            CatalogScreensKt.ShowMateriasPrimasEditor(none(), composer, 0);
-            return q2.A_2.a;
-        });
+        Screen screen = show(composer -> CatalogScreensKt.ShowMateriasPrimasEditor(none(), composer, 0));
         screen.click("Nuevo precio");
         screen.click("Materia Prima");
         screen.click("Harina T55");
@@ -119,11 +113,8 @@ public class SettingsScreensTest {
 
     @Test
     public void temperaturasNeedANumberAndAreListedByTemperature() throws Exception {
-        Screen.freshDatabase();
-        Screen screen = show(composer -> {
-            CatalogScreensKt.ShowFamiliasList(none(), composer, 0);
-            return q2.A_2.a;
-        });
+        Screen.database();
+        Screen screen = show(composer -> CatalogScreensKt.ShowFamiliasList(none(), composer, 0));
         screen.click("Nueva temperatura");
         screen.type(1, "Horno fuerte");
         screen.type(2, "abc");
@@ -143,10 +134,7 @@ public class SettingsScreensTest {
     @Test
     public void informesOpensTheThreeIndices() {
         E2.c_2 navigate = calls::add;
-        Screen screen = show(composer -> {
-            CatalogScreensKt.ShowInformeMenu(none(), navigate, composer, 0);
-            return q2.A_2.a;
-        });
+        Screen screen = show(composer -> CatalogScreensKt.ShowInformeMenu(none(), navigate, composer, 0));
         screen.click("Índice de elaborados");
         screen.click("Índice de semielaborados");
         screen.click("Índice de materias primas");
@@ -156,7 +144,7 @@ public class SettingsScreensTest {
     /** Three elaborados, two of them with a semielaborado and one with a familia; the search filters them by name. */
     @Test
     public void elaboradosIndexCountsAndSearches() throws Exception {
-        PastissierDatabase db = Screen.freshDatabase();
+        PastissierDatabase db = Screen.database();
         Screen.insert(db.familiaDao().database, new LambdaHost(db.familiaDao(), 20, new Familia(0, "Bollería", null, true, 1)));
         for (String semi : new String[] {"Crema pastelera", "Masa brioche"}) {
             Screen.insert(db.queryHolder().database, new LambdaHost(db.queryHolder(), 26, new SemiFinished(0, semi, null, null, 1, 0)));
@@ -166,10 +154,7 @@ public class SettingsScreensTest {
             Elaborated elaborated = new Elaborated(0, (String) e[0], (Integer) e[1], (Integer) e[2], null, 1, 0, null, null, null, null, null, null);
             Screen.insert(db.elaboradoDao().database, new ElaboratedTransaction(db.elaboradoDao(), elaborated, 1));
         }
-        Screen screen = show(composer -> {
-            CatalogScreensKt.ElaboradoCatalogScreen(none(), db.elaboradoDao(), db.queryHolder(), db.catalogDao(), composer, 0);
-            return q2.A_2.a;
-        });
+        Screen screen = show(composer -> CatalogScreensKt.ElaboradoCatalogScreen(none(), db.elaboradoDao(), db.queryHolder(), db.catalogDao(), composer, 0));
         assertTrue(screen.dump(), screen.shows("Total elaborados: 3") && screen.shows("Con semielaborado: 2") && screen.shows("Con familia: 1"));
         assertTrue(screen.dump(), screen.shows("Semi: Masa brioche") && screen.shows("Coca"));
         screen.type(1, "bri");
@@ -180,13 +165,10 @@ public class SettingsScreensTest {
 
     @Test
     public void semielaboradosIndexShowsItsTotalAndRows() throws Exception {
-        PastissierDatabase db = Screen.freshDatabase();
+        PastissierDatabase db = Screen.database();
         Screen.insert(db.queryHolder().database, new LambdaHost(db.queryHolder(), 26, new SemiFinished(0, "Crema pastelera", null, null, 3, 0)));
         Screen.insert(db.queryHolder().database, new LambdaHost(db.queryHolder(), 26, new SemiFinished(0, "Masa brioche", null, null, 0, 1)));
-        Screen screen = show(composer -> {
-            CatalogScreensKt.QueryScreen(none(), db.queryHolder(), composer, 0);
-            return q2.A_2.a;
-        });
+        Screen screen = show(composer -> CatalogScreensKt.QueryScreen(none(), db.queryHolder(), composer, 0));
         assertTrue(screen.dump(), screen.shows("Total semielaborados: 2") && screen.shows("Crema pastelera") && screen.shows("3 piezas"));
         assertTrue(screen.dump(), screen.shows("Masa brioche"));
     }
@@ -194,13 +176,10 @@ public class SettingsScreensTest {
     /** Only calories above 0 count as recorded. */
     @Test
     public void materiasPrimasIndexCountsTheRecordedCalories() throws Exception {
-        PastissierDatabase db = Screen.freshDatabase();
+        PastissierDatabase db = Screen.database();
         Screen.insert(db.rawMaterialRepository().database, new LambdaHost(db.rawMaterialRepository(), 22, rawMaterial("Agua", 0)));
         Screen.insert(db.rawMaterialRepository().database, new LambdaHost(db.rawMaterialRepository(), 22, rawMaterial("Harina T55", 364)));
-        Screen screen = show(composer -> {
-            CatalogScreensKt.CatalogEntryScreen(none(), db.catalogEntryDao(), composer, 0);
-            return q2.A_2.a;
-        });
+        Screen screen = show(composer -> CatalogScreensKt.CatalogEntryScreen(none(), db.catalogEntryDao(), composer, 0));
         assertTrue(screen.dump(), screen.shows("Total materias primas: 2") && screen.shows("Con calorías registradas: 1"));
         assertTrue(screen.dump(), screen.shows("Agua") && screen.shows("364 kcal/100g"));
     }
