@@ -63,20 +63,6 @@ public final class m_2 implements E2.f_2 {
 
     /** Opens a column node with this spacing and modifier; the caller closes it with q(true). */
     public static void column(V.F_2 composer, float spacing, l0.q_2 modifierArg) {
-        v.q_2 policy = v.p_2.a(v.h_2.g(spacing), l0.b_2.p, composer, 6);
-        int keyHash = Long.hashCode(composer.T);
-        V.o0_2 locals = composer.m();
-        l0.q_2 modifier = l0.a_2.c(composer, modifierArg);
-        composer.a0();
-        if (composer.S) {
-            composer.l(L0.e_2.b);
-        } else {
-            composer.k0();
-        }
-        V.p_2.B(L0.e_2.e, composer, policy);
-        V.p_2.B(L0.e_2.d, composer, locals);
-        V.p_2.B(L0.e_2.f, composer, keyHash);
-        V.p_2.x(composer, L0.e_2.g);
-        V.p_2.B(L0.e_2.c, composer, modifier);
+        app.recipe.ui.CatalogScreensKt.openNode(composer, v.p_2.a(v.h_2.g(spacing), l0.b_2.p, composer, 6), modifierArg);
     }
 }

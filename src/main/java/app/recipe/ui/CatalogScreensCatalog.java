@@ -77,6 +77,13 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
 
     /** A Column, Row or Box node as the layouts inline it: its policy places the children that content draws. */
     static void node(V.F_2 composer, Object policy, l0.q_2 modifier, Runnable content) {
+        openNode(composer, policy, modifier);
+        content.run();
+        composer.q(true);
+    }
+
+    /** Opens a Column, Row or Box node with its policy and modifier; the caller closes it with q(true). */
+    public static void openNode(V.F_2 composer, Object policy, l0.q_2 modifier) {
         int hash = Long.hashCode(composer.T);
         V.o0_2 locals = composer.m();
         l0.q_2 materialized = l0.a_2.c(composer, modifier);
@@ -91,8 +98,6 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
         V.p_2.B(L0.e_2.f, composer, hash);
         V.p_2.x(composer, L0.e_2.g);
         V.p_2.B(L0.e_2.c, composer, materialized);
-        content.run();
-        composer.q(true);
     }
 
     /**

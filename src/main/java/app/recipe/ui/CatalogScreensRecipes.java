@@ -66,20 +66,7 @@ public class CatalogScreensRecipes extends CatalogScreensLabels {
 
     /** An ingredient row of the recipe forms: name over quantity, an edit button if onEdit is given, a delete button. */
     public static final void ingredientRow(String name, String quantity, E2.a_2 onEdit, E2.a_2 onDelete, V.F_2 composer) {
-        v.Z_2 rowPolicy = v.Y_2.a(v.h_2.g(8), l0.b_2.n, composer, 54);
-        int keyHash = Long.hashCode(composer.T);
-        V.o0_2 locals = composer.m();
-        l0.q_2 modifier = l0.a_2.c(composer, v.b_2.k(l0.n_2.a, 12).c(v.c0_2.a));
-        composer.a0();
-        if (composer.S) {
-            composer.l(L0.e_2.b);
-        } else {
-            composer.k0();
-        }
-        V.p_2.B(L0.e_2.e, composer, rowPolicy);
-        V.p_2.B(L0.e_2.d, composer, locals);
-        C2.a_2.r(keyHash, composer, L0.e_2.f, composer, L0.e_2.g);
-        V.p_2.B(L0.e_2.c, composer, modifier);
+        CatalogScreensKt.openNode(composer, v.Y_2.a(v.h_2.g(8), l0.b_2.n, composer, 54), v.b_2.k(l0.n_2.a, 12).c(v.c0_2.a));
         I.m_2.column(composer, 0, new v.M_2(1.0F, true));
         S.m2_2 typography = (S.m2_2) composer.k(S.n2_2.a);
         S.h2_2.b(name, null, 0L, 0L, a1.k_2.i, 0L, 0L, 0, false, 0, 0, typography.k, composer, 1572864, 0, 131006);
