@@ -560,7 +560,7 @@ public final class RecipeCardContent implements ComposeFunction {
                     composer5.end(true);
                     ColumnKt.spacer(composer5, SizeKt.height(ModifierCompanion.INSTANCE, 8));
                     CookingSettings cookingSettings = (CookingSettings) this.second.getValue();
-                    // Stays null unless the note line was shown; then the fallback text is skipped.
+                    // Stays null unless there are settings; then the fallback text is skipped.
                     kotlin.Unit unit = null;
                     if (cookingSettings == null) {
                         composer5.startReplaceGroup(584480759);
@@ -631,10 +631,9 @@ public final class RecipeCardContent implements ComposeFunction {
                         // This closes the settings group opened when cookingSettings is not null,
                         // after all five field groups have closed.
                         composer5.end(false);
+                        unit = Unit.INSTANCE;
                     }
-                    // The fallback depends only on the note. For example, settings with a
-                    // temperature and minutes but no note show those lines and still show "Sin
-                    // configuración de cocción" below them.
+                    // The fallback shows only when there are no settings.
                     if (unit == null) {
                         composer5.startReplaceGroup(585163380);
                         TextStyle textStyle9 = ((AppStyles) composer5.consume(LocalAppStyles.key)).bodySmall;

@@ -141,6 +141,7 @@ public class RecipesTest {
         screen.type(4, "vent");
         screen.click("Guardar");
         assertTrue(screen.dump(), screen.shows("Temp. guardada: 1") && screen.shows("Tiempo: 25 min") && screen.shows("Horno: vent"));
+        assertFalse(screen.dump(), screen.shows("Sin configuración de cocción"));
     }
 
     @Test
