@@ -1,5 +1,8 @@
 package actions;
 
+import app.recipe.BusinessLogic;
+
+import com.pastissier.app.data.PastissierDatabase;
 import com.pastissier.app.ui.MainActivity;
 import com.pastissier.app.ui.PastissierApp;
 
@@ -11,8 +14,9 @@ import q2.A_2;
 import E2.a_2;
 
 /**
- * The splash screen's finish callback (kind 4): the database is ready, so the remembered splash
- * flag is cleared and MainContent shows the scaffold with the navigation host.
+ * The splash screen's finish callback (kind 4): the database is ready, so the activity takes the
+ * app's database and the business logic over its DAOs, the remembered splash flag is cleared and
+ * MainContent shows the scaffold with the navigation host.
  */
 public final class SetupLambda implements a_2 {
     public final PastissierApp app;
@@ -29,6 +33,9 @@ public final class SetupLambda implements a_2 {
 
     @Override // E2.a_2
     public final Object invoke() {
+        PastissierDatabase db = this.app.b();
+        this.activity.database = db;
+        this.activity.businessLogic = new BusinessLogic(db.recipeDao(), db.recipeIngredientDao(), db.rawMaterialDao(), db.t(), db.recipeDaoHolder());
         ((MutableStateHolder) this.splashFlag).setValue(Boolean.FALSE);
         return A_2.a;
     }

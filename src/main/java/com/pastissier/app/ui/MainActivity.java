@@ -12,9 +12,9 @@ import app.recipe.BusinessLogic;
 import com.pastissier.app.data.PastissierDatabase;
 
 /**
- * The launcher activity. It opens the database and the business logic over its DAOs, and shows
- * MainContent: the theme, the splash until the database is ready, then the scaffold with the
- * navigation host. Back pops the navigation back stack; activity results go to the launcher that
+ * The launcher activity. It shows MainContent: the theme, the splash until the app's database is
+ * ready (its finish callback hands this activity the database and the business logic), then the
+ * scaffold with the navigation host. Back pops the navigation back stack; activity results go to the launcher that
  * asked for them.
  */
 public final class MainActivity extends Activity implements androidx.lifecycle.U_2 {
@@ -35,9 +35,6 @@ public final class MainActivity extends Activity implements androidx.lifecycle.U
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PastissierDatabase db = PastissierDatabase.Companion.getInstance(this);
-        this.database = db;
-        this.businessLogic = new BusinessLogic(db.recipeDao(), db.recipeIngredientDao(), db.rawMaterialDao(), db.t(), db.recipeDaoHolder());
         ComponentActivityKt.setContent(this, null, new MainContent((PastissierApp) getApplication(), this, 0));
     }
 

@@ -32,10 +32,10 @@ public final class Screen {
         settle();
     }
 
-    /** Launches MainActivity and waits until the splash screen has given way. */
+    /** Launches MainActivity and waits until the splash screen has given way or shows an error. */
     public static Screen start() {
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        for (int i = 0; i < 100 && screen.shows("Recetas de Pasteler\u00eda"); i++) {
+        for (int i = 0; i < 100 && screen.shows("Recetas de Pasteler\u00eda") && !screen.shows("Reintentar"); i++) {
             screen.settle();
         }
         return screen;
