@@ -50,6 +50,18 @@ public final class Screen {
         return application.database();
     }
 
+    /** Puts a directory where the database file goes and runs the app's own start-up again, which fails. */
+    public static void unopenableDatabase() throws InterruptedException {
+        PastissierApp application = (PastissierApp) org.robolectric.RuntimeEnvironment.getApplication();
+        database();
+        File file = application.getDatabasePath("pastissier_database");
+        if (!file.delete() || !file.mkdir()) {
+            throw new IllegalStateException("No directory at " + file);
+        }
+        application.onCreate();
+        database();
+    }
+
     /** Runs one of the app's insert blocks (LambdaHost, a transaction) on a DAO's database, as the save coroutines do; returns its result. */
     public static Object insert(Q1.u_2 database, kotlin.jvm.functions.Function1<Object, Object> block) {
         return V1.a_2.K(block, database, null, false, true);

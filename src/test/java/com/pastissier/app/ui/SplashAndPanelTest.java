@@ -63,13 +63,8 @@ public class SplashAndPanelTest {
 
     @Test
     public void mainActivityShowsTheErrorWhenTheDatabaseCannotOpen() throws Exception {
-        PastissierApp app = readyApp();
-        java.io.File file = app.getDatabasePath("pastissier_database");
-        assertTrue(file.delete() && file.mkdir());
-        app.onCreate();
-        for (int i = 0; i < 200 && app.f == StateObjects.primary; i++) {
-            Thread.sleep(25);
-        }
+        Screen.unopenableDatabase();
+        PastissierApp app = (PastissierApp) RuntimeEnvironment.getApplication();
         Screen screen = Screen.start();
         String message = ((ErrorState) app.f).exception.getMessage();
         assertTrue(screen.dump(), screen.shows("Error") && screen.shows(message) && screen.shows("Reintentar"));

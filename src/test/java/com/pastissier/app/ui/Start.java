@@ -8,12 +8,16 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (see the README): launches the app, waits until the splash has passed, prints
  * the screen, then runs the steps of -Dsteps (separated by ";") and prints the screen after each:
  * click:TEXT, type:N:TEXT (the N-th text field), back, photo:PATH (answers a camera or gallery
- * request with that image file).
+ * request with that image file). With -DunopenableDatabase=true a directory stands where the
+ * database file goes before the app is launched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("unopenableDatabase")) {
+            Screen.unopenableDatabase();
+        }
         Screen screen = Screen.start();
         System.out.println("== start\n" + screen.dump());
         String steps = System.getProperty("steps", "");
