@@ -211,7 +211,10 @@ public class ProfileFontHelper implements P1.e_2, u2.g_2, a1.o_2, a1.p_2, G1.b_2
         PastissierDatabase instance = PastissierDatabase.INSTANCE;
         if (instance == null) {
             PastissierDatabase database;
-            synchronized (this) {
+            synchronized (PastissierDatabase.class) {
+                if (PastissierDatabase.INSTANCE != null) {
+                    return PastissierDatabase.INSTANCE;
+                }
                 Context applicationContext = context.getApplicationContext();
                 F2.r_2.d(applicationContext, "getApplicationContext(...)");
                 if (N2.k_2.f0("pastissier_database")) {
