@@ -886,10 +886,11 @@ public final class RecipeQuery implements E2.c_2 {
                     z.I_2 scope = (z.I_2) argument;
                     j0.f_2 current = j0.t_2.e();
                     E2.c_2 callback = current != null ? current.e() : null;
-                    j0.t_2.k(current, j0.t_2.h(current), callback);
-                    // The count is read only after the three calls above, so it reflects any
-                    // change they make.
+                    j0.f_2 previous = j0.t_2.h(current);
+                    // The count is read while observation is disabled, so the read is not
+                    // tracked.
                     int count = scope.a;
+                    j0.t_2.k(current, previous, callback);
                     // A count of -1 falls back to two items.
                     if (count == -1) {
                         count = 2;
