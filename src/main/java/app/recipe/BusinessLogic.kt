@@ -151,7 +151,7 @@ class BusinessLogic : DecaySpec, VectorAnimationSpec {
             // The result is in units per second. For example, a coefficient of 0.5, a distance of
             // 500 and a duration of 250 ms give 0.5 * 500 / 250 * 1000 = 1000. The sign always
             // follows the fling's initial velocity.
-            velocityVector.setValue(Math.signum(fling.initialVelocity) * coefficient * fling.distance / duration * 1000.0F, i)
+            velocityVector.setValue(if (duration > 0L) Math.signum(fling.initialVelocity) * coefficient * fling.distance / duration * 1000.0F else 0.0F, i)
         }
         return velocityVector
     }
