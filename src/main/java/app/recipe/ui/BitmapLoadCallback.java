@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import java.io.InputStream;
+
 import com.pastissier.app.ui.PastissierApp;
 
 /**
@@ -34,14 +36,18 @@ public final class BitmapLoadCallback implements E2.c_2 {
                     // be a Boolean. decodeStream returns null for undecodable data, and that null
                     // is stored as is.
                     if (((Boolean) result).booleanValue() && (uri = (Uri) this.uriState.getValue()) != null) {
-                        Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(this.app.getApplicationContext().getContentResolver().openInputStream(uri));
-                        this.bitmapState.setValue(bitmapDecodeStream);
+                        try (InputStream inputStream = this.app.getApplicationContext().getContentResolver().openInputStream(uri)) {
+                            Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(inputStream);
+                            this.bitmapState.setValue(bitmapDecodeStream);
+                        }
                     }
                     return q2.A_2.a;
                 default:
                     if (((Boolean) result).booleanValue() && (uri = (Uri) this.uriState.getValue()) != null) {
-                        Bitmap bitmapDecodeStream2 = BitmapFactory.decodeStream(this.app.getApplicationContext().getContentResolver().openInputStream(uri));
-                        this.bitmapState.setValue(bitmapDecodeStream2);
+                        try (InputStream inputStream2 = this.app.getApplicationContext().getContentResolver().openInputStream(uri)) {
+                            Bitmap bitmapDecodeStream2 = BitmapFactory.decodeStream(inputStream2);
+                            this.bitmapState.setValue(bitmapDecodeStream2);
+                        }
                     }
                     return q2.A_2.a;
             }
