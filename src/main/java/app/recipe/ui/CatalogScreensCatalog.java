@@ -102,7 +102,7 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
 
     /**
      * The part of a list a search shows: a state seeded with the whole list again whenever the list
-     * or the query changes, which FilterSuggestionsSuspend (of that kind, keyed on the query) then
+     * or the query changes, which FilterSuggestionsSuspend (of that kind, keyed on that state) then
      * narrows to the names containing the query.
      */
     static V.Z_2 searched(V.F_2 composer, V.Z_2 query, V.Z_2 list, int kind) {
@@ -119,7 +119,7 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
             slot = new FilterSuggestionsSuspend(query, list, shown, null, kind);
             composer.h0(slot);
         }
-        V.p_2.e((E2.e_2) slot, composer, query.getValue());
+        V.p_2.e((E2.e_2) slot, composer, shown);
         return shown;
     }
 
