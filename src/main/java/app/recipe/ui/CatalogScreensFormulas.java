@@ -148,7 +148,8 @@ public class CatalogScreensFormulas extends CatalogScreensRecipes {
     public static void showTotalMacros(TotalMacros totals, V.F_2 composer, int changed) {
         composer.Y(1101953917);
         int dirty = changed | (composer.g(totals) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 3) != 2) && totals != null) {
+        boolean draw = composer.P(dirty & 1, (dirty & 3) != 2);
+        if (draw && totals != null) {
             double fat = totals.totalFat == null ? 0.0 : totals.totalFat;
             double protein = totals.totalProtein == null ? 0.0 : totals.totalProtein;
             double carbohydrates = totals.totalCarbohydrates == null ? 0.0 : totals.totalCarbohydrates;
@@ -158,7 +159,7 @@ public class CatalogScreensFormulas extends CatalogScreensRecipes {
             double kcal = fatKcal + proteinKcal + carbohydrateKcal;
             S.r_2.c(v.c0_2.a, null, null, null, f0.j_2.d(1101953918,
                     new MacroBreakdownCard(totals, kcal, fatKcal, proteinKcal, carbohydrateKcal, fat, protein, carbohydrates), composer), composer, 196614, 30);
-        } else {
+        } else if (!draw) {
             composer.S();
         }
         V.RecomposeScopeImpl scope = composer.s();
