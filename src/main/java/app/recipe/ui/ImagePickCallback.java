@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import com.pastissier.app.ui.PastissierApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import java.io.InputStream;
 
 public final class ImagePickCallback implements E2.c_2 {
     public final int kind;
@@ -30,15 +31,19 @@ public final class ImagePickCallback implements E2.c_2 {
                     if (uri != null) {
                         // decodeStream returns null when the data cannot be decoded, so the state
                         // can be set to null here.
-                        Bitmap bitmap = BitmapFactory.decodeStream(this.app.getApplicationContext().getContentResolver().openInputStream(uri));
-                        this.state.setValue(bitmap);
+                        try (InputStream stream = this.app.getApplicationContext().getContentResolver().openInputStream(uri)) {
+                            Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                            this.state.setValue(bitmap);
+                        }
                     }
                     return Unit.INSTANCE;
                 default:
                     Uri uri2 = (Uri) obj;
                     if (uri2 != null) {
-                        Bitmap bitmap2 = BitmapFactory.decodeStream(this.app.getApplicationContext().getContentResolver().openInputStream(uri2));
-                        this.state.setValue(bitmap2);
+                        try (InputStream stream2 = this.app.getApplicationContext().getContentResolver().openInputStream(uri2)) {
+                            Bitmap bitmap2 = BitmapFactory.decodeStream(stream2);
+                            this.state.setValue(bitmap2);
+                        }
                     }
                     return Unit.INSTANCE;
             }
