@@ -95,16 +95,16 @@ public final class MacroBreakdownCard implements E2.f_2 {
             double fat = this.fatPercent;
             float fatFraction = MakeTextLayout.percentOf(kcal, fat) / 100.0f;
             v.a0_2 rowScope = v.a0_2.a;
-            l0.q_2 fatWeight = v.a0_2.a(rowScope, companion, fatFraction);
+            l0.q_2 fatWeight = v.a0_2.a(rowScope, companion, barWeight(fatFraction));
             float barHeight = 20;
             // This color is repeated for the fat dot in the legend and in `RecipeSummaryCard`. The
             // bar, the dot and the text must use the same constant to stay matched.
             v.l_2.a(p.n_2.e(v.c0_2.c(fatWeight, barHeight), s0.z_2.d(4294924066L), S.r_2.n(composer).b), composer, 0);
             double protein = this.proteinPercent;
-            v.l_2.a(p.n_2.e(v.c0_2.c(v.a0_2.a(rowScope, companion, MakeTextLayout.percentOf(kcal, protein) / 100.0f), barHeight), s0.z_2.d(4280391411L),
+            v.l_2.a(p.n_2.e(v.c0_2.c(v.a0_2.a(rowScope, companion, barWeight(MakeTextLayout.percentOf(kcal, protein) / 100.0f)), barHeight), s0.z_2.d(4280391411L),
                     S.r_2.n(composer).b), composer, 0);
             double carb = this.carbPercent;
-            v.l_2.a(p.n_2.e(v.c0_2.c(v.a0_2.a(rowScope, companion, MakeTextLayout.percentOf(kcal, carb) / 100.0f), barHeight), s0.z_2.d(4294951175L),
+            v.l_2.a(p.n_2.e(v.c0_2.c(v.a0_2.a(rowScope, companion, barWeight(MakeTextLayout.percentOf(kcal, carb) / 100.0f)), barHeight), s0.z_2.d(4294951175L),
                     S.r_2.n(composer).b), composer, 0);
             // Closes the bar row opened above.
             composer.q(true);
@@ -223,5 +223,10 @@ public final class MacroBreakdownCard implements E2.f_2 {
             composer.S();
         }
         return q2.A_2.a;
+    }
+
+    /** A row weight must be positive: a share of 0 gets the smallest one. */
+    static float barWeight(float fraction) {
+        return fraction > 0.0f ? fraction : Float.MIN_VALUE;
     }
 }

@@ -121,13 +121,13 @@ public final class RecipeSummaryCard implements E2.f_2 {
             v.a0_2 rowScope = v.a0_2.a;
             // Segment colors are the same constants as the G, P and C labels in the footer and the
             // fat, protein and carb bar in `MacroBreakdownCard`. Change them together.
-            v.l_2.a(p.n_2.e(v.a0_2.a(rowScope, fatBar, fatWeight), s0.z_2.d(4294924066L), S.r_2.n(composer).b), composer, 0);
+            v.l_2.a(p.n_2.e(v.a0_2.a(rowScope, fatBar, MacroBreakdownCard.barWeight(fatWeight)), s0.z_2.d(4294924066L), S.r_2.n(composer).b), composer, 0);
             l0.q_2 proteinBar = v.c0_2.c(companion, barHeight);
             double proteinGrams = this.proteinGrams;
-            v.l_2.a(p.n_2.e(v.a0_2.a(rowScope, proteinBar, MakeTextLayout.safeRatio(totalKcal, proteinGrams)), s0.z_2.d(4280391411L), S.r_2.n(composer).b), composer, 0);
+            v.l_2.a(p.n_2.e(v.a0_2.a(rowScope, proteinBar, MacroBreakdownCard.barWeight(MakeTextLayout.safeRatio(totalKcal, proteinGrams))), s0.z_2.d(4280391411L), S.r_2.n(composer).b), composer, 0);
             l0.q_2 carbBar = v.c0_2.c(companion, barHeight);
             double carbGrams = this.carbGrams;
-            v.l_2.a(p.n_2.e(v.a0_2.a(rowScope, carbBar, MakeTextLayout.safeRatio(totalKcal, carbGrams)), s0.z_2.d(4294951175L), S.r_2.n(composer).b), composer, 0);
+            v.l_2.a(p.n_2.e(v.a0_2.a(rowScope, carbBar, MacroBreakdownCard.barWeight(MakeTextLayout.safeRatio(totalKcal, carbGrams))), s0.z_2.d(4294951175L), S.r_2.n(composer).b), composer, 0);
             // Closes the bar row.
             composer.q(true);
 
