@@ -736,10 +736,11 @@ fun recetaDetailScreen(
         }
         val showCoccionDialogState = slot as V.Z_2<Any?>
         // Baking fields start from the stored values, if any
+        val bakingChanged = composer.g(coccionState.value)
         slot = composer.M()
-        // Read only while the slot is empty, on the first pass. Later changes to coccionState do
-        // not rewrite these five fields.
-        if (slot === empty) {
+        // Read while the slot is empty and again whenever coccionState's value changes, so a
+        // loaded record rewrites these five fields.
+        if (bakingChanged || slot === empty) {
             val baking = coccionState.value as Baking?
             val amountText = baking?.amount?.toString() ?: ""
             slot = V.p_2.u(amountText)
@@ -747,7 +748,7 @@ fun recetaDetailScreen(
         }
         val cantidadTextState = slot as V.Z_2<Any?>
         slot = composer.M()
-        if (slot === empty) {
+        if (bakingChanged || slot === empty) {
             val baking = coccionState.value as Baking?
             val minutesText = baking?.minutes?.toString() ?: ""
             slot = V.p_2.u(minutesText)
@@ -755,7 +756,7 @@ fun recetaDetailScreen(
         }
         val minutosTextState = slot as V.Z_2<Any?>
         slot = composer.M()
-        if (slot === empty) {
+        if (bakingChanged || slot === empty) {
             val baking = coccionState.value as Baking?
             val mode = baking?.mode ?: "convencional"
             slot = V.p_2.u(mode)
@@ -763,7 +764,7 @@ fun recetaDetailScreen(
         }
         val modoState = slot as V.Z_2<Any?>
         slot = composer.M()
-        if (slot === empty) {
+        if (bakingChanged || slot === empty) {
             val baking = coccionState.value as Baking?
             val notes = baking?.notes ?: ""
             slot = V.p_2.u(notes)
@@ -771,7 +772,7 @@ fun recetaDetailScreen(
         }
         val notasState = slot as V.Z_2<Any?>
         slot = composer.M()
-        if (slot === empty) {
+        if (bakingChanged || slot === empty) {
             val baking = coccionState.value as Baking?
             val temperatureId = baking?.ovenTemperatureId ?: 0
             slot = C2.a_2.i(temperatureId, composer)
@@ -846,11 +847,13 @@ fun recetaDetailScreen(
                 composer.h0(slot)
             }
             val temperaturaMenuState = slot as V.Z_2<Any?>
+            val labelChanged = composer.g(temperaturasState.value) or composer.e(temperaturaIdState.g())
             slot = composer.M()
-            // Computed only once, while the slot is empty. Example: with temperaturaIdState at 3
-            // and an entry whose id is 3 and degrees 180, the label is "180". With no entry for
-            // that id, including while the list is still empty, it is "Seleccionar".
-            if (slot === empty) {
+            // Computed while the slot is empty and whenever the list or the selected id changes.
+            // Example: with temperaturaIdState at 3 and an entry whose id is 3 and degrees 180, the
+            // label is "180". With no entry for that id, including while the list is still empty,
+            // it is "Seleccionar".
+            if (labelChanged || slot === empty) {
                 // Label of the oven temperature whose id is currently selected
                 var match: Any? = null
                 val iterator = (temperaturasState.value as List<*>).iterator()

@@ -142,6 +142,10 @@ public class RecipesTest {
         screen.click("Guardar");
         assertTrue(screen.dump(), screen.shows("Temp. guardada: 1") && screen.shows("Tiempo: 25 min") && screen.shows("Horno: vent"));
         assertFalse(screen.dump(), screen.shows("Sin configuración de cocción"));
+        screen.back();
+        screen.click("Croissant");
+        screen.click("Editar coccion");
+        assertTrue(screen.dump(), screen.shows("180.0") && screen.shows("25") && screen.shows("vent"));
     }
 
     @Test
