@@ -39,6 +39,12 @@ public final class MainActivity extends Activity implements androidx.lifecycle.U
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        viewModelStore.clear();
+    }
+
+    @Override
     public void onBackPressed() {
         J1.w_2 navController = J1.w_2.of(this);
         if (navController == null || !navController.b()) {
