@@ -1,5 +1,7 @@
 package n;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged animation holder under its minified name; here the callback that
  * SeekableTransitionState observes its duration with, and the infinite transition of the splash
@@ -7,7 +9,7 @@ package n;
  */
 public class d_2 {
     /** Called when an observed read changes; the stand-in recomputes on the next frame anyway. */
-    public static final E2.c_2 j = scope -> q2.A_2.a;
+    public static final E2.c_2 j = scope -> Unit.INSTANCE;
 
     /** rememberInfiniteTransition(): the stand-in runs no animation, so there is nothing to keep. */
     public static Object n(V.F_2 composer) {

@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /**
  * onValueChange and onExpandedChange callbacks over one state: every kind stores the new value
  * (the typed text, or whether the dropdown is expanded) in the state.
@@ -16,6 +18,6 @@ public final class C0_2 implements E2.c_2 {
     @Override // E2.c_2
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

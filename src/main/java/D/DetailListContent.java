@@ -1,5 +1,6 @@
 package D;
 
+import kotlin.Unit;
 import app.recipe.ui.DetailSection;
 
 /** The elaborado detail's list (kind 11): one item, the card with its details (kind 12, DetailSection 0). */
@@ -20,7 +21,7 @@ public final class DetailListContent implements E2.c_2, E2.f_2 {
     public final Object invoke(Object scope) {
         ((x.g_2) scope).item(new f0.e_2(new DetailListContent(this.familyState, this.semiFinishedState, this.detailState, 12), true,
                 -1586233921));
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // E2.f_2
@@ -34,6 +35,6 @@ public final class DetailListContent implements E2.c_2, E2.f_2 {
         } else {
             composer.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

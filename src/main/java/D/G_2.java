@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /** A dropdown menu's onDismissRequest (kind 24): collapses it. */
 public final class G_2 implements E2.a_2 {
     public final V.Z_2 expandedState;
@@ -13,6 +15,6 @@ public final class G_2 implements E2.a_2 {
     @Override // E2.a_2
     public final Object invoke() {
         this.expandedState.setValue(Boolean.FALSE);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

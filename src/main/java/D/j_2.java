@@ -1,5 +1,6 @@
 package D;
 
+import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
 
 /** The splash screen's retry (kind 18): one more attempt, which restarts the database wait keyed on the counter. */
@@ -18,6 +19,6 @@ public final class j_2 implements E2.a_2 {
     public final Object invoke() {
         V.h0_2 attempt = this.attempt;
         attempt.h(attempt.g() + 1);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package D;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public final class q0_2 implements E2.f_2, E2.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
             composer.S();
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         for (Object item : this.options) {
             q2.g_2 option = (q2.g_2) item;
@@ -39,7 +40,7 @@ public final class q0_2 implements E2.f_2, E2.e_2 {
             S.l_2.a(f0.j_2.d(-1184526103, new q0_2(List.of(option), null, null, null, 3), composer), onClick, null, false, null, null,
                     composer, 0);
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // E2.e_2
@@ -47,6 +48,6 @@ public final class q0_2 implements E2.f_2, E2.e_2 {
         V.F_2 composer = (V.F_2) composerArg;
         S.h2_2.b(String.valueOf(((q2.g_2) this.options.get(0)).d), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

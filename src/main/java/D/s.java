@@ -1,5 +1,6 @@
 package D;
 
+import kotlin.Unit;
 import app.data.schema.Recipe;
 import app.recipe.ui.PastryScreensKt;
 
@@ -41,6 +42,6 @@ public final class s implements E2.e_2 {
                 PastryScreensKt.unitDropdown((String) this.first, (E2.c_2) this.second, (l0.q_2) this.third, composer, flags);
                 break;
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package I;
 
+import kotlin.Unit;
 import app.data.schema.DatabaseHolder;
 import app.data.schema.Elaborated;
 import app.data.schema.RawMaterial;
@@ -42,6 +43,6 @@ public final class l_2 implements E2.e_2 {
                 PastryScreensKt.semielaboradoItem((SemiFinished) this.first, (E2.a_2) this.second, composer, flags);
                 break;
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

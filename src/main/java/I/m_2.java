@@ -1,5 +1,6 @@
 package I;
 
+import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
 import S.n2_2;
@@ -26,7 +27,7 @@ public final class m_2 implements E2.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
             composer.S();
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 4: {
@@ -45,7 +46,7 @@ public final class m_2 implements E2.f_2 {
                 break;
             }
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A padded column: the title in bold, then each non-blank line in the small grey style. */

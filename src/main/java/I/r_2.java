@@ -1,5 +1,6 @@
 package I;
 
+import kotlin.Unit;
 import app.recipe.ui.ExposedDropdownMenus;
 import app.recipe.ui.RecipeFormContent;
 import app.recipe.ui.StateSetter2;
@@ -29,7 +30,7 @@ public final class r_2 implements E2.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         V.Z_2 expandedState = this.dropdownExpandedState;
         m_2.column(composer, 8f, l0.n_2.a);
@@ -43,6 +44,6 @@ public final class r_2 implements E2.e_2 {
                         this.seleccionIdState, 0), composer), composer, 48, 4);
         K1.s.field(this.cantidadTextoState, 8, new RecipeFormContent(10), composer);
         composer.q(true);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

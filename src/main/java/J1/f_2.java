@@ -1,8 +1,8 @@
 package J1;
 
+import kotlin.Unit;
 import com.pastissier.app.ui.MainActivity;
 
-import q2.A_2;
 
 import E2.a_2;
 
@@ -70,6 +70,6 @@ public final class f_2 implements a_2 {
                 this.navController.b();
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package K1;
 
+import kotlin.Unit;
 import app.data.schema.ElaboradoDao;
 import app.data.schema.QueryHolder;
 import app.recipe.ui.ExposedDropdownMenus;
@@ -39,12 +40,12 @@ public final class s implements E2.e_2 {
         if (this.kind != 3) {
             PastryScreensKt.semielaboradosListScreen((E2.a_2) c[0], (E2.c_2) c[1], (E2.c_2) c[2], (E2.a_2) c[3], (E2.a_2) c[4],
                     (QueryHolder) c[5], (ElaboradoDao) c[6], (E2.a_2) c[7], composer, V.p_2.C(((Integer) c[8]) | 1));
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         V.Z_2 menuState = (V.Z_2) c[0];
         V.h0_2 idState = (V.h0_2) c[3];
@@ -63,7 +64,7 @@ public final class s implements E2.e_2 {
         field((V.Z_2) c[6], 6, new RecipeScreenLambda(6), composer);
         field((V.Z_2) c[7], 7, new RecipeScreenLambda(7), composer);
         composer.q(true);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A full-width single-line OutlinedTextField over a text state (StateSetter of that kind), with the label. */

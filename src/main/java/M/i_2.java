@@ -1,5 +1,6 @@
 package M;
 
+import kotlin.Unit;
 import app.data.schema.Elaborated;
 
 /**
@@ -21,7 +22,7 @@ public final class i_2 implements E2.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
             composer.S();
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 7) {
             // The raw-material row (lambdas.RecipeScreenLambda kind 6), prices in the Spanish form ("€0,80").
@@ -30,6 +31,6 @@ public final class i_2 implements E2.f_2 {
             Elaborated elab = (Elaborated) this.entity;
             I.m_2.texts(composer, elab.name, elab.description);
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

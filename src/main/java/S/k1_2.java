@@ -1,5 +1,7 @@
 package S;
 
+import kotlin.Unit;
+
 /** A number field's onValueChange: the typed text as an int, 0 when it isn't one. */
 public final class k1_2 implements E2.c_2 {
     public final V.h0_2 state;
@@ -14,6 +16,6 @@ public final class k1_2 implements E2.c_2 {
     public final Object invoke(Object text) {
         Integer value = N2.r_2.X((String) text);
         this.state.h(value == null ? 0 : value);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package S;
 
+import kotlin.Unit;
 import app.recipe.ui.RecipeContent;
 import app.recipe.ui.RecipeFormContent;
 import app.recipe.ui.StateAction;
@@ -28,7 +29,7 @@ public final class n0_2 implements E2.e_2, E2.f_2 {
         V.Z_2 state = this.state;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 14:
@@ -54,7 +55,7 @@ public final class n0_2 implements E2.e_2, E2.f_2 {
                 ExpandArrowIcon.INSTANCE.render(((Boolean) state.getValue()).booleanValue(), null, composer, 48);
                 break;
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     // A TextButton that closes the dialog, with RecipeContent's label of that kind.
@@ -87,6 +88,6 @@ public final class n0_2 implements E2.e_2, E2.f_2 {
         } else {
             composer.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package T;
 
+import kotlin.Unit;
 import app.recipe.ui.RecipeScreenLambda;
 
 /** A list screen's top bar actions: the add button, "Nuevo" (kind 1, the catalogue bar) or "Nueva receta" (kind 2, the pastry bar). */
@@ -22,6 +23,6 @@ public final class w_2 implements E2.f_2 {
         } else {
             composer.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

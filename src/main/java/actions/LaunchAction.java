@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import app.recipe.ui.SaveUtensilEffect;
 import com.pastissier.app.ui.PastissierApp;
 
@@ -32,6 +33,6 @@ public final class LaunchAction implements E2.a_2 {
         if (!N2.k_2.f0((String) this.requiredText.getValue())) {
             Q2.x_2.s(this.scope, null, new SaveUtensilEffect(this.app, (V.Z_2) this.requiredText, this.firstExtra, this.secondExtra, this.thirdExtra, null), 3);
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import app.recipe.BusinessLogic;
 
 import com.pastissier.app.data.PastissierDatabase;
@@ -9,7 +10,6 @@ import com.pastissier.app.ui.PastissierApp;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 
-import q2.A_2;
 
 import E2.a_2;
 
@@ -37,6 +37,6 @@ public final class SetupLambda implements a_2 {
         this.activity.database = db;
         this.activity.businessLogic = new BusinessLogic(db.recipeDao(), db.recipeIngredientDao(), db.rawMaterialDao(), db.t(), db.recipeDaoHolder());
         ((MutableStateHolder) this.splashFlag).setValue(Boolean.FALSE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package lists;
 
+import kotlin.Unit;
 import app.data.schema.Elaborated;
 import app.data.schema.Familia;
 import app.data.schema.SemiFinished;
@@ -45,7 +46,7 @@ public final class LazyDsl implements E2.c_2, E2.g_2 {
         if (shown.isEmpty()) {
             x.g_2.p(scope, !((List) this.allState.getValue()).isEmpty() ? new f0.e_2(new DetailContent(this.filterText, 13), true, 1370300003) : CatalogScreensKt.lastListEmptyItem);
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -73,6 +74,6 @@ public final class LazyDsl implements E2.c_2, E2.g_2 {
         }
         CatalogScreensKt.ShowElaboradoHeader(elaborado, semiName, familyName, (E2.a_2) onClick, composer, 0);
         composer.q(false);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

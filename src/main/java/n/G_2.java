@@ -1,5 +1,6 @@
 package n;
 
+import kotlin.Unit;
 import app.recipe.ui.IngredientLine;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +64,6 @@ public final class G_2 implements E2.a_2 {
                 break;
             }
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

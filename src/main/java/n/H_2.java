@@ -1,5 +1,6 @@
 package n;
 
+import kotlin.Unit;
 import app.recipe.ui.NavItemLambda;
 import java.util.List;
 
@@ -20,6 +21,6 @@ public final class H_2 implements E2.c_2 {
         x.g_2 grid = (x.g_2) scopeArg;
         List elementos = (List) this.state.getValue();
         grid.q(elementos.size(), null, null, new f0.e_2(new NavItemLambda(elementos, this.onItemSelected, 0), true, 1384126533));
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package n;
 
+import kotlin.Unit;
+
 /** LaunchedEffect block of the ready splash screen (kind 1): tells the caller the start-up is complete. */
 public final class w0_2 implements E2.e_2 {
     public final E2.a_2 onNavigationComplete;
@@ -13,6 +15,6 @@ public final class w0_2 implements E2.e_2 {
     @Override // E2.e_2
     public final Object g(Object scope, Object continuation) {
         this.onNavigationComplete.invoke();
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

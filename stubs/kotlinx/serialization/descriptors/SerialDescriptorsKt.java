@@ -1,5 +1,7 @@
 package kotlinx.serialization.descriptors;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for two R8-merged buildClassSerialDescriptor { } builder lambdas, moved by R8 into
  * kotlinx.serialization's SerialDescriptorsKt; their element calls were removed with the classes
@@ -10,10 +12,10 @@ public final class SerialDescriptorsKt {
     }
 
     public static Object a(ClassSerialDescriptorBuilder builder) {
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object b(ClassSerialDescriptorBuilder builder) {
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dropdown;
 
+import kotlin.Unit;
 import app.data.schema.OvenTemperature;
 import app.data.schema.SemiFinished;
 
@@ -44,6 +45,6 @@ public final class DropdownItemClickLambda implements E2.a_2 {
             }
         }
         this.expanded.setValue(Boolean.FALSE);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

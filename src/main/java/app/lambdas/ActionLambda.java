@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.Unit;
 import app.data.schema.RawMaterial;
 import app.recipe.ui.PastryScreensKt;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class ActionLambda implements E2.c_2, E2.g_2, E2.a_2 {
         }
         ((x.g_2) scope).q(shown.size(), null, null,
                 new f0.e_2(new ActionLambda(null, null, this.onAction, shown, null), true, -1418457360));
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One row: (item scope, index, composer, changed). */
@@ -58,7 +59,7 @@ public final class ActionLambda implements E2.c_2, E2.g_2, E2.a_2 {
         }
         PastryScreensKt.materiaPrimaItem(material, (E2.a_2) onClick, composer, 0);
         composer.q(false);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A row's click. */

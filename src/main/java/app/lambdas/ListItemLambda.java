@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.Unit;
 import app.data.schema.Recipe;
 import app.recipe.ui.PastryScreensKt;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class ListItemLambda implements E2.c_2, E2.g_2, E2.a_2 {
     public Object invoke(Object scope) {
         List list = (List) this.items.getValue();
         ((x.g_2) scope).q(list.size(), null, null, new f0.e_2(new ListItemLambda(this.items, this.onSelect, this.onEdit, 13), true, 1630277519));
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One row: (item scope, index, composer, changed). */
@@ -55,7 +56,7 @@ public final class ListItemLambda implements E2.c_2, E2.g_2, E2.a_2 {
         }
         PastryScreensKt.recetaItem(recipe, (E2.a_2) onClick, (E2.a_2) onEditClick, composer, 0);
         composer.q(false);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A click: kind 14 opens the recipe, kind 15 edits it. */

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import F2.r_2;
 
 import J1.d_2;
@@ -18,7 +19,6 @@ import m.l_2;
 import app.recipe.ui.CatalogScreensKt;
 import app.recipe.ui.PastryScreensKt;
 
-import q2.A_2;
 
 import E2.a_2;
 import E2.c_2;
@@ -44,7 +44,7 @@ public final class ComposableRouteBuilder implements g_2 {
     /**
      * The casts throw ClassCastException on a wrong argument type. Unboxing changedArg throws
      * NullPointerException on null, even though its value is then discarded. Every branch returns
-     * A_2.a.
+     * Unit.INSTANCE.
      */
     @Override // E2.g_2
     public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
@@ -88,7 +88,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     composer.X(81563766);
                 }
                 composer.q(false);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Two separately held callbacks, f_2 kinds 7 and 8, passed in that order. Each has its
             // own i/M/h0 check, and every check runs on every call in this order.
@@ -116,7 +116,7 @@ public final class ComposableRouteBuilder implements g_2 {
                 }
                 a_2 secondAction = (a_2) secondCallback;
                 CatalogScreensKt.ShowElaboradoEditor(firstAction, secondAction, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Same id handling as case 0: a missing or unparsable id draws nothing. The callback
             // is f_2 kind 18.
@@ -151,7 +151,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     composer.X(-1746210412);
                 }
                 composer.q(false);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // The first and third callbacks are f_2 kinds 24 and 25. openDetail is NavigateToRoute
             // kind 3, which takes an Integer, so id 5 navigates to "materia_prima_detalle/5".
@@ -187,7 +187,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     composer.h0(thirdCallback);
                 }
                 PastryScreensKt.materiaPrimaListScreen(firstAction, openDetail, (a_2) thirdCallback, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // f_2 kinds 15 and 16, passed to recipeFormScreen in that order.
             case 4: {
@@ -213,7 +213,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     composer.h0(secondCallback);
                 }
                 PastryScreensKt.recipeFormScreen(firstAction, (a_2) secondCallback, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Same id handling as case 0, with f_2 kind 5 as the callback.
             case 5: {
@@ -247,7 +247,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     composer.X(1954458737);
                 }
                 composer.q(false);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Five callbacks, f_2 kinds 19 through 23, passed in ascending kind order. Swapping
             // any two swaps their navigation targets.
@@ -295,7 +295,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     composer.h0(fifthCallback);
                 }
                 CatalogScreensKt.ShowNavigationMenu(firstAction, secondAction, thirdAction, fourthAction, (a_2) fifthCallback, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // goToPanel is NavigateAction kind 3, which calls w_2.c with "panel". The second
             // callback is NavigateToRoute kind 4, which navigates to whatever route string it
@@ -323,7 +323,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     composer.h0(secondCallback);
                 }
                 CatalogScreensKt.ShowInformeMenu(goToPanel, (c_2) secondCallback, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // NavigateAction kind 11 only calls navController.b().
             case 8: {
@@ -342,7 +342,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     composer.h0(callback);
                 }
                 CatalogScreensKt.ShowCategoryList((a_2) callback, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // f_2 kind 28 is the only callback.
             case 9: {
@@ -361,7 +361,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     composer.h0(callback);
                 }
                 CatalogScreensKt.ShowUtensiliosList((a_2) callback, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // f_2 kind 13 is the only callback.
             case 10: {
@@ -380,7 +380,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     composer.h0(callback);
                 }
                 CatalogScreensKt.ShowMateriasPrimasEditor((a_2) callback, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // NavigateAction kind 0 only calls navController.b(), the same as kind 11 in case 8.
             case 11: {
@@ -399,7 +399,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     composer.h0(callback);
                 }
                 CatalogScreensKt.ShowFamiliasList((a_2) callback, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // goBack (kind 1) calls navController.b(). The second callback (kind 2) calls w_2.c
             // with "recetas".
@@ -426,7 +426,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     composer.h0(secondCallback);
                 }
                 PastryScreensKt.familyFormScreen(goBack, (a_2) secondCallback, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Same id handling as case 0, with two callbacks, f_2 kinds 26 and 27. Both sit inside
             // the id branch, so neither is created when the id is missing.
@@ -468,7 +468,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     composer.X(1753820359);
                 }
                 composer.q(false);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for any kind above 13 or below 0. Both callbacks, NavigateAction kinds 4 and
             // 5, only call navController.b().
@@ -495,7 +495,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     composer.h0(secondCallback);
                 }
                 CatalogScreensKt.ShowElaboradoEditorAlt(goBack, (a_2) secondCallback, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

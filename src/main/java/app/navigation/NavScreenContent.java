@@ -27,7 +27,7 @@ import com.pastissier.app.ui.MainActivity;
 
 import m.l_2;
 
-import q2.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance renders one screen. $id picks the branch of l that runs. Every branch builds its

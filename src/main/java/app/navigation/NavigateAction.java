@@ -1,11 +1,11 @@
 package app.navigation;
 
+import kotlin.Unit;
 import J1.w_2;
 import J1.y_2;
 
 import com.pastissier.app.ui.MainActivity;
 
-import q2.A_2;
 
 import E2.a_2;
 
@@ -111,6 +111,6 @@ public final class NavigateAction implements a_2 {
                 break;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.navigation;
 
+import kotlin.Unit;
 import J1.w_2;
 
 import com.pastissier.app.ui.MainActivity;
 
-import q2.A_2;
 
 import E2.a_2;
 
@@ -45,6 +45,6 @@ public final class NavigateToIdRoute implements a_2 {
                 break;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.navigation;
 
+import kotlin.Unit;
 import F2.r_2;
 
 import J1.w_2;
 
 import com.pastissier.app.ui.MainActivity;
 
-import q2.A_2;
 
 import E2.c_2;
 
@@ -36,57 +36,57 @@ public final class NavigateToRoute implements c_2 {
                 int marker = MainActivity.stability;
                 r_2.e(route, "it");
                 w_2.a(this.navController, route, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int id = (Integer) value;
                 int marker = MainActivity.stability;
                 w_2.a(this.navController, "semielaborado_detalle/" + id, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int id = (Integer) value;
                 int marker = MainActivity.stability;
                 w_2.a(this.navController, "elaborado_detalle/" + id, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int id = (Integer) value;
                 int marker = MainActivity.stability;
                 w_2.a(this.navController, "materia_prima_detalle/" + id, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String route = (String) value;
                 int marker = MainActivity.stability;
                 r_2.e(route, "it");
                 w_2.a(this.navController, route, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int id = (Integer) value;
                 int marker = MainActivity.stability;
                 w_2.a(this.navController, "receta_detalle/" + id, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int id = (Integer) value;
                 int marker = MainActivity.stability;
                 w_2.a(this.navController, "receta_editar/" + id, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int id = (Integer) value;
                 int marker = MainActivity.stability;
                 w_2.a(this.navController, "formulas/" + id, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 7 builds the same route as kind 2.
             default: {
                 int id = (Integer) value;
                 int marker = MainActivity.stability;
                 w_2.a(this.navController, "elaborado_detalle/" + id, null, 6);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

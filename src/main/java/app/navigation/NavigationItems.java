@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import S.h2_2;
 
 /** The bottom bar items' icons and labels (Recetas, Elaborados, Materia prima, Configuración, Informes). */
@@ -29,7 +30,7 @@ public final class NavigationItems implements E2.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         // Even kinds are an item's icon, odd kinds its label, in the bar's order.
         String label = LABELS[this.kind / 2];
@@ -40,6 +41,6 @@ public final class NavigationItems implements E2.e_2 {
         } else {
             h2_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.prices;
 
+import kotlin.Unit;
 import app.recipe.ui.ListItemContent;
 import app.runtime.MutableState;
 import java.util.List;
@@ -25,6 +26,6 @@ public final class PriceListLambda implements E2.c_2 {
         F2.r_2.e(lazyListScope, "$this$LazyColumn");
         List items = (List) this.prices.getValue();
         lazyListScope.q(items.size(), null, null, new f0.e_2(new ListItemContent(items, this.rawMaterials, 1), true, -1588326027));
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

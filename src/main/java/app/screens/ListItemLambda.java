@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import app.recipe.ui.IndexedItemContent;
 import java.util.List;
 
@@ -23,6 +24,6 @@ public final class ListItemLambda implements E2.c_2 {
         List items = (List) this.state.getValue();
         int mode = this.kind == 17 ? 1 : this.kind == 18 ? 2 : 0;
         lazyListScope.q(items.size(), null, null, new f0.e_2(new IndexedItemContent(mode, items), true, -1407271186 + mode));
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

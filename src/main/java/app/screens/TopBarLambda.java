@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * The catalogue screens' top-bar actions (DetailContent 4 to 9): kind 7, the search icon, toggles
  * its state; every other kind (the "new", add and delete icons) sets it to true, which opens the
@@ -21,6 +23,6 @@ public final class TopBarLambda implements E2.a_2 {
         } else {
             this.state.setValue(Boolean.TRUE);
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.selection;
 
+import kotlin.Unit;
+
 /** The "Sin semielaborado" menu item's click (kind 5): no semielaborado is chosen, and the menu closes. */
 public final class MenuSelectionLambda implements E2.a_2 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class MenuSelectionLambda implements E2.a_2 {
         this.selection.h(0);
         this.label.setValue("Sin semielab.");
         this.expanded.setValue(Boolean.FALSE);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

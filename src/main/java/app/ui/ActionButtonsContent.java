@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.lambdas.ItemContent;
-import common.Unit;
+import kotlin.Unit;
 import content.ContentFactory;
 import content.GalleryStrings;
 import defaults.Arrangement;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.lambdas.RecipeScreenLambda;
 
 import nav.AppNavController;
@@ -32,6 +33,6 @@ public final class ScaffoldContent implements E2.e_2 {
         } else {
             composer.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

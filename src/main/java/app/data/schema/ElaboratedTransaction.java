@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.Unit;
+
 /**
  * Runs a single delete or insert of one Elaborated on the given connection. Here 0 deletes, the
  * opposite of PieceTransaction.
@@ -17,8 +19,8 @@ public final class ElaboratedTransaction implements E2.c_2 {
             case 0:
                 F2.r_2.e(connection, "_connection");
                 this.dao.deleteAdapter.G(connection, this.selected);
-                // Delete returns q2.A_2.a. Insert returns whatever the adapter yields.
-                return q2.A_2.a;
+                // Delete returns Unit.INSTANCE. Insert returns whatever the adapter yields.
+                return Unit.INSTANCE;
             default:
                 F2.r_2.e(connection, "_connection");
                 return this.dao.insertAdapter.y(connection, this.selected);

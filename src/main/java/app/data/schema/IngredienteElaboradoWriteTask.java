@@ -1,12 +1,12 @@
 package app.data.schema;
 
+import kotlin.Unit;
 import E2.c_2;
 import Z1.a_2;
-import q2.A_2;
 
 /**
  * Kind 0 inserts the entity and returns the insert adapter's result. Any other kind deletes the
- * entity's row by id and returns A_2.a.
+ * entity's row by id and returns Unit.INSTANCE.
  */
 public final class IngredienteElaboradoWriteTask implements c_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class IngredienteElaboradoWriteTask implements c_2 {
             default: {
                 F2.r_2.e(((a_2)connection), "_connection");
                 this.dao.deleteAdapter.G(((a_2)connection), this.entity);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,12 +24,12 @@ public final class PhotoStore extends RecipeDaoImpl implements database.RecipeSt
         return V1.a_2.K(new RecipeQuery(id, 13), this.database, continuation, true, false);
     }
 
-    public final Object update(Recipe recipe, Continuation<? super q2.A_2> continuation) {
+    public final Object update(Recipe recipe, Continuation<? super Unit> continuation) {
         return V1.a_2.K(new SaveImageAction(this, recipe, 0), this.database, continuation, false, true);
     }
 
     // Sets activa = 0 on the recipe; its row and ingredient lines stay
-    public final Object refresh(int id, Continuation<? super q2.A_2> continuation) {
+    public final Object refresh(int id, Continuation<? super Unit> continuation) {
         return V1.a_2.K(new RecipeQuery(id, 12), this.database, continuation, false, true);
     }
 }

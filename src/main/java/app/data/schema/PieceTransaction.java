@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.Unit;
+
 /**
  * Runs a single insert or delete of one recipe piece on the connection passed to invoke. Note the
  * opposite code order from ElaboratedTransaction.
@@ -16,12 +18,12 @@ public final class PieceTransaction implements E2.c_2 {
         switch (this.operation) {
             case 0:
                 F2.r_2.e(_connection, "_connection");
-                // Insert returns the adapter's result. Delete returns q2.A_2.a instead.
+                // Insert returns the adapter's result. Delete returns Unit.INSTANCE instead.
                 return this.daoHolder.insertAdapter.y(_connection, this.recipePiece);
             default:
                 F2.r_2.e(_connection, "_connection");
                 this.daoHolder.deleteAdapter.G(_connection, this.recipePiece);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

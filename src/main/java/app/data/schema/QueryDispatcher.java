@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -19,7 +20,7 @@ public final class QueryDispatcher implements E2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int selector = this.selector;
-        q2.A_2 unit = q2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 Z1.a_2 dbConnection = (Z1.a_2) obj;
@@ -233,7 +234,7 @@ public final class QueryDispatcher implements E2.c_2 {
                         return lowerCase2;
                 }
             case 10:
-                // Ignores obj and returns the shared q2.A_2.a instance.
+                // Ignores obj and returns the shared Unit.INSTANCE instance.
                 return unit;
             case 11:
                 n.b0_2 timeline = (n.b0_2) obj;

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -904,12 +905,12 @@ public final class RecipeQuery implements E2.c_2 {
                         scope.a(id + offset);
                     }
 
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only reached by the two write branches (kinds 5 and 12). Every read branch and the
             // default branch return from inside the switch.
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every failure in any branch, checked or not, is rethrown unchanged, so callers see
             // the original exception type even though invoke declares none.

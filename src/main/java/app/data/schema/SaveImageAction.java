@@ -1,8 +1,10 @@
 package app.data.schema;
 
+import kotlin.Unit;
+
 /**
  * Writes one Recipe on the connection passed to invoke: operation 1 inserts it and returns the new
- * id, any other value updates the row with the recipe's id and returns q2.A_2.a.
+ * id, any other value updates the row with the recipe's id and returns Unit.INSTANCE.
  */
 public final class SaveImageAction implements E2.c_2 {
     public final PhotoStore store;
@@ -24,7 +26,7 @@ public final class SaveImageAction implements E2.c_2 {
                 return this.store.insertAdapter.y(connection, this.recipe);
             default:
                 this.store.updateAdapter.G(connection, this.recipe);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.Unit;
+
 /**
  * One callback for two operations, chosen by action: 0 inserts ingredient and any other value
  * deletes it.
@@ -33,7 +35,7 @@ public final class SemiFinishedIngredientAction implements E2.c_2 {
                 RecipeStore recipeStore2 = this.store;
                 SemiFinishedIngredient semiFinishedIngredient2 = this.ingredient;
                 recipeStore2.deleteAdapter.G(connection2, semiFinishedIngredient2);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.Unit;
+
 /**
  * Sets cantidad on one ingredientes_receta row, matched by its id. An id with no row updates
  * nothing.
@@ -26,7 +28,7 @@ public final class UpdateIngredientQuantity implements E2.c_2 {
                 statement.a(d, 1);
                 statement.e(2, i);
                 statement.M();
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             } finally {
                 // Runs even when execution throws, so the statement is never left open.
                 statement.close();

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 // Restart lambdas of the catalog and pastry screens and the content of their top bars.
 public final class ActionBarContent implements E2.e_2 {
     public final int variant;
@@ -59,7 +61,7 @@ public final class ActionBarContent implements E2.e_2 {
                     } else {
                         composer3.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -87,9 +89,9 @@ public final class ActionBarContent implements E2.e_2 {
                     } else {
                         composer6.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -41,7 +42,7 @@ public final class BitmapLoadCallback implements E2.c_2 {
                             this.bitmapState.setValue(bitmapDecodeStream);
                         }
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 default:
                     if (((Boolean) result).booleanValue() && (uri = (Uri) this.uriState.getValue()) != null) {
                         try (InputStream inputStream2 = this.app.getApplicationContext().getContentResolver().openInputStream(uri)) {
@@ -49,7 +50,7 @@ public final class BitmapLoadCallback implements E2.c_2 {
                             this.bitmapState.setValue(bitmapDecodeStream2);
                         }
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. Its RuntimeException return type only lets the call

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -30,7 +31,7 @@ public final class CameraCaptureAction implements E2.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        q2.A_2 unit = q2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Context context = this.app.getApplicationContext();

@@ -72,13 +72,13 @@ class DeleteElaboradoAction(
     private val scope: Q2.v_2, private val app: PastissierApp, private val elaborado: V.Z_2<Any?>, private val onDeleted: E2.a_2,
 ) : E2.a_2 {
     override fun invoke(): Any? {
-        val selected = elaborado.value as Elaborated? ?: return q2.A_2.a
+        val selected = elaborado.value as Elaborated? ?: return Unit
         scope.launch {
             val dao = app.b().elaboradoDao()
             CursorUtil.execute(ElaboratedTransaction(dao, selected, 0), dao.database, false, true)
             onDeleted.invoke()
         }
-        return q2.A_2.a
+        return Unit
     }
 }
 
@@ -118,6 +118,6 @@ fun recetaItem(recipe: Recipe, onEdit: () -> Unit, onDelete: () -> Unit) =
 private fun action(block: () -> Unit): E2.a_2 = object : E2.a_2 {
     override fun invoke(): Any? {
         block()
-        return q2.A_2.a
+        return Unit
     }
 }

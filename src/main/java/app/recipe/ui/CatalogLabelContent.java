@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.h2_2;
 
 /**
@@ -27,7 +28,7 @@ public final class CatalogLabelContent implements E2.e_2, E2.f_2 {
         } else {
             composer.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
 import S.n2_2;
@@ -36,23 +37,23 @@ public final class CatalogLambda implements E2.e_2, E2.f_2 {
         switch (this.kind) {
             case 8:
                 CatalogScreensKt.ShowFamilyEditor((Integer) c[0], (E2.a_2) c[1], composer, V.p_2.C((Integer) c[2] | 1));
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 CatalogScreensKt.ShowCaloriasForm((Integer) c[0], (E2.a_2) c[1], composer, V.p_2.C((Integer) c[2] | 1));
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 CatalogScreensKt.ShowElaboradoHeader((Elaborated) c[0], (String) c[1], (String) c[2], (E2.a_2) c[3], composer,
                         V.p_2.C((Integer) c[4] | 1));
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 CatalogScreensKt.showVisualPlaceholder((String) c[0], (Long) c[1], composer, V.p_2.C((Integer) c[2] | 1));
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -76,7 +77,7 @@ public final class CatalogLambda implements E2.e_2, E2.f_2 {
                 break;
             }
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class CatalogLambda implements E2.e_2, E2.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
             composer.S();
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
@@ -100,7 +101,7 @@ public final class CatalogLambda implements E2.e_2, E2.f_2 {
                 semiIngredients(composer);
                 break;
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     // The semielaborado detail's body (kind 4): its information card (once loaded) and its

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import app.ui.ActionButtonsContent;
 import com.pastissier.app.ui.PastissierApp;
@@ -154,7 +155,7 @@ public class CatalogScreensRecipes extends CatalogScreensLabels {
                 slot = new AppLoadEffect(app, rawMaterials, null, 4);
                 composer.h0(slot);
             }
-            V.p_2.e((E2.e_2) slot, composer, q2.A_2.a);
+            V.p_2.e((E2.e_2) slot, composer, Unit.INSTANCE);
             slot = composer.M();
             if (slot == empty) {
                 slot = new ImagePickCallback(app, photo, 0);

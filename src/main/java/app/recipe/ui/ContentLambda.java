@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.D1_2;
 
 import com.pastissier.app.ui.PastissierApp;
@@ -278,7 +279,7 @@ public final class ContentLambda implements E2.f_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -327,7 +328,7 @@ public final class ContentLambda implements E2.f_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.TotalMacros;
 
 public final class CounterClickHandler implements E2.e_2 {
@@ -34,6 +35,6 @@ public final class CounterClickHandler implements E2.e_2 {
                     break;
                 }
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 public final class DelegatingAction implements E2.a_2 {
     public final int mode;
     public final E2.a_2 action;
@@ -15,27 +17,27 @@ public final class DelegatingAction implements E2.a_2 {
         int i = this.mode;
         E2.a_2 function0 = this.action;
         // mode never alters behaviour. Any value, including those outside 0 to 3, invokes action
-        // exactly once and returns q2.A_2.a. action must be non-null.
+        // exactly once and returns Unit.INSTANCE. action must be non-null.
         switch (i) {
             case 0:
                 function0.invoke();
-                q2.A_2 unit = q2.A_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 function0.invoke();
-                q2.A_2 unit2 = q2.A_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 function0.invoke();
-                q2.A_2 unit3 = q2.A_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 function0.invoke();
-                q2.A_2 unit4 = q2.A_2.a;
+                Unit unit4 = Unit.INSTANCE;
                 return unit4;
             default:
                 function0.invoke();
-                q2.A_2 unit5 = q2.A_2.a;
+                Unit unit5 = Unit.INSTANCE;
                 return unit5;
         }
     }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.D1_2;
 import S.h2_2;
 import S.m2_2;
@@ -121,7 +122,7 @@ public final class DetailContent implements E2.f_2 {
         } else {
             composer1.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -181,7 +182,7 @@ public final class DetailContent implements E2.f_2 {
         } else {
             composer1.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -214,7 +215,7 @@ public final class DetailContent implements E2.f_2 {
         } else {
             composer1.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -256,7 +257,7 @@ public final class DetailContent implements E2.f_2 {
         } else {
             composer1.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -283,7 +284,7 @@ public final class DetailContent implements E2.f_2 {
         } else {
             composer1.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -305,7 +306,7 @@ public final class DetailContent implements E2.f_2 {
         } else {
             composer1.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -394,7 +395,7 @@ public final class DetailContent implements E2.f_2 {
         } else {
             composer1.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -419,7 +420,7 @@ public final class DetailContent implements E2.f_2 {
         } else {
             composer1.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -458,7 +459,7 @@ public final class DetailContent implements E2.f_2 {
         } else {
             composer1.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -483,7 +484,7 @@ public final class DetailContent implements E2.f_2 {
         } else {
             composer1.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -501,7 +502,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.S_2 paddingValues = (v.S_2) scope;
@@ -560,7 +561,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.S_2 paddingValues = (v.S_2) scope;
@@ -644,7 +645,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.S_2 paddingValues = (v.S_2) scope;
@@ -700,7 +701,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             // Top-bar cases 4 to 9 and 12 differ only in the number passed to the lambda and the
             // icon used. Each builds its click lambda once and then reuses it.
@@ -719,7 +720,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v.a0_2 topAppBarScope = (v.a0_2) scope;
@@ -736,7 +737,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v.a0_2 topAppBarScope = (v.a0_2) scope;
@@ -753,7 +754,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 v.a0_2 topAppBarScope = (v.a0_2) scope;
@@ -770,7 +771,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 v.a0_2 topAppBarScope = (v.a0_2) scope;
@@ -787,7 +788,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 v.a0_2 topAppBarScope = (v.a0_2) scope;
@@ -804,7 +805,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             // Index 10 nests three levels: a padded card column, an inner column spaced 8 apart,
             // and two rows. The q(true) calls at the end close, in order, the second row, the
@@ -918,7 +919,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             // Index 11 is the information card for one RawMaterial: the price with its currency,
             // then calories per 100 g.
@@ -970,7 +971,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 v.a0_2 topAppBarScope = (v.a0_2) scope;
@@ -987,7 +988,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             // Index 13 renders the same "no results" item as index 27 and the default case; all
             // three quote the current query String.
@@ -1023,7 +1024,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 x.c_2 itemScope = (x.c_2) scope;
@@ -1037,7 +1038,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             // Index 15 shows the formula card: a heading, then one line per Ingredient in the form
             // name, colon, amount and unit.
@@ -1081,7 +1082,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 x.c_2 itemScope = (x.c_2) scope;
@@ -1093,7 +1094,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 return showSummaryCard(scope, composer, flags);
@@ -1107,7 +1108,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 return showRawMaterialsCard(scope, composer, flags);
@@ -1123,7 +1124,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 return showSemiFinishedCard(scope, composer, flags);
@@ -1173,7 +1174,7 @@ public final class DetailContent implements E2.f_2 {
                 } else {
                     composer1.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

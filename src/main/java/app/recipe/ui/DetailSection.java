@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
 import S.n2_2;
@@ -189,7 +190,7 @@ public final class DetailSection implements E2.f_2 {
         } else {
             composer.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
         }
         {
             v.S_2 padding = (v.S_2) p1;
@@ -224,7 +225,7 @@ public final class DetailSection implements E2.f_2 {
             } else {
                 composer.S();
             }
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.D1_2;
 
 import java.util.List;
@@ -77,7 +78,7 @@ public final class DropdownMenuContent implements E2.f_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -107,7 +108,7 @@ public final class DropdownMenuContent implements E2.f_2 {
                     } else {
                         composer2.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.dropdown.DropdownItemClickLambda;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class ExposedDropdownContent implements E2.f_2 {
                 // composer.S() runs and no items are emitted.
                 if (!composer.P(intValue & 1, (intValue & 17) != 16)) {
                     composer.S();
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Unchecked cast: an element that is not a String throws ClassCastException here.
                 // An empty list emits no items.
@@ -55,7 +56,7 @@ public final class ExposedDropdownContent implements E2.f_2 {
                     }
                     S.l_2.a(labelContent, (E2.a_2) rememberedValue, null, false, null, null, composer, 6);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             default:
                 S.x0_2 ExposedDropdownMenuBox = (S.x0_2) obj;
                 V.F_2 composer2 = (V.F_2) obj2;
@@ -68,7 +69,7 @@ public final class ExposedDropdownContent implements E2.f_2 {
                 }
                 if (!composer2.P(intValue2 & 1, (intValue2 & 19) != 18)) {
                     composer2.S();
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 String str = (String) this.selectedText.getValue();
                 l0.q_2 modifierM = v.c0_2.a;
@@ -89,7 +90,7 @@ public final class ExposedDropdownContent implements E2.f_2 {
                 // this.items in its expanded field and this.expanded in its items field. The last
                 // argument moves bits 1–3 up three places: intValue 4 gives (32 & 112) | 6 = 38.
                 ExposedDropdownMenuBox.a(zBooleanValue, (E2.a_2) rememberedValue3, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(1119308605, new ExposedDropdownContent(this.options, this.selectedText, this.items, this.expanded), composer2), composer2, 48, 6 | ((intValue2 << 3) & 112));
-                return q2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

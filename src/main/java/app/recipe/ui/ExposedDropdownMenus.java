@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.OvenTemperature;
 import app.data.schema.RawMaterial;
 import app.data.schema.SemiFinished;
@@ -54,7 +55,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 // composer.S() runs.
                 if (!composer.P(intValue & 1, (intValue & 19) != 18)) {
                     composer.S();
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 String str = (String) mutableState2.getValue();
                 l0.q_2 modifierM = v.c0_2.a;
@@ -82,7 +83,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 // expanded and this.expanded as its items. The last argument shifts bits 1–3 into
                 // 4–6: intValue 2 gives 16 | 6 = 22.
                 ExposedDropdownMenuBox.a(zBooleanValue, (E2.a_2) rememberedValue2, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(1747439618, new ExposedDropdownMenus(this.items, mutableState2, intState, mutableState, 1), composer), composer, 48, 6 | ((intValue << 3) & 112));
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.r_2 DropdownMenu = (v.r_2) obj;
                 V.F_2 composer2 = (V.F_2) obj2;
@@ -90,7 +91,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 F2.r_2.e(DropdownMenu, "$this$ExposedDropdownMenu");
                 if (!composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.S();
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Unchecked cast: elements that are not RawMaterial throw ClassCastException. An
                 // empty list emits no items. Under the mapping from case 0, the select lambda
@@ -107,7 +108,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                     }
                     S.l_2.a(labelContent, (E2.a_2) rememberedValue3, null, false, null, null, composer2, 6);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v.r_2 DropdownMenu2 = (v.r_2) obj;
                 V.F_2 composer3 = (V.F_2) obj2;
@@ -115,7 +116,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 F2.r_2.e(DropdownMenu2, "$this$ExposedDropdownMenu");
                 if (!composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.S();
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 for (RawMaterial item2 : (List<RawMaterial>) mutableState2.getValue()) {
                     // Cases 1, 2 and 4 are identical apart from the selector passed to
@@ -130,7 +131,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                     }
                     S.l_2.a(labelContent2, (E2.a_2) rememberedValue4, null, false, null, null, composer3, 6);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 v.r_2 DropdownMenu3 = (v.r_2) obj;
                 V.F_2 composer4 = (V.F_2) obj2;
@@ -138,7 +139,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 F2.r_2.e(DropdownMenu3, "$this$ExposedDropdownMenu");
                 if (!composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.S();
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This fixed entry is emitted before the list, so it appears even when the list is
                 // empty. Its flag is 54, not the 6 used for list items.
@@ -161,7 +162,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                     }
                     S.l_2.a(labelContent3, (E2.a_2) rememberedValue6, null, false, null, null, composer4, 6);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 v.r_2 DropdownMenu4 = (v.r_2) obj;
                 V.F_2 composer5 = (V.F_2) obj2;
@@ -169,7 +170,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 F2.r_2.e(DropdownMenu4, "$this$ExposedDropdownMenu");
                 if (!composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.S();
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 for (RawMaterial item4 : (List<RawMaterial>) mutableState2.getValue()) {
                     f0.e_2 labelContent4 = f0.j_2.d(-1871157461, new ResourceLabelLambda(item4, 2, (byte) 0), composer5);
@@ -181,7 +182,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                     }
                     S.l_2.a(labelContent4, (E2.a_2) rememberedValue7, null, false, null, null, composer5, 6);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 S.x0_2 ExposedDropdownMenuBox2 = (S.x0_2) obj;
                 V.F_2 composer6 = (V.F_2) obj2;
@@ -192,7 +193,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 }
                 if (!composer6.P(intValue6 & 1, (intValue6 & 19) != 18)) {
                     composer6.S();
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 String str2 = (String) mutableState2.getValue();
                 l0.q_2 modifierM2 = v.c0_2.a;
@@ -213,7 +214,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 }
                 // Nests case 2, with the same field mapping as case 0.
                 ExposedDropdownMenuBox2.a(zBooleanValue2, (E2.a_2) rememberedValue9, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(-245872876, new ExposedDropdownMenus(this.items, mutableState2, intState, mutableState, 2), composer6), composer6, 48, 6 | ((intValue6 << 3) & 112));
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 S.x0_2 ExposedDropdownMenuBox3 = (S.x0_2) obj;
                 V.F_2 composer7 = (V.F_2) obj2;
@@ -224,7 +225,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 }
                 if (!composer7.P(intValue7 & 1, (intValue7 & 19) != 18)) {
                     composer7.S();
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 String str3 = (String) mutableState2.getValue();
                 l0.q_2 modifierM3 = v.c0_2.a;
@@ -245,7 +246,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 }
                 // Nests case 4, with the same field mapping as case 0.
                 ExposedDropdownMenuBox3.a(zBooleanValue3, (E2.a_2) rememberedValue11, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(-8421978, new ExposedDropdownMenus(this.items, mutableState2, intState, mutableState, 4), composer7), composer7, 48, 6 | ((intValue7 << 3) & 112));
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 S.x0_2 ExposedDropdownMenuBox4 = (S.x0_2) obj;
                 V.F_2 composer8 = (V.F_2) obj2;
@@ -256,7 +257,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 }
                 if (!composer8.P(intValue8 & 1, (intValue8 & 19) != 18)) {
                     composer8.S();
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 String str4 = (String) mutableState2.getValue();
                 l0.q_2 modifierM4 = v.c0_2.a;
@@ -278,7 +279,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 // This (h0, Z, Z, Z) overload fixes caseIndex 3 and keeps holder, inputState,
                 // expanded and items unchanged.
                 ExposedDropdownMenuBox4.a(zBooleanValue4, (E2.a_2) rememberedValue13, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(549524893, new ExposedDropdownMenus(intState, mutableState2, mutableState, this.items), composer8), composer8, 48, 6 | ((intValue8 << 3) & 112));
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 S.x0_2 ExposedDropdownMenuBox5 = (S.x0_2) obj;
                 V.F_2 composer9 = (V.F_2) obj2;
@@ -289,7 +290,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 }
                 if (!composer9.P(intValue9 & 1, (intValue9 & 19) != 18)) {
                     composer9.S();
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The modifier is built in a different order from the other boxes: b is applied to
                 // l0.n_2.a, then .c(v.c0_2.a).
@@ -317,7 +318,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 // this.items as inputState and iterates it. It gets this.inputState as expanded
                 // and this.expanded as items.
                 ExposedDropdownMenuBox5.a(zBooleanValue5, (E2.a_2) rememberedValue15, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(-1695891244, new ExposedDropdownMenus(this.items, intState, mutableState2, mutableState), composer9), composer9, 48, 6 | ((intValue9 << 3) & 112));
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             default:
                 v.r_2 DropdownMenu5 = (v.r_2) obj;
                 V.F_2 composer10 = (V.F_2) obj2;
@@ -325,7 +326,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 F2.r_2.e(DropdownMenu5, "$this$ExposedDropdownMenu");
                 if (!composer10.P(intValue10 & 1, (intValue10 & 17) != 16)) {
                     composer10.S();
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Unchecked cast to OvenTemperature. Under case 8's mapping this list is the outer
                 // items state.
@@ -341,7 +342,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                     }
                     S.l_2.a(labelContent5, (E2.a_2) rememberedValue16, null, false, null, null, composer10, 6);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

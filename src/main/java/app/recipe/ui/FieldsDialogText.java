@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /** The add-piece dialog's text (kind 1): the piece's name, count, weight per piece and notes. */
 public final class FieldsDialogText implements E2.e_2 {
     public final V.Z_2 nombreState;
@@ -22,7 +24,7 @@ public final class FieldsDialogText implements E2.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         I.m_2.column(composer, 8f, l0.n_2.a);
         // RecipeFormContent 28 is "Nombre pieza" and any kind past its last, "Cantidad".
@@ -31,6 +33,6 @@ public final class FieldsDialogText implements E2.e_2 {
         K1.s.field(this.pesoState, 12, new RecipeScreenLambda(0), composer);
         K1.s.field(this.notasState, 14, new RecipeScreenLambda(1), composer);
         composer.q(true);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.Elaborated;
 import app.data.schema.SemiFinished;
 import java.util.ArrayList;
@@ -31,17 +32,17 @@ public final class FilterSuggestionsSuspend extends w2.i_2 implements E2.e_2 {
         switch (i) {
             case 0:
                 FilterSuggestionsSuspend filterSuggestionsSuspend = (FilterSuggestionsSuspend) m(coroutineScope, continuation);
-                q2.A_2 unit = q2.A_2.a;
+                Unit unit = Unit.INSTANCE;
                 filterSuggestionsSuspend.q(unit);
                 return unit;
             case 1:
                 FilterSuggestionsSuspend filterSuggestionsSuspend2 = (FilterSuggestionsSuspend) m(coroutineScope, continuation);
-                q2.A_2 unit2 = q2.A_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 filterSuggestionsSuspend2.q(unit2);
                 return unit2;
             default:
                 FilterSuggestionsSuspend filterSuggestionsSuspend3 = (FilterSuggestionsSuspend) m(coroutineScope, continuation);
-                q2.A_2 unit3 = q2.A_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 filterSuggestionsSuspend3.q(unit3);
                 return unit3;
         }
@@ -66,7 +67,7 @@ public final class FilterSuggestionsSuspend extends w2.i_2 implements E2.e_2 {
     @Override
     public final Object q(Object obj) {
         int i = this.caseIndex;
-        q2.A_2 unit = q2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         V.S0_2 state = this.query;
         V.Z_2 mutableState = this.filteredList;
         V.S0_2 state2 = this.sourceList;

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -68,6 +69,6 @@ public final class FoodDropdownMenu implements E2.f_2 {
         } else {
             composer.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * Thin wrapper that renders one `titledCard` from its stored title, subtitle, icon, color and
  * click handler.
@@ -24,6 +26,6 @@ public final class FoodSectionContent implements E2.e_2 {
         V.F_2 composer = (V.F_2) obj;
         int changedFlags = V.p_2.C(1);
         PastryScreensKt.titledCard(this.title, this.subtitle, this.icon, this.color, this.onClick, composer, changedFlags);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

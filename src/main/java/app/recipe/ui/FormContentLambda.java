@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.D1_2;
 
 import com.pastissier.app.ui.PastissierApp;
@@ -270,6 +271,6 @@ public final class FormContentLambda implements E2.f_2 {
         } else {
             composer.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.IngredientQuery;
 import app.recipe.BusinessLogic;
 
@@ -42,7 +43,7 @@ public final class FormulaLambda implements E2.e_2 {
                 } else {
                     composer.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
             case 4:
@@ -54,17 +55,17 @@ public final class FormulaLambda implements E2.e_2 {
                 } else {
                     composer.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 CatalogScreensKt.CatalogDetailScreen(id, onBack, onNext, logic, composer, V.p_2.C(changed | 1));
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 CatalogScreensKt.IngredientDetailScreen(id, logic, query, onBack, composer, V.p_2.C(changed | 1));
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             default:
                 CatalogScreensKt.ShowBusinessSection(id, onBack, composer, V.p_2.C(changed | 1));
-                return q2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

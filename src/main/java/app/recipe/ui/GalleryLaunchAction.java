@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * The photo dialog's "Galería": asks the gallery for an image and closes the dialog. Kind 0 closes it
  * with setValue, kind 1 with setBooleanState, as CameraCaptureAction does.
@@ -23,6 +25,6 @@ public final class GalleryLaunchAction implements E2.a_2 {
         } else {
             PastryScreensKt.setBooleanState(this.dialogState, false);
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.D1_2;
 
 import app.data.schema.RawMaterial;
@@ -64,7 +65,7 @@ public final class IngredientDropdownMenu implements E2.f_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +107,7 @@ public final class IngredientDropdownMenu implements E2.f_2 {
                     } else {
                         composer2.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

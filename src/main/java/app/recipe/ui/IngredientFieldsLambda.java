@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.D1_2;
 
 import java.util.List;
@@ -123,7 +124,7 @@ public final class IngredientFieldsLambda implements E2.e_2 {
                 } else {
                     composer.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.F_2 composer = (V.F_2) composerObject;
@@ -157,7 +158,7 @@ public final class IngredientFieldsLambda implements E2.e_2 {
                 } else {
                     composer.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

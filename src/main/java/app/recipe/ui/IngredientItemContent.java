@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.IngredienteElaborado;
 import app.data.schema.RawMaterial;
 import app.data.schema.RecipeIngredientDetail;
@@ -53,7 +54,7 @@ public final class IngredientItemContent implements E2.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
             composer.S();
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         boolean inputsChanged = composer.i(this.scope) | composer.i(this.app) | composer.g(this.item) | composer.e(this.parentId);
         Object onDelete = composer.M();
@@ -76,6 +77,6 @@ public final class IngredientItemContent implements E2.f_2 {
             }
             CatalogScreensKt.ingredientRow(line.rawMaterialName, line.quantity + " " + line.unit, (E2.a_2) onEdit, (E2.a_2) onDelete, composer);
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

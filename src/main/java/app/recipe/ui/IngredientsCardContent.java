@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
 import S.n2_2;
@@ -181,7 +182,7 @@ public final class IngredientsCardContent implements E2.f_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -282,7 +283,7 @@ public final class IngredientsCardContent implements E2.f_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -380,7 +381,7 @@ public final class IngredientsCardContent implements E2.f_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

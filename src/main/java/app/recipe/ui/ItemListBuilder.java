@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ItemListBuilder implements E2.c_2 {
@@ -41,7 +42,7 @@ public final class ItemListBuilder implements E2.c_2 {
             app.recipe.ui.ListItemContent content = new app.recipe.ui.ListItemContent(list, itemsState, 0);
             // The getter and content capture the same list instance that gave the count here.
             lazyScope.q(size, null, getter, new f0.e_2(content, true, 2039820996));
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

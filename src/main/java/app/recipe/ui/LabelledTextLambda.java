@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.h2_2;
 
 /**
@@ -18,7 +19,7 @@ public final class LabelledTextLambda implements E2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        q2.A_2 unit = q2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 V.F_2 composer = (V.F_2) obj;

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.CalorieBreakdown;
 import app.data.schema.IngredientPrice;
 import app.data.schema.RawMaterial;
@@ -57,7 +58,7 @@ public final class ListItemContent implements E2.g_2 {
                 } else {
                     composer.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int i3 = changed1;
                 if ((changed1 & 6) == 0) {
@@ -86,7 +87,7 @@ public final class ListItemContent implements E2.g_2 {
                 } else {
                     composer.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             default:
                 E2.c_2 onSelect = (E2.c_2) this.extra;
                 int i4 = changed1;
@@ -114,7 +115,7 @@ public final class ListItemContent implements E2.g_2 {
                 } else {
                     composer.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.ProfileSource;
 
 /**
@@ -37,6 +38,6 @@ public final class LoadRecipeAction implements E2.a_2 {
         SaveEntrySuspend saveEntry = new SaveEntrySuspend(this.recipe, this.id, this.rawMaterialsSource, this.nameState, this.serviceState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, null);
         Q2.x_2.s(this.coroutineScope, null, saveEntry, 3);
         // Returns as soon as the save is launched, without waiting for it to finish.
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

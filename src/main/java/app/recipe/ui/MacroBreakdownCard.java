@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.h2_2;
 import app.data.schema.TotalMacros;
 
@@ -222,7 +223,7 @@ public final class MacroBreakdownCard implements E2.f_2 {
         } else {
             composer.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A row weight must be positive: a share of 0 gets the smallest one. */

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.Elaborated;
 import app.data.schema.PanelElement;
 import app.data.schema.SemiFinished;
@@ -47,7 +48,7 @@ public final class NavItemLambda implements E2.g_2 {
      * Row for one Elaborated entry. list.get(index) throws if index is out of range, and the cast
      * fails if that entry is not an Elaborated.
      */
-    public static final q2.A_2 elaboratedItem(List list, E2.c_2 handler, x.c_2 itemScope, int index, V.F_2 composer, int changed) {
+    public static final Unit elaboratedItem(List list, E2.c_2 handler, x.c_2 itemScope, int index, V.F_2 composer, int changed) {
         int dirty = changed;
         // Bits 6 (2|4) belong to the scope and bits 48 (16|32) to the index. Each is filled in
         // only when the caller left both bits of its pair at zero. For example, changed 0 with g
@@ -80,14 +81,14 @@ public final class NavItemLambda implements E2.g_2 {
             PastryScreensKt.elaboradoItem(item, (E2.a_2) onClick, composer, 0);
             composer.q(false);
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Panel card for one PanelElement: title, description, an icon and a colour, all derived from
      * the element. The scope and index bit handling is the same as in elaboratedItem.
      */
-    public static final q2.A_2 panelItem(List list, E2.c_2 handler, y.j_2 scope, int index, V.F_2 composer, int changed) {
+    public static final Unit panelItem(List list, E2.c_2 handler, y.j_2 scope, int index, V.F_2 composer, int changed) {
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.g(scope) ? 4 : 2;
@@ -474,14 +475,14 @@ public final class NavItemLambda implements E2.g_2 {
             PastryScreensKt.titledCard(title, desc, imageVector, cardColor, (E2.a_2) onClick, composer, 0);
             composer.q(false);
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Row for one SemiFinished entry, following the same index, cast and callback rules as
      * elaboratedItem.
      */
-    public static final q2.A_2 semiFinishedItem(List list, E2.c_2 handler, x.c_2 itemScope, int index, V.F_2 composer, int changed) {
+    public static final Unit semiFinishedItem(List list, E2.c_2 handler, x.c_2 itemScope, int index, V.F_2 composer, int changed) {
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.g(itemScope) ? 4 : 2;
@@ -503,6 +504,6 @@ public final class NavItemLambda implements E2.g_2 {
             PastryScreensKt.semielaboradoItem(item, (E2.a_2) onClick, composer, 0);
             composer.q(false);
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

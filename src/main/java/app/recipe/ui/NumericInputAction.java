@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
 
 /**
@@ -37,16 +38,16 @@ public final class NumericInputAction implements E2.a_2 {
         }
 
         if (blank) {
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         } else {
             // The state is read a second time instead of reusing text. A null result from p2.a_2.a
             // launches nothing.
             Double value = p2.a_2.a((String)this.inputState.getValue());
             if (value == null) {
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             } else {
                 Q2.x_2.s(this.scope, null, new ScreenLoadSuspend(this.app, value, this.position, this.firstState, this.secondState, this.thirdState, null), 3);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
 import S.n2_2;
@@ -156,7 +157,7 @@ public final class NutritionCardContent implements E2.f_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -171,7 +172,7 @@ public final class NutritionCardContent implements E2.f_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
 import S.n2_2;
@@ -39,7 +40,7 @@ public final class NutritionContent implements E2.f_2 {
                 } else {
                     composer.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.F_2 composer = (V.F_2) obj2;
@@ -101,7 +102,7 @@ public final class NutritionContent implements E2.f_2 {
                 } else {
                     composer.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

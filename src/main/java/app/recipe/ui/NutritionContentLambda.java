@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
 import S.n2_2;
@@ -140,7 +141,7 @@ public final class NutritionContentLambda implements E2.f_2 {
                 } else {
                     composer.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             // Requires the state to hold a non-null RawMaterial. The value is re-read and cast
             // for every line, so a null would throw on the first field access.
@@ -199,7 +200,7 @@ public final class NutritionContentLambda implements E2.f_2 {
                 } else {
                     composer.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             // Wraps kind 3 in a card that receives v.c0_2.a. The state must hold the ingredient
             // list.
@@ -213,7 +214,7 @@ public final class NutritionContentLambda implements E2.f_2 {
                 } else {
                     composer.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.F_2 composer = (V.F_2) composerObject;
@@ -294,7 +295,7 @@ public final class NutritionContentLambda implements E2.f_2 {
                 } else {
                     composer.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

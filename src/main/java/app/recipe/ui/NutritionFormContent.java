@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.D1_2;
 import S.h2_2;
 import S.m2_2;
@@ -346,6 +347,6 @@ public final class NutritionFormContent implements E2.f_2 {
         } else {
             $composer.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

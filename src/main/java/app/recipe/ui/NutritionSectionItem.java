@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws ShowCaloriasSummary from the three stored values.
  */
@@ -20,6 +22,6 @@ public final class NutritionSectionItem implements E2.e_2 {
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = V.p_2.C(1);
         CatalogScreensKt.ShowCaloriasSummary(this.calories, this.totalCalories, this.pieceCount, composer, iUpdateChangedFlags);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.Familia;
 import app.data.schema.Recipe;
 import com.pastissier.app.ui.PastissierApp;
@@ -472,6 +473,6 @@ public final class OrderScreen implements E2.f_2 {
         } else {
             composer.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

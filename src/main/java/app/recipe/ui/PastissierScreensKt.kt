@@ -153,7 +153,7 @@ fun materiaPrimaListScreen(
             slot = AppLoadEffect(app, materiasPrimasState, null, 4)
             composer.h0(slot)
         }
-        V.p_2.e(slot as E2.e_2, composer, q2.A_2.a)
+        V.p_2.e(slot as E2.e_2, composer, Unit)
         T1.a(
             null, f0.j_2.d(1295341455, ActionBarContent(onNavigateBack, onAddMateriaPrima, 2), composer), null, null,
             f0.j_2.d(1016664428, ReportScreenLambda(onAddMateriaPrima, 2, 0.toByte()), composer), 0, 0L, 0L, null,
@@ -590,7 +590,7 @@ fun panelElementoScreen(
             slot = A.i_2(panelElementoDao, elementosState, null, 16)
             composer.h0(slot)
         }
-        V.p_2.e(slot as E2.e_2, composer, q2.A_2.a)
+        V.p_2.e(slot as E2.e_2, composer, Unit)
         T1.a(
             null, f0.j_2.d(1821747360, S.n0_2(showDialogState, 21), composer), null, null, null, 0, 0L, 0L, null,
             f0.j_2.d(217545003, app.lambdas.RecipeScreenLambda(navigate, 8, elementosState), composer), composer, 805306416, 509
@@ -878,7 +878,7 @@ fun recetaDetailScreen(
                 slot = A.i_2(temperaturaHornoDao, temperaturasState, null, 17)
                 composer.h0(slot)
             }
-            V.p_2.e(slot as E2.e_2, composer, q2.A_2.a)
+            V.p_2.e(slot as E2.e_2, composer, Unit)
             slot = composer.M()
             if (slot === empty) {
                 // Captures only showCoccionDialogState, so it never needs rebuilding.
@@ -967,7 +967,7 @@ fun recetasListScreen(
             slot = A.i_2(recetaDao, recetasState, null, 18)
             composer.h0(slot)
         }
-        V.p_2.e(slot as E2.e_2, composer, q2.A_2.a)
+        V.p_2.e(slot as E2.e_2, composer, Unit)
         T1.a(
             null, f0.j_2.d(1087018235, ActionBarContent(onNavigateBack, onAddReceta, 5), composer), null, null,
             f0.j_2.d(170114648, ReportScreenLambda(onAddReceta, 9, 0.toByte()), composer), 0, 0L, 0L, null,
@@ -1087,7 +1087,7 @@ fun semielaboradosListScreen(
             slot = D.I_2(semiDao, elabDao, semielaboradosState, elaboradosState, null)
             composer.h0(slot)
         }
-        V.p_2.e(slot as E2.e_2, composer, q2.A_2.a)
+        V.p_2.e(slot as E2.e_2, composer, Unit)
         // Filtered lists are recreated whenever the source list or its query changes
         val semis = semielaboradosState.value as List<*>
         val semiQuery = semiQueryState.value as String
@@ -1215,7 +1215,7 @@ fun splashScreen(
                 slot = n.w0_2(onNavigationComplete, null, 1)
                 composer.h0(slot)
             }
-            V.p_2.e(slot as E2.e_2, composer, q2.A_2.a)
+            V.p_2.e(slot as E2.e_2, composer, Unit)
             composer.q(false)
         } else {
             // Readiness wins: an error is shown only while readyState is false.

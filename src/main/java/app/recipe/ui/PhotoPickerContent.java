@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
 import S.n2_2;
@@ -162,7 +163,7 @@ public final class PhotoPickerContent implements E2.e_2 {
             } else {
                composer.S();
             }
-            return q2.A_2.a;
+            return Unit.INSTANCE;
          }
          // Matches the variant 0 branch step for step. Only the row spacing, the button contents
          // and the int given to both actions differ.
@@ -280,7 +281,7 @@ public final class PhotoPickerContent implements E2.e_2 {
             } else {
                composer.S();
             }
-            return q2.A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -126,6 +127,6 @@ public final class ProductListContent implements E2.c_2 {
          x.g_2.p(scope, CatalogScreensKt.lastListEmptyItem);
       }
 
-      return q2.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * This body builds an ItemListBuilder from a numeric range and a step count.
  */
@@ -52,6 +54,6 @@ public final class RangeLambda implements E2.f_2 {
         } else {
             composer.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.schema.CookingSettings;
 import app.data.schema.ProfileResult;
 import app.data.schema.SemiFinished;

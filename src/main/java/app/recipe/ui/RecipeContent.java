@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
 import S.n2_2;
@@ -23,7 +24,7 @@ public final class RecipeContent implements E2.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int kindValue = kind;
         l0.n_2 fillModifier = l0.n_2.a;
-        q2.A_2 unit = q2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         // Values 0 to 15 pick a fixed branch. Any other value, including a negative one, falls to
         // default, which needs scopeArg to be a q.c_2.

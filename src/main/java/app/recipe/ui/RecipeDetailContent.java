@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.D1_2;
 import S.h2_2;
 import S.m2_2;
@@ -184,7 +185,7 @@ public final class RecipeDetailContent implements E2.f_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -252,7 +253,7 @@ public final class RecipeDetailContent implements E2.f_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -350,7 +351,7 @@ public final class RecipeDetailContent implements E2.f_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -407,7 +408,7 @@ public final class RecipeDetailContent implements E2.f_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.RecipeIngredientDetail;
 import com.pastissier.app.ui.PastissierApp;
 
@@ -43,7 +44,7 @@ public final class RecipeEditLambda implements E2.a_2, E2.e_2, E2.f_2 {
                 Q2.x_2.s((Q2.v_2) c[0], null, new RecipeDeleteEffect((PastissierApp) c[1], (Integer) c[2], (E2.a_2) c[3], null), 3);
                 break;
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // E2.e_2
@@ -59,12 +60,12 @@ public final class RecipeEditLambda implements E2.a_2, E2.e_2, E2.f_2 {
             } else {
                 CatalogScreensKt.ShowSemielaboradoForm((Integer) c[0], (E2.a_2) c[1], (E2.a_2) c[2], composer, flags);
             }
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3:
@@ -111,7 +112,7 @@ public final class RecipeEditLambda implements E2.a_2, E2.e_2, E2.f_2 {
                 break;
             }
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // E2.f_2: the top bar's actions
@@ -120,7 +121,7 @@ public final class RecipeEditLambda implements E2.a_2, E2.e_2, E2.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
             composer.S();
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         Object onAdd = composer.M();
         if (onAdd == V.j_2.a) {
@@ -134,6 +135,6 @@ public final class RecipeEditLambda implements E2.a_2, E2.e_2, E2.f_2 {
             composer.h0(onDelete);
         }
         S.r_2.e((E2.a_2) onDelete, null, false, null, null, CatalogScreensKt.deleteRecipeIcon, composer, 1572864, 62);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.ProfileSource;
 
 /**
@@ -71,6 +72,6 @@ public final class RecipeFallbackContent implements E2.e_2 {
         } else {
             composer.S();
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import E2.e_2;
 import S.h2_2;
 import S.m2_2;
@@ -34,7 +35,7 @@ public final class RecipeFormContent implements e_2 {
         // 25.
         l0.n_2 fillModifier = l0.n_2.a;
         // Returned by every branch, including those where only composer.S() runs.
-        q2.A_2 unit = q2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (currentKind) {
             case 0:
                 {

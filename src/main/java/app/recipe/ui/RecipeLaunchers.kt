@@ -115,7 +115,7 @@ open class RecipeCardAction(
             else -> kind
         }
         scope.launch { PageLoadRunner(case, target as? PastissierApp, item, target, lines, parentId) }
-        return q2.A_2.a
+        return Unit
     }
 }
 

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.h2_2;
 
 import java.util.ArrayList;
@@ -178,7 +179,7 @@ public final class RecipeScreenLambda implements E2.e_2 {
         }
     }
 
-    private final q2.A_2 recipeDetailBackIcon(V.F_2 composer, int changed) {
+    private final Unit recipeDetailBackIcon(V.F_2 composer, int changed) {
         // Every composer method here follows this pattern. The body emits only when P returns
         // true; otherwise S is called and nothing is drawn. P receives bit 0 of changed and
         // whether the low two bits of changed differ from 2.
@@ -190,20 +191,20 @@ public final class RecipeScreenLambda implements E2.e_2 {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 addPieceIcon(V.F_2 composer, int changed) {
+    private final Unit addPieceIcon(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             S.Q0_2.b(a.a_2.n(), "Agregar pieza", null, 0L, composer, 48, 12);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 viewAllIcon(V.F_2 composer, int changed) {
+    private final Unit viewAllIcon(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             // The icon is built on the first call and stored in the static a.a_2.d. Later calls,
             // from any instance, reuse that one object, so edits to the path below only show when
@@ -261,10 +262,10 @@ public final class RecipeScreenLambda implements E2.e_2 {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 editIcon(V.F_2 composer, int changed) {
+    private final Unit editIcon(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             y0.f_2 icon = a.a_2.r();
             // The tint is read through composer.k on every run, so the icon follows the current
@@ -276,20 +277,20 @@ public final class RecipeScreenLambda implements E2.e_2 {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 deleteIcon(V.F_2 composer, int changed) {
+    private final Unit deleteIcon(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             S.Q0_2.b(H2.a_2.x(), "Eliminar", null, ((S.L_2) composer.k(S.M_2.a)).w, composer, 48, 4);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 recipesTitle(V.F_2 composer, int changed) {
+    private final Unit recipesTitle(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             // Fixed titles and labels pass the literal text with flag 6. The text-from-field
             // lambdas pass 0 in that position, so do not copy these arguments across unchanged.
@@ -298,134 +299,134 @@ public final class RecipeScreenLambda implements E2.e_2 {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 bakingNoteLabel(V.F_2 composer, int changed) {
+    private final Unit bakingNoteLabel(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             h2_2.b("Nota cocción", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 savedTemperatureLabel(V.F_2 composer, int changed) {
+    private final Unit savedTemperatureLabel(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             h2_2.b("Temperatura guardada", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 manualTemperatureLabel(V.F_2 composer, int changed) {
+    private final Unit manualTemperatureLabel(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             h2_2.b("Temperatura manual (°C)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 ovenTypeLabel(V.F_2 composer, int changed) {
+    private final Unit ovenTypeLabel(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             h2_2.b("Tipo de horno (conv/vent/vapor)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 timeLabel(V.F_2 composer, int changed) {
+    private final Unit timeLabel(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             h2_2.b("Tiempo (minutos)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 bakingSetupTitle(V.F_2 composer, int changed) {
+    private final Unit bakingSetupTitle(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             h2_2.b("Configurar Cocción", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 notesLabel(V.F_2 composer, int changed) {
+    private final Unit notesLabel(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             h2_2.b("Observaciones", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 finishedProductsSearchHint(V.F_2 composer, int changed) {
+    private final Unit finishedProductsSearchHint(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             h2_2.b("Buscar elaborado...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 semiFinishedSearchHint(V.F_2 composer, int changed) {
+    private final Unit semiFinishedSearchHint(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             h2_2.b("Buscar semielaborado...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 finishedProductsTitle(V.F_2 composer, int changed) {
+    private final Unit finishedProductsTitle(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             h2_2.b("Elaborados", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * searchIcon and semiFinishedSearchIcon draw the same icon and text but are kept per kind.
      * Changing one screen's search icon does not change the other.
      */
-    private final q2.A_2 searchIcon(V.F_2 composer, int changed) {
+    private final Unit searchIcon(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             S.Q0_2.b(a.a_2.w(), "Buscar", null, 0L, composer, 48, 12);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 semiFinishedSearchIcon(V.F_2 composer, int changed) {
+    private final Unit semiFinishedSearchIcon(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             S.Q0_2.b(a.a_2.w(), "Buscar", null, 0L, composer, 48, 12);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 newItemIcon(V.F_2 composer, int changed) {
+    private final Unit newItemIcon(V.F_2 composer, int changed) {
         // newItemIcon, semiFinishedNewItemIcon, newRecipeIcon, newRecipeButtonIcon and
         // addPieceIcon all use a.a_2.n(). Only their description text differs, so an icon change
         // must be made in each of them.
@@ -435,76 +436,76 @@ public final class RecipeScreenLambda implements E2.e_2 {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 semiFinishedNewItemIcon(V.F_2 composer, int changed) {
+    private final Unit semiFinishedNewItemIcon(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             S.Q0_2.b(a.a_2.n(), "Nuevo", null, 0L, composer, 48, 12);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 recipeDetailTitle(V.F_2 composer, int changed) {
+    private final Unit recipeDetailTitle(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             h2_2.b("Detalle Receta", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 newRecipeButtonIcon(V.F_2 composer, int changed) {
+    private final Unit newRecipeButtonIcon(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             S.Q0_2.b(a.a_2.n(), "Nueva receta", null, 0L, composer, 48, 12);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 newRecipeIcon(V.F_2 composer, int changed) {
+    private final Unit newRecipeIcon(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             S.Q0_2.b(a.a_2.n(), "Nueva receta", null, 0L, composer, 48, 12);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 pieceWeightLabel(V.F_2 composer, int changed) {
+    private final Unit pieceWeightLabel(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             h2_2.b("Peso por pieza (g)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 recipesBackIcon(V.F_2 composer, int changed) {
+    private final Unit recipesBackIcon(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             S.Q0_2.b(H2.a_2.v(), "Volver", null, 0L, composer, 48, 12);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final q2.A_2 listBackIcon(V.F_2 composer, int changed) {
+    private final Unit listBackIcon(V.F_2 composer, int changed) {
         if ((composer.P(changed & 1, (changed & 3) != 2))) {
             S.Q0_2.b(H2.a_2.v(), "Volver", null, 0L, composer, 48, 12);
         } else {
             composer.S();
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

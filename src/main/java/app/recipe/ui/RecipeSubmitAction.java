@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.RecipeDaoHolder;
 import app.util.DoubleParser;
 import com.pastissier.app.ui.PastissierApp;
@@ -53,7 +54,7 @@ public final class RecipeSubmitAction implements E2.a_2 {
                             Q2.x_2.s(scope, null, runner, 3);
                         }
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +76,7 @@ public final class RecipeSubmitAction implements E2.a_2 {
                             }
                         }
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
 import S.n2_2;
@@ -144,7 +145,7 @@ public final class ReportCardContent implements E2.f_2 {
                 else {
                     composer.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.r_2 $this$Card = (v.r_2)arg0;
@@ -227,7 +228,7 @@ public final class ReportCardContent implements E2.f_2 {
                 else {
                     composer.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 public final class ReportScreenLambda implements E2.e_2 {
     /**
      * Kinds 0 to 12 select a numbered branch. The public constructor always sets 13, which falls
@@ -39,7 +41,7 @@ public final class ReportScreenLambda implements E2.e_2 {
                     // whereas the (int, function) one would force 13.
                     S.p_2.b(UsersScreenContentKt.topBarTitle, null, f0.j_2.d(-935770967, new ReportScreenLambda(this.maintenanceTypeInputDialogVisibilityState, 1, ((byte)0)), composer), null, 0.0f, null, null, composer, 0x186, 250);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.F_2 composer = (V.F_2)p1;
@@ -50,7 +52,7 @@ public final class ReportScreenLambda implements E2.e_2 {
                 else {
                     S.r_2.e(this.maintenanceTypeInputDialogVisibilityState, null, false, null, null, UsersScreenContentKt.topBarNavigationIcon, composer, 0x180000, 62);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.F_2 composer = (V.F_2)p1;
@@ -61,7 +63,7 @@ public final class ReportScreenLambda implements E2.e_2 {
                 else {
                     S.L0_2.a(this.maintenanceTypeInputDialogVisibilityState, null, null, 0L, 0L, null, UsersScreenContentKt.buttonContent, composer, 0xC00000);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 V.F_2 composer = (V.F_2)p1;
@@ -72,7 +74,7 @@ public final class ReportScreenLambda implements E2.e_2 {
                 else {
                     S.r_2.e(this.maintenanceTypeInputDialogVisibilityState, null, false, null, null, UsersScreenContentKt.iconButtonContent, composer, 0x180000, 62);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 V.F_2 composer = (V.F_2)p1;
@@ -83,7 +85,7 @@ public final class ReportScreenLambda implements E2.e_2 {
                 else {
                     S.r_2.e(this.maintenanceTypeInputDialogVisibilityState, null, false, null, null, UsersScreenContentKt.secondTopBarNavigationIcon, composer, 0x180000, 62);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 V.F_2 composer = (V.F_2)p1;
@@ -94,7 +96,7 @@ public final class ReportScreenLambda implements E2.e_2 {
                 else {
                     S.p_2.b(UsersScreenContentKt.secondTopBarTitle, null, f0.j_2.d(421237136, new ReportScreenLambda(this.maintenanceTypeInputDialogVisibilityState, 4, ((byte)0)), composer), null, 0.0f, null, null, composer, 0x186, 250);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 V.F_2 composer = (V.F_2)p1;
@@ -105,7 +107,7 @@ public final class ReportScreenLambda implements E2.e_2 {
                 else {
                     S.r_2.e(this.maintenanceTypeInputDialogVisibilityState, null, false, null, null, UsersScreenContentKt.secondIconButtonContent, composer, 0x180000, 62);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 V.F_2 composer = (V.F_2)p1;
@@ -116,7 +118,7 @@ public final class ReportScreenLambda implements E2.e_2 {
                 else {
                     S.p_2.b(UsersScreenContentKt.thirdTopBarTitle, null, f0.j_2.d(-1085750537, new ReportScreenLambda(this.maintenanceTypeInputDialogVisibilityState, 8, ((byte)0)), composer), null, 0.0f, null, null, composer, 0x186, 250);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 V.F_2 composer = (V.F_2)p1;
@@ -127,7 +129,7 @@ public final class ReportScreenLambda implements E2.e_2 {
                 else {
                     S.r_2.e(this.maintenanceTypeInputDialogVisibilityState, null, false, null, null, UsersScreenContentKt.thirdTopBarNavigationIcon, composer, 0x180000, 62);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 V.F_2 composer = (V.F_2)p1;
@@ -138,7 +140,7 @@ public final class ReportScreenLambda implements E2.e_2 {
                 else {
                     S.L0_2.a(this.maintenanceTypeInputDialogVisibilityState, null, null, 0L, 0L, null, UsersScreenContentKt.secondButtonContent, composer, 0xC00000);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 V.F_2 composer = (V.F_2)p1;
@@ -149,7 +151,7 @@ public final class ReportScreenLambda implements E2.e_2 {
                 else {
                     S.r_2.e(this.maintenanceTypeInputDialogVisibilityState, null, false, null, null, UsersScreenContentKt.thirdIconButtonContent, composer, 0x180000, 62);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 V.F_2 composer = (V.F_2)p1;
@@ -160,7 +162,7 @@ public final class ReportScreenLambda implements E2.e_2 {
                 else {
                     S.p_2.b(UsersScreenContentKt.fourthTopBarTitle, null, f0.j_2.d(-380306004, new ReportScreenLambda(this.maintenanceTypeInputDialogVisibilityState, 12, ((byte)0)), composer), null, 0.0f, null, null, composer, 0x186, 250);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 V.F_2 composer = (V.F_2)p1;
@@ -171,14 +173,14 @@ public final class ReportScreenLambda implements E2.e_2 {
                 else {
                     S.r_2.e(this.maintenanceTypeInputDialogVisibilityState, null, false, null, null, UsersScreenContentKt.fourthTopBarNavigationIcon, composer, 0x180000, 62);
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.F_2 composer = (V.F_2)p1;
                 ((Integer)p2).getClass();
                 int changedFlags = V.p_2.C(1);
                 PastryScreensKt.splashScreen(this.maintenanceTypeInputDialogVisibilityState, composer, changedFlags);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import E2.a_2;
 import V.Z_2;
-import q2.A_2;
 
 /**
  * Runs one of three resets selected by kind. Kinds 1 and 2 do the same thing, and any kind other
@@ -31,7 +31,7 @@ public final class ResetFormAction implements a_2 {
             state.setValue(null);
             PastryScreensKt.setBooleanState(secondState, false);
 
-            return A_2.a;
+            return Unit.INSTANCE;
             }
 
             case 1: {
@@ -41,7 +41,7 @@ public final class ResetFormAction implements a_2 {
             state.setValue(falseValue);
             secondState.setValue(null);
 
-            return A_2.a;
+            return Unit.INSTANCE;
             }
 
             case 2: {
@@ -49,14 +49,14 @@ public final class ResetFormAction implements a_2 {
             state.setValue(falseValue);
             secondState.setValue(null);
 
-            return A_2.a;
+            return Unit.INSTANCE;
             }
 
             default:
                 state.setValue(null);
                 PastryScreensKt.setBooleanState(secondState, false);
 
-                return A_2.a;
+                return Unit.INSTANCE;
         }
 
 }

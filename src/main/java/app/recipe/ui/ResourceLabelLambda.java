@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.h2_2;
 
 import app.data.schema.RawMaterial;
@@ -20,7 +21,7 @@ public final class ResourceLabelLambda implements E2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        q2.A_2 unit = q2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0, 1, 2 and every value other than 3 draw resource.name. Only 3 delegates.
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
 
 /**
@@ -46,6 +47,6 @@ public final class SaveIngredientsAction implements E2.a_2 {
                 Q2.x_2.s(scope, null, task, 3);
             }
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
 
 /**
@@ -50,13 +51,13 @@ public final class SaveRecipeAction2 implements E2.a_2 {
     public final Object invoke() {
         V.Z_2 nameState = this.nameState;
         // When this check fails nothing is launched, onSaved is never handed on, and the click
-        // only returns q2.A_2.a.
+        // only returns Unit.INSTANCE.
         if (!N2.k_2.f0((String) nameState.getValue())) {
             // The trailing null is the last constructor argument. The state holders are passed
             // themselves, not their current values.
             SaveProductContinuation continuation = new SaveProductContinuation(this.app, this.onSaved, nameState, this.ingredientsState, this.quantityState, this.unitState, this.notesState, this.servingsState, this.cookTimeState, this.prepTimeState, this.categoryState, this.tagsState, this.photoState, this.ratingState, null);
             Q2.x_2.s(this.scope, null, continuation, 3);
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
 
 /**
@@ -63,6 +64,6 @@ public final class SaveRecipeAction3 implements E2.a_2 {
             Q2.x_2.s(this.scope, null, new SaveRecipeAction4(this.app, this.onComplete, this.firstState, this.secondState, this.requiredTextState, this.firstIndexState, this.thirdState, this.secondIndexState, this.fourthState, this.thirdIndexState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.fourthIndexState, null), 3);
         }
 
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

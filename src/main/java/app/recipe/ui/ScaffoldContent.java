@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 public final class ScaffoldContent implements E2.e_2 {
     public final double width;
     public final double height;
@@ -27,6 +29,6 @@ public final class ScaffoldContent implements E2.e_2 {
         // Arguments keep the screen's order, with index first and the composer
         // second to last.
         CatalogScreensKt.IngredientDetailScreen(index, width, height, style, model, onAction, composer, intValue);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

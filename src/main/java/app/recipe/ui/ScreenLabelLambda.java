@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.h2_2;
 
 /**
@@ -43,7 +44,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 }
                 // Every branch returns this same value, whether or not it emitted anything.
                 // Callers cannot tell from the result which path ran.
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.F_2 composer2 = (V.F_2) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
@@ -54,7 +55,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer2.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V.F_2 composer3 = (V.F_2) composerObj;
                 int intValue3 = ((Integer) changedObj).intValue();
@@ -63,7 +64,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer3.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 V.F_2 composer4 = (V.F_2) composerObj;
                 int intValue4 = ((Integer) changedObj).intValue();
@@ -72,7 +73,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer4.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 V.F_2 composer5 = (V.F_2) composerObj;
                 int intValue5 = ((Integer) changedObj).intValue();
@@ -81,7 +82,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer5.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 V.F_2 composer6 = (V.F_2) composerObj;
                 int intValue6 = ((Integer) changedObj).intValue();
@@ -90,7 +91,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer6.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 V.F_2 composer7 = (V.F_2) composerObj;
                 int intValue7 = ((Integer) changedObj).intValue();
@@ -99,7 +100,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer7.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 V.F_2 composer8 = (V.F_2) composerObj;
                 int intValue8 = ((Integer) changedObj).intValue();
@@ -108,7 +109,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer8.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 V.F_2 composer9 = (V.F_2) composerObj;
                 int intValue9 = ((Integer) changedObj).intValue();
@@ -117,7 +118,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer9.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 V.F_2 composer10 = (V.F_2) composerObj;
                 int intValue10 = ((Integer) changedObj).intValue();
@@ -126,7 +127,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer10.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 V.F_2 composer11 = (V.F_2) composerObj;
                 int intValue11 = ((Integer) changedObj).intValue();
@@ -135,7 +136,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer11.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 V.F_2 composer12 = (V.F_2) composerObj;
                 int intValue12 = ((Integer) changedObj).intValue();
@@ -144,7 +145,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer12.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 V.F_2 composer13 = (V.F_2) composerObj;
                 int intValue13 = ((Integer) changedObj).intValue();
@@ -153,7 +154,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer13.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 V.F_2 composer14 = (V.F_2) composerObj;
                 int intValue14 = ((Integer) changedObj).intValue();
@@ -162,7 +163,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer14.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 V.F_2 composer15 = (V.F_2) composerObj;
                 int intValue15 = ((Integer) changedObj).intValue();
@@ -171,7 +172,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer15.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 V.F_2 composer16 = (V.F_2) composerObj;
                 int intValue16 = ((Integer) changedObj).intValue();
@@ -180,7 +181,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer16.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 V.F_2 composer17 = (V.F_2) composerObj;
                 int intValue17 = ((Integer) changedObj).intValue();
@@ -189,7 +190,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer17.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 V.F_2 composer18 = (V.F_2) composerObj;
                 int intValue18 = ((Integer) changedObj).intValue();
@@ -198,7 +199,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer18.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 V.F_2 composer19 = (V.F_2) composerObj;
                 int intValue19 = ((Integer) changedObj).intValue();
@@ -207,7 +208,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer19.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 19:
                 V.F_2 composer20 = (V.F_2) composerObj;
                 int intValue20 = ((Integer) changedObj).intValue();
@@ -216,7 +217,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer20.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 20:
                 V.F_2 composer21 = (V.F_2) composerObj;
                 int intValue21 = ((Integer) changedObj).intValue();
@@ -225,7 +226,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer21.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 21:
                 V.F_2 composer22 = (V.F_2) composerObj;
                 int intValue22 = ((Integer) changedObj).intValue();
@@ -236,7 +237,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer22.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 22:
                 V.F_2 composer23 = (V.F_2) composerObj;
                 int intValue23 = ((Integer) changedObj).intValue();
@@ -245,7 +246,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer23.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 23:
                 V.F_2 composer24 = (V.F_2) composerObj;
                 int intValue24 = ((Integer) changedObj).intValue();
@@ -254,7 +255,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer24.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 24:
                 V.F_2 composer25 = (V.F_2) composerObj;
                 int intValue25 = ((Integer) changedObj).intValue();
@@ -263,7 +264,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer25.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 25:
                 V.F_2 composer26 = (V.F_2) composerObj;
                 int intValue26 = ((Integer) changedObj).intValue();
@@ -272,7 +273,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer26.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 26:
                 V.F_2 composer27 = (V.F_2) composerObj;
                 int intValue27 = ((Integer) changedObj).intValue();
@@ -281,7 +282,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer27.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 27:
                 V.F_2 composer28 = (V.F_2) composerObj;
                 int intValue28 = ((Integer) changedObj).intValue();
@@ -290,7 +291,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer28.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 28:
                 V.F_2 composer29 = (V.F_2) composerObj;
                 int intValue29 = ((Integer) changedObj).intValue();
@@ -299,7 +300,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer29.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             // This branch serves variant 29 and every out-of-range value. An unknown variant
             // therefore renders "Proteína" instead of failing.
             default:
@@ -310,7 +311,7 @@ public final class ScreenLabelLambda implements E2.e_2 {
                 } else {
                     composer30.S();
                 }
-                return q2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.CalorieBreakdown;
 
 /**
@@ -28,6 +29,6 @@ public final class ScreenLambda implements E2.e_2 {
         // argument passed to g is ignored.
         int updatedFlags = V.p_2.C(this.flags | 1);
         CatalogScreensKt.ShowItemRow(calorieBreakdown, itemIndex, weightedKcal, composer2, updatedFlags);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.RawMaterial;
 
 /** A raw material's menu item: its name and id become the selection and the menu closes (every kind alike). */
@@ -23,6 +24,6 @@ public final class SelectMaterialAction implements E2.a_2 {
         this.nameState.setValue(this.rawMaterial.name);
         this.idState.h(this.rawMaterial.id);
         this.expandedState.setValue(Boolean.FALSE);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

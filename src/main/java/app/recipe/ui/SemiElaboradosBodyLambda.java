@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.D1_2;
 import S.h2_2;
 import S.m2_2;
@@ -79,7 +80,7 @@ public final class SemiElaboradosBodyLambda implements E2.e_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -97,7 +98,7 @@ public final class SemiElaboradosBodyLambda implements E2.e_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -157,7 +158,7 @@ public final class SemiElaboradosBodyLambda implements E2.e_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.D1_2;
 
 import actions.LaunchAction;
@@ -44,7 +45,7 @@ public final class SemiElaboradosContent implements E2.e_2 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        // Every case returns q2.A_2.a, either directly or through break and the final return.
+        // Every case returns Unit.INSTANCE, either directly or through break and the final return.
         switch (variant) {
             case 0:
                 {
@@ -79,7 +80,7 @@ public final class SemiElaboradosContent implements E2.e_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -202,7 +203,7 @@ public final class SemiElaboradosContent implements E2.e_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -236,7 +237,7 @@ public final class SemiElaboradosContent implements E2.e_2 {
                     break;
                 }
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public SemiElaboradosContent(Q2.v_2 scope, PastissierApp app, V.Z_2 requiredText, V.Z_2 firstExtra, V.Z_2 secondExtra, V.Z_2 thirdExtra) {

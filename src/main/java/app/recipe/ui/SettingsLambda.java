@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import S.D1_2;
 import app.data.schema.ElaboradoDao;
 import app.data.schema.FamiliaDao;
@@ -39,7 +40,7 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
     @Override // E2.a_2
     public Object invoke() {
         ((E2.c_2) this.a).invoke(this.b);
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // E2.e_2
@@ -49,47 +50,47 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
         switch (this.kind) {
             case 7:
                 CatalogScreensKt.ShowNavigationMenu((E2.a_2) a, (E2.a_2) b, (E2.a_2) c, (E2.a_2) d, (E2.a_2) e, composer, flags);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 CatalogScreensKt.ShowInformeMenu((E2.a_2) a, (E2.c_2) b, composer, flags);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 CatalogScreensKt.ShowCategoryList((E2.a_2) a, composer, flags);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 CatalogScreensKt.ShowUtensiliosList((E2.a_2) a, composer, flags);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 CatalogScreensKt.ShowMateriasPrimasEditor((E2.a_2) a, composer, flags);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 CatalogScreensKt.ShowFamiliasList((E2.a_2) a, composer, flags);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 CatalogScreensKt.ElaboradoCatalogScreen((E2.a_2) a, (ElaboradoDao) b, (QueryHolder) c, (FamiliaDao) d, composer, flags);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 CatalogScreensKt.QueryScreen((E2.a_2) a, (QueryHolder) b, composer, flags);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 CatalogScreensKt.CatalogEntryScreen((E2.a_2) a, (RawMaterialRepository) b, composer, flags);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 CatalogScreensKt.ReportRow((ReportItem) a, (Long) b, composer, flags);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 CatalogScreensKt.SemiFinishedRow((SemiFinished) a, composer, flags);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 CatalogScreensKt.RawMaterialRow((RawMaterial) a, composer, flags);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         V.c_2 empty = V.j_2.a;
         l0.q_2 fillWidth = v.c0_2.a;
@@ -159,7 +160,7 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
                 break;
             }
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** An outlined text field over a String state (single line, or three lines when multiLine). */
@@ -184,7 +185,7 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 0x13) != 18)) {
             composer.S();
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         l0.q_2 padded = v.b_2.k(v.b_2.j(v.c0_2.c, (v.S_2) scopeArg), 16);
         // Built on every pass: the índice's filtered list is a new state whenever the search changes.
@@ -195,7 +196,7 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
         } else {
             r2.A_2.a(805330944, 494, (E2.c_2) content, composer, null, padded, null, null, v.h_2.g(this.kind == 21 ? 12 : 8), null, null, false);
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // E2.c_2
@@ -206,7 +207,7 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
             List items = (List) this.a;
             int mode = this.kind == 23 ? 6 : 5;
             scope.q(items.size(), null, null, new f0.e_2(new IndexedItemContent(mode, items), true, 1406259613 + mode));
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         }
         // The índice de elaborados: the summary of all of them (e), the search field (d), "Sin
         // resultados" when the search leaves none, then the rows that match (a) with their
@@ -219,6 +220,6 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
             x.g_2.p(scope, new f0.e_2(new DetailContent(query, 13), true, 1553402772));
         }
         scope.q(rows.size(), null, null, new f0.e_2(new IngredientRowLambda(rows, this.b, this.c, 0), true, 1553402773));
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

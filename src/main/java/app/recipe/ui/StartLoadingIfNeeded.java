@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
 
 /**
@@ -47,6 +48,6 @@ public final class StartLoadingIfNeeded implements E2.a_2 {
                 Q2.x_2.s(this.scope, null, continuation, 3);
             }
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

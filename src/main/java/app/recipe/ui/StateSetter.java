@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes a one-argument callback's value into $state. Variants 0, 1, 3 to 8 and 10 to 19 store the
  * String given; 9 stores the Boolean given; 2 flips the flag; any other value reads the state as a
@@ -24,14 +26,14 @@ public final class StateSetter implements E2.c_2 {
                     String it = (String) obj;
                     F2.r_2.e(it, "it");
                     this.$state.setValue(it);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String it2 = (String) obj;
                     F2.r_2.e(it2, "it");
                     this.$state.setValue(it2);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -40,49 +42,49 @@ public final class StateSetter implements E2.c_2 {
                     // A state holding null throws NullPointerException on unboxing, and a
                     // non-Boolean value throws ClassCastException, before anything is written.
                     mutableState.setValue(!(Boolean) mutableState.getValue());
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String it3 = (String) obj;
                     F2.r_2.e(it3, "it");
                     this.$state.setValue(it3);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String it4 = (String) obj;
                     F2.r_2.e(it4, "it");
                     this.$state.setValue(it4);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String it5 = (String) obj;
                     F2.r_2.e(it5, "it");
                     this.$state.setValue(it5);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String it6 = (String) obj;
                     F2.r_2.e(it6, "it");
                     this.$state.setValue(it6);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     String it7 = (String) obj;
                     F2.r_2.e(it7, "it");
                     this.$state.setValue(it7);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String it8 = (String) obj;
                     F2.r_2.e(it8, "it");
                     this.$state.setValue(it8);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -91,77 +93,77 @@ public final class StateSetter implements E2.c_2 {
                     // reaches the state.
                     it9.booleanValue();
                     this.$state.setValue(it9);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     String it10 = (String) obj;
                     F2.r_2.e(it10, "it");
                     this.$state.setValue(it10);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     String it11 = (String) obj;
                     F2.r_2.e(it11, "it");
                     this.$state.setValue(it11);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     String it12 = (String) obj;
                     F2.r_2.e(it12, "it");
                     this.$state.setValue(it12);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     String it13 = (String) obj;
                     F2.r_2.e(it13, "it");
                     this.$state.setValue(it13);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     String it14 = (String) obj;
                     F2.r_2.e(it14, "it");
                     this.$state.setValue(it14);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     String it15 = (String) obj;
                     F2.r_2.e(it15, "it");
                     this.$state.setValue(it15);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     String it16 = (String) obj;
                     F2.r_2.e(it16, "it");
                     this.$state.setValue(it16);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     String it17 = (String) obj;
                     F2.r_2.e(it17, "it");
                     this.$state.setValue(it17);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     String it18 = (String) obj;
                     F2.r_2.e(it18, "it");
                     this.$state.setValue(it18);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     String it19 = (String) obj;
                     F2.r_2.e(it19, "it");
                     this.$state.setValue(it19);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public final class StateSetter2 implements E2.c_2 {
     }
 
     /**
-     * Every branch returns q2.A_2.a, so callers get the same result whatever kind did.
+     * Every branch returns Unit.INSTANCE, so callers get the same result whatever kind did.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -196,6 +197,6 @@ public final class StateSetter2 implements E2.c_2 {
                 this.state.setValue(it25);
                 break;
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
 
 public final class SubmitOnValidAmount implements E2.a_2 {
@@ -38,6 +39,6 @@ public final class SubmitOnValidAmount implements E2.a_2 {
                 Q2.x_2.s(this.scope, null, new RefreshSuspend(this.app, this.page, this.items, this.amountState, this.priceState, this.weightState, this.countState, null), 3);
             }
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes an edited string and an int into two states. o must be a String and o1 an Integer, or the
  * casts throw.
@@ -44,6 +46,6 @@ public final class TextChangeHandler implements E2.e_2 {
                 intState.h(intValue);
                 break;
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * The onValueChange of a read-only field (a dropdown's anchor): typing changes nothing. The kind only
  * tells the call sites apart.
@@ -14,6 +16,6 @@ public final class TextChangeLambda implements E2.c_2 {
     @Override
     public final Object invoke(Object text) {
         F2.r_2.e(text, "it");
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

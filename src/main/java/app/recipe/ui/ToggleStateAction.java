@@ -1,12 +1,12 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import E2.a_2;
 import E2.c_2;
 import V.Z_2;
 import x.g_2;
 import y.h_2;
 import z.x_2;
-import q2.A_2;
 
 public final class ToggleStateAction implements a_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ToggleStateAction implements a_2 {
             // type fails the cast.
             state.setValue(!(Boolean) state.getValue());
 
-            return A_2.a;
+            return Unit.INSTANCE;
             }
 
             case 1: {

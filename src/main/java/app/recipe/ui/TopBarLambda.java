@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
+
 /**
  * The new-recipe form's top bar (kind 7): "Nueva Receta", the back button (kind 0) and, as its
  * action (kind 1), the button that opens the add-ingredient dialog.
@@ -30,7 +32,7 @@ public final class TopBarLambda implements E2.e_2, E2.f_2 {
             S.r_2.e(this.onNavigateBack, null, false, null, null, f0.j_2.d(-1956538574, new RecipeFormContent(7), composer), composer,
                     1572864, 62);
         }
-        return q2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // E2.f_2

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.ElaboratedDaoHolder;
 import app.data.schema.PhotoStore;
 import app.data.schema.ProfileSource;
@@ -113,7 +114,7 @@ public final class ValidatedFormContent implements E2.e_2 {
                     } else {
                         composer.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -155,7 +156,7 @@ public final class ValidatedFormContent implements E2.e_2 {
                     } else {
                         composer2.S();
                     }
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -173,7 +174,7 @@ public final class ValidatedFormContent implements E2.e_2 {
                     // always V.p_2.C(1).
                     int iUpdateChangedFlags = V.p_2.C(1);
                     PastryScreensKt.recetaDetailScreen(this.portions, function0, function02, function03, photoStore, recipeDaoHolder, profileSource, elaboratedDaoHolder, navigation, composer3, iUpdateChangedFlags);
-                    return q2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Unit;
 import app.data.schema.Recipe;
 
 public final class ValueForwardCallback implements E2.a_2 {
@@ -20,10 +21,10 @@ public final class ValueForwardCallback implements E2.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.recipe.id);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.recipe.id);
-                return q2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

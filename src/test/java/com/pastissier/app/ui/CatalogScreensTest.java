@@ -1,5 +1,6 @@
 package com.pastissier.app.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -66,7 +67,7 @@ public class CatalogScreensTest {
     private E2.a_2 record(String what) {
         return () -> {
             calls.add(what);
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -80,7 +81,7 @@ public class CatalogScreensTest {
         familia(db, "Cremas");
         Screen form = show(composer -> {
             CatalogScreensKt.ShowElaboradoEditorAlt(record("back"), record("saved"), composer, 0);
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         });
         form.type(1, "Crema de mantequilla");
         form.type(3, "1");
@@ -95,7 +96,7 @@ public class CatalogScreensTest {
         Screen list = show(composer -> {
             PastryScreensKt.semielaboradosListScreen(record("back"), openSemi, calls::add, record("addSemi"), record("addElab"), db.queryHolder(),
                     db.elaboradoDao(), record("elaborados"), composer, 0);
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         });
         List<String> texts = list.texts();
         int bizcocho = texts.indexOf("Bizcocho genovés");
@@ -123,7 +124,7 @@ public class CatalogScreensTest {
         rawMaterial(db, "Leche", "ml");
         Screen screen = show(composer -> {
             CatalogScreensKt.ShowFamilyEditor(semi, record("back"), composer, 0);
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(screen.dump(), screen.shows("Familia: Cremas") && screen.shows("Orden: 5") && screen.shows("Sin ingredientes registrados"));
         screen.click("Agregar ingrediente");
@@ -150,7 +151,7 @@ public class CatalogScreensTest {
         semi(db, "Bizcocho genovés", null, 0);
         Screen form = show(composer -> {
             CatalogScreensKt.ShowElaboradoEditor(record("back"), record("saved"), composer, 0);
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         });
         form.type(1, "Tarta Sacher");
         assertFalse(enabled(form, "Guardar Elaborado"));
@@ -165,7 +166,7 @@ public class CatalogScreensTest {
         Screen list = show(composer -> {
             CatalogScreensKt.ElaboradoListScreen(record("back"), calls::add, record("add"), db.elaboradoDao(), db.queryHolder(), db.catalogDao(),
                     composer, 0);
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(list.dump(), list.shows("Tarta Sacher") && list.shows("Semi: Bizcocho genovés") && list.shows("Familia: Tartas") && list.shows("Milhojas"));
         list.click("Buscar");
@@ -203,7 +204,7 @@ public class CatalogScreensTest {
         assertTrue(screen.dump(), screen.shows("Elaborados") && !screen.shows("Selva Negra"));
         Screen missing = show(composer -> {
             CatalogScreensKt.ShowCaloriasForm(9999, record("back"), composer, 0);
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(missing.dump(), missing.shows("Elaborado no encontrado"));
     }

@@ -1,5 +1,6 @@
 package com.pastissier.app.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -228,9 +229,9 @@ public class RecipesTest {
         screen.type(1, "");
         assertFalse(enabled("Guardar Cambios"));
         Screen missing = Screen.host((composer, changed) -> {
-            PastryScreensKt.recetaDetailScreen(9999, () -> q2.A_2.a, () -> q2.A_2.a, () -> q2.A_2.a, db.photoStore(), db.recipeDaoHolder(),
+            PastryScreensKt.recetaDetailScreen(9999, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, db.photoStore(), db.recipeDaoHolder(),
                     db.profileSource(), db.elaboratedDaoHolder(), new app.recipe.BusinessLogic((Object) null), (V.F_2) composer, 0);
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(missing.dump(), missing.shows("Receta no encontrada"));
     }

@@ -1,5 +1,6 @@
 package com.pastissier.app.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,12 +32,12 @@ public class SettingsScreensTest {
     private static Screen show(java.util.function.Consumer<V.F_2> screen) {
         return Screen.host((composer, changed) -> {
             screen.accept((V.F_2) composer);
-            return q2.A_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     private static E2.a_2 none() {
-        return () -> q2.A_2.a;
+        return () -> Unit.INSTANCE;
     }
 
     /** Whether the button around the label takes clicks. */
