@@ -152,7 +152,7 @@ class y_2(@JvmField val d: Int) : (Any?) -> Any? {
                   val item = H_2(text)
                   e_2(item, start, end, tag)
               }
-              else -> throw Q2.p_2()
+              else -> throw NoWhenBranchMatchedException()
           }
       }
       12 -> h1.g_2(value as Int)
