@@ -35,7 +35,7 @@ public final class e_2 {
 
             @Override
             public N_2 c(Class modelClass, c_2 extras) {
-                return b(F2.D_2.a(modelClass), extras);
+                return b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), extras);
             }
         };
     }

@@ -1,7 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import F2.r_2;
 
 import J1.d_2;
 import J1.f_2;
@@ -57,8 +57,8 @@ public final class ComposableRouteBuilder implements g_2 {
                 F_2 composer = (F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int marker = MainActivity.stability;
-                r_2.e(composableScope, "$this$composable");
-                r_2.e(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.k.a();
                 Integer id = null;
                 if (arguments != null) {
@@ -98,8 +98,8 @@ public final class ComposableRouteBuilder implements g_2 {
                 F_2 composer = (F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int marker = MainActivity.stability;
-                r_2.e(composableScope, "$this$composable");
-                r_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 navController = this.navController;
                 boolean firstChanged = composer.i(navController);
                 Object firstCallback = composer.M();
@@ -126,8 +126,8 @@ public final class ComposableRouteBuilder implements g_2 {
                 F_2 composer = (F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int marker = MainActivity.stability;
-                r_2.e(composableScope, "$this$composable");
-                r_2.e(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.k.a();
                 Integer id = null;
                 if (arguments != null) {
@@ -161,8 +161,8 @@ public final class ComposableRouteBuilder implements g_2 {
                 F_2 composer = (F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int marker = MainActivity.stability;
-                r_2.e(composableScope, "$this$composable");
-                r_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 navController = this.navController;
                 boolean firstChanged = composer.i(navController);
                 Object firstCallback = composer.M();
@@ -196,8 +196,8 @@ public final class ComposableRouteBuilder implements g_2 {
                 F_2 composer = (F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int marker = MainActivity.stability;
-                r_2.e(composableScope, "$this$composable");
-                r_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 navController = this.navController;
                 boolean firstChanged = composer.i(navController);
                 Object firstCallback = composer.M();
@@ -222,8 +222,8 @@ public final class ComposableRouteBuilder implements g_2 {
                 F_2 composer = (F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int marker = MainActivity.stability;
-                r_2.e(composableScope, "$this$composable");
-                r_2.e(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.k.a();
                 Integer id = null;
                 if (arguments != null) {
@@ -257,8 +257,8 @@ public final class ComposableRouteBuilder implements g_2 {
                 F_2 composer = (F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int marker = MainActivity.stability;
-                r_2.e(composableScope, "$this$composable");
-                r_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 navController = this.navController;
                 boolean firstChanged = composer.i(navController);
                 Object firstCallback = composer.M();
@@ -306,8 +306,8 @@ public final class ComposableRouteBuilder implements g_2 {
                 F_2 composer = (F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int marker = MainActivity.stability;
-                r_2.e(composableScope, "$this$composable");
-                r_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 navController = this.navController;
                 boolean firstChanged = composer.i(navController);
                 Object firstCallback = composer.M();
@@ -332,8 +332,8 @@ public final class ComposableRouteBuilder implements g_2 {
                 F_2 composer = (F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int marker = MainActivity.stability;
-                r_2.e(composableScope, "$this$composable");
-                r_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object callback = composer.M();
@@ -351,8 +351,8 @@ public final class ComposableRouteBuilder implements g_2 {
                 F_2 composer = (F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int marker = MainActivity.stability;
-                r_2.e(composableScope, "$this$composable");
-                r_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object callback = composer.M();
@@ -370,8 +370,8 @@ public final class ComposableRouteBuilder implements g_2 {
                 F_2 composer = (F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int marker = MainActivity.stability;
-                r_2.e(composableScope, "$this$composable");
-                r_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object callback = composer.M();
@@ -389,8 +389,8 @@ public final class ComposableRouteBuilder implements g_2 {
                 F_2 composer = (F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int marker = MainActivity.stability;
-                r_2.e(composableScope, "$this$composable");
-                r_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object callback = composer.M();
@@ -409,8 +409,8 @@ public final class ComposableRouteBuilder implements g_2 {
                 F_2 composer = (F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int marker = MainActivity.stability;
-                r_2.e(composableScope, "$this$composable");
-                r_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 navController = this.navController;
                 boolean firstChanged = composer.i(navController);
                 Object firstCallback = composer.M();
@@ -436,8 +436,8 @@ public final class ComposableRouteBuilder implements g_2 {
                 F_2 composer = (F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int marker = MainActivity.stability;
-                r_2.e(composableScope, "$this$composable");
-                r_2.e(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.k.a();
                 Integer id = null;
                 if (arguments != null) {
@@ -478,8 +478,8 @@ public final class ComposableRouteBuilder implements g_2 {
                 F_2 composer = (F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int marker = MainActivity.stability;
-                r_2.e(composableScope, "$this$composable");
-                r_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 w_2 navController = this.navController;
                 boolean firstChanged = composer.i(navController);
                 Object firstCallback = composer.M();

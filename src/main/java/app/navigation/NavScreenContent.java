@@ -1,8 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.recipe.BusinessLogic;
 
-import F2.Intrinsics;
 
 import J1.NavBackStackEntry;
 import J1.w_2;
@@ -63,8 +63,8 @@ public final class NavScreenContent implements E2.g_2 {
                 F_2 composer = (F_2) obj3;
                 ((Number) obj4).intValue();
                 int stable = MainActivity.$stable;
-                Intrinsics.e(composableScope, "$this$composable");
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 w_2 navController = this.$navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.M();
@@ -85,7 +85,7 @@ public final class NavScreenContent implements E2.g_2 {
                     PastryScreensKt.panelElementoScreen((E2.c_2) remembered, pastissierDatabase.pastryDao(), composer, 0);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.j("database");
+                Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;
             case 1:
                 l_2 composableScope2 = (l_2) obj;
@@ -93,8 +93,8 @@ public final class NavScreenContent implements E2.g_2 {
                 F_2 composer2 = (F_2) obj3;
                 ((Number) obj4).intValue();
                 int stable2 = MainActivity.$stable;
-                Intrinsics.e(composableScope2, "$this$composable");
-                Intrinsics.e(it2, "it");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 w_2 navController2 = this.$navController;
                 boolean changed2 = composer2.i(navController2);
                 Object remembered2 = composer2.M();
@@ -105,7 +105,7 @@ public final class NavScreenContent implements E2.g_2 {
                 MainActivity mainActivity2 = this.this$0;
                 PastissierDatabase pastissierDatabase2 = mainActivity2.database;
                 if (pastissierDatabase2 == null) {
-                    Intrinsics.j("database");
+                    Intrinsics.throwUninitializedPropertyAccessException("database");
                     throw null;
                 }
                 ElaboradoDao elaboradoDao = pastissierDatabase2.elaboradoDao();
@@ -113,7 +113,7 @@ public final class NavScreenContent implements E2.g_2 {
                 // than reusing pastissierDatabase2. Each read can end the branch on its own.
                 PastissierDatabase pastissierDatabase3 = mainActivity2.database;
                 if (pastissierDatabase3 == null) {
-                    Intrinsics.j("database");
+                    Intrinsics.throwUninitializedPropertyAccessException("database");
                     throw null;
                 }
                 QueryHolder queryHolder = pastissierDatabase3.queryHolder();
@@ -122,7 +122,7 @@ public final class NavScreenContent implements E2.g_2 {
                     CatalogScreensKt.ElaboradoCatalogScreen((E2.a_2) remembered2, elaboradoDao, queryHolder, pastissierDatabase4.catalogDao(), composer2, 0);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.j("database");
+                Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;
             case 2:
                 l_2 composableScope3 = (l_2) obj;
@@ -130,8 +130,8 @@ public final class NavScreenContent implements E2.g_2 {
                 F_2 composer3 = (F_2) obj3;
                 ((Number) obj4).intValue();
                 int stable3 = MainActivity.$stable;
-                Intrinsics.e(composableScope3, "$this$composable");
-                Intrinsics.e(it3, "it");
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 w_2 navController3 = this.$navController;
                 boolean changed3 = composer3.i(navController3);
                 Object remembered3 = composer3.M();
@@ -145,7 +145,7 @@ public final class NavScreenContent implements E2.g_2 {
                     CatalogScreensKt.QueryScreen((E2.a_2) remembered3, pastissierDatabase5.queryHolder(), composer3, 0);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.j("database");
+                Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;
             case 3:
                 l_2 composableScope4 = (l_2) obj;
@@ -153,8 +153,8 @@ public final class NavScreenContent implements E2.g_2 {
                 F_2 composer4 = (F_2) obj3;
                 ((Number) obj4).intValue();
                 int stable4 = MainActivity.$stable;
-                Intrinsics.e(composableScope4, "$this$composable");
-                Intrinsics.e(it4, "it");
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 w_2 navController4 = this.$navController;
                 boolean changed4 = composer4.i(navController4);
                 Object remembered4 = composer4.M();
@@ -201,7 +201,7 @@ public final class NavScreenContent implements E2.g_2 {
                     PastryScreensKt.recetasListScreen(navigateAction, navigateToRoute, navigateToRoute2, navigateAction2, navigateToRoute3, pastissierDatabase6.photoStore(), composer4, 0);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.j("database");
+                Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;
             case 4:
                 l_2 composableScope5 = (l_2) obj;
@@ -209,8 +209,8 @@ public final class NavScreenContent implements E2.g_2 {
                 F_2 composer5 = (F_2) obj3;
                 ((Number) obj4).intValue();
                 int stable5 = MainActivity.$stable;
-                Intrinsics.e(composableScope5, "$this$composable");
-                Intrinsics.e(it5, "it");
+                Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 w_2 navController5 = this.$navController;
                 boolean changed9 = composer5.i(navController5);
                 Object remembered9 = composer5.M();
@@ -225,7 +225,7 @@ public final class NavScreenContent implements E2.g_2 {
                     CatalogScreensKt.CatalogEntryScreen(navigateAction3, pastissierDatabase7.catalogEntryDao(), composer5, 0);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.j("database");
+                Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;
             case 5:
                 l_2 composableScope6 = (l_2) obj;
@@ -233,8 +233,8 @@ public final class NavScreenContent implements E2.g_2 {
                 F_2 composer6 = (F_2) obj3;
                 ((Number) obj4).intValue();
                 int stable6 = MainActivity.$stable;
-                Intrinsics.e(composableScope6, "$this$composable");
-                Intrinsics.e(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // backStackEntry.k.a() may give null. The checks on the next two lines turn a
                 // missing bundle or key into a null routeId instead of throwing.
                 BaseBundle arguments = backStackEntry.k.a();
@@ -277,25 +277,25 @@ public final class NavScreenContent implements E2.g_2 {
                     MainActivity mainActivity6 = this.this$0;
                     PastissierDatabase pastissierDatabase8 = mainActivity6.database;
                     if (pastissierDatabase8 == null) {
-                        Intrinsics.j("database");
+                        Intrinsics.throwUninitializedPropertyAccessException("database");
                         throw null;
                     }
                     PhotoStore photoStore = pastissierDatabase8.photoStore();
                     PastissierDatabase pastissierDatabase9 = mainActivity6.database;
                     if (pastissierDatabase9 == null) {
-                        Intrinsics.j("database");
+                        Intrinsics.throwUninitializedPropertyAccessException("database");
                         throw null;
                     }
                     RecipeDaoHolder recipeDaoHolder = pastissierDatabase9.recipeDaoHolder();
                     PastissierDatabase pastissierDatabase10 = mainActivity6.database;
                     if (pastissierDatabase10 == null) {
-                        Intrinsics.j("database");
+                        Intrinsics.throwUninitializedPropertyAccessException("database");
                         throw null;
                     }
                     ProfileSource profileSource = pastissierDatabase10.profileSource();
                     PastissierDatabase pastissierDatabase11 = mainActivity6.database;
                     if (pastissierDatabase11 == null) {
-                        Intrinsics.j("database");
+                        Intrinsics.throwUninitializedPropertyAccessException("database");
                         throw null;
                     }
                     ElaboratedDaoHolder elaboratedDaoHolder = pastissierDatabase11.elaboratedDaoHolder();
@@ -306,7 +306,7 @@ public final class NavScreenContent implements E2.g_2 {
                     if (businessLogic != null) {
                         PastryScreensKt.recetaDetailScreen(routeIdValue, navigateAction4, navigateAction5, navigateAction6, photoStore, recipeDaoHolder, profileSource, elaboratedDaoHolder, businessLogic, composer6, 0);
                     } else {
-                        Intrinsics.j("businessLogic");
+                        Intrinsics.throwUninitializedPropertyAccessException("businessLogic");
                         throw null;
                     }
                 } else {
@@ -326,8 +326,8 @@ public final class NavScreenContent implements E2.g_2 {
                 F_2 composer7 = (F_2) obj3;
                 ((Number) obj4).intValue();
                 int stable7 = MainActivity.$stable;
-                Intrinsics.e(composableScope7, "$this$composable");
-                Intrinsics.e(backStackEntry2, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
                 BaseBundle arguments2 = backStackEntry2.k.a();
                 String string2 = arguments2 != null ? arguments2.getString("id") : null;
                 Integer routeId2 = string2 != null ? N2.r_2.X(string2) : null;
@@ -356,7 +356,7 @@ public final class NavScreenContent implements E2.g_2 {
                     if (businessLogic2 != null) {
                         CatalogScreensKt.CatalogDetailScreen(routeIdValue2, navigateAction7, navigateAction8, businessLogic2, composer7, 0);
                     } else {
-                        Intrinsics.j("businessLogic");
+                        Intrinsics.throwUninitializedPropertyAccessException("businessLogic");
                         throw null;
                     }
                 } else {
@@ -370,8 +370,8 @@ public final class NavScreenContent implements E2.g_2 {
                 F_2 composer8 = (F_2) obj3;
                 ((Number) obj4).intValue();
                 int stable8 = MainActivity.$stable;
-                Intrinsics.e(composableScope8, "$this$composable");
-                Intrinsics.e(backStackEntry3, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry3, "backStackEntry");
                 BaseBundle arguments3 = backStackEntry3.k.a();
                 String string3 = arguments3 != null ? arguments3.getString("id") : null;
                 Integer routeId3 = string3 != null ? N2.r_2.X(string3) : null;
@@ -383,12 +383,12 @@ public final class NavScreenContent implements E2.g_2 {
                     // Unlike case 5, businessLogic is checked before database here. When both are
                     // missing, the name passed to Intrinsics.j is "businessLogic".
                     if (businessLogic3 == null) {
-                        Intrinsics.j("businessLogic");
+                        Intrinsics.throwUninitializedPropertyAccessException("businessLogic");
                         throw null;
                     }
                     PastissierDatabase pastissierDatabase12 = mainActivity8.database;
                     if (pastissierDatabase12 == null) {
-                        Intrinsics.j("database");
+                        Intrinsics.throwUninitializedPropertyAccessException("database");
                         throw null;
                     }
                     IngredientQuery ingredientQuery = pastissierDatabase12.ingredientQuery();
@@ -411,8 +411,8 @@ public final class NavScreenContent implements E2.g_2 {
                 F_2 composer9 = (F_2) obj3;
                 ((Number) obj4).intValue();
                 int stable9 = MainActivity.$stable;
-                Intrinsics.e(composableScope9, "$this$composable");
-                Intrinsics.e(it6, "it");
+                Intrinsics.checkNotNullParameter(composableScope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 w_2 navController9 = this.$navController;
                 boolean changed16 = composer9.i(navController9);
                 Object remembered16 = composer9.M();
@@ -452,13 +452,13 @@ public final class NavScreenContent implements E2.g_2 {
                 MainActivity mainActivity9 = this.this$0;
                 PastissierDatabase pastissierDatabase13 = mainActivity9.database;
                 if (pastissierDatabase13 == null) {
-                    Intrinsics.j("database");
+                    Intrinsics.throwUninitializedPropertyAccessException("database");
                     throw null;
                 }
                 QueryHolder queryHolder2 = pastissierDatabase13.queryHolder();
                 PastissierDatabase pastissierDatabase14 = mainActivity9.database;
                 if (pastissierDatabase14 == null) {
-                    Intrinsics.j("database");
+                    Intrinsics.throwUninitializedPropertyAccessException("database");
                     throw null;
                 }
                 ElaboradoDao elaboradoDao2 = pastissierDatabase14.elaboradoDao();
@@ -480,8 +480,8 @@ public final class NavScreenContent implements E2.g_2 {
                 F_2 composer10 = (F_2) obj3;
                 ((Number) obj4).intValue();
                 int stable10 = MainActivity.$stable;
-                Intrinsics.e(composableScope10, "$this$composable");
-                Intrinsics.e(it7, "it");
+                Intrinsics.checkNotNullParameter(composableScope10, "$this$composable");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 w_2 navController10 = this.$navController;
                 boolean changed22 = composer10.i(navController10);
                 Object remembered22 = composer10.M();
@@ -507,13 +507,13 @@ public final class NavScreenContent implements E2.g_2 {
                 MainActivity mainActivity10 = this.this$0;
                 PastissierDatabase pastissierDatabase15 = mainActivity10.database;
                 if (pastissierDatabase15 == null) {
-                    Intrinsics.j("database");
+                    Intrinsics.throwUninitializedPropertyAccessException("database");
                     throw null;
                 }
                 ElaboradoDao elaboradoDao3 = pastissierDatabase15.elaboradoDao();
                 PastissierDatabase pastissierDatabase16 = mainActivity10.database;
                 if (pastissierDatabase16 == null) {
-                    Intrinsics.j("database");
+                    Intrinsics.throwUninitializedPropertyAccessException("database");
                     throw null;
                 }
                 QueryHolder queryHolder3 = pastissierDatabase16.queryHolder();
@@ -524,7 +524,7 @@ public final class NavScreenContent implements E2.g_2 {
                     CatalogScreensKt.ElaboradoListScreen(navigateAction12, navigateToRoute6, navigateAction13, elaboradoDao3, queryHolder3, pastissierDatabase17.catalogDao(), composer10, 0);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.j("database");
+                Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;
         }
     }

@@ -1,7 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import F2.r_2;
 
 import J1.w_2;
 
@@ -34,7 +34,7 @@ public final class NavigateToRoute implements c_2 {
             case 0: {
                 String route = (String) value;
                 int marker = MainActivity.stability;
-                r_2.e(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
                 w_2.a(this.navController, route, null, 6);
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class NavigateToRoute implements c_2 {
             case 4: {
                 String route = (String) value;
                 int marker = MainActivity.stability;
-                r_2.e(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
                 w_2.a(this.navController, route, null, 6);
                 return Unit.INSTANCE;
             }

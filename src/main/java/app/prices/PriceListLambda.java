@@ -1,5 +1,6 @@
 package app.prices;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.recipe.ui.ListItemContent;
 import app.runtime.MutableState;
@@ -23,7 +24,7 @@ public final class PriceListLambda implements E2.c_2 {
     @Override // E2.c_2
     public final Object invoke(Object scopeArg) {
         x.g_2 lazyListScope = (x.g_2) scopeArg;
-        F2.r_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List items = (List) this.prices.getValue();
         lazyListScope.q(items.size(), null, null, new f0.e_2(new ListItemContent(items, this.rawMaterials, 1), true, -1588326027));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.recipe.ui.IndexedItemContent;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class ListItemLambda implements E2.c_2 {
     @Override // E2.c_2
     public final Object invoke(Object scopeArg) {
         x.g_2 lazyListScope = (x.g_2) scopeArg;
-        F2.r_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List items = (List) this.state.getValue();
         int mode = this.kind == 17 ? 1 : this.kind == 18 ? 2 : 0;
         lazyListScope.q(items.size(), null, null, new f0.e_2(new IndexedItemContent(mode, items), true, -1407271186 + mode));

@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Calorie breakdown of a raw material
  */
@@ -26,7 +28,7 @@ public final /* data */ class CalorieBreakdown {
      * compiles and silently stores wrong values.
      */
     public CalorieBreakdown(double cantidad, double porcentaje, double costo_total, String materia_prima_nombre, double grasa, double proteina, double carbohidratos, double calorias_por_100g) {
-        F2.r_2.e(materia_prima_nombre, "materia_prima_nombre");
+        Intrinsics.checkNotNullParameter(materia_prima_nombre, "materia_prima_nombre");
         this.amount = cantidad;
         this.percentage = porcentaje;
         this.totalCost = costo_total;
@@ -57,7 +59,7 @@ public final /* data */ class CalorieBreakdown {
         if (Double.compare(this.totalCost, r.totalCost) != 0) {
             return false;
         }
-        if (!F2.r_2.a(this.rawMaterialName, r.rawMaterialName)) {
+        if (!Intrinsics.areEqual(this.rawMaterialName, r.rawMaterialName)) {
             return false;
         }
         if (Double.compare(this.fat, r.fat) != 0) {

@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are final. semiFinishedId and familyId are boxed Integers so they can be null. In
  * hashCode the String fields other than name are null-checked, and a null adds 0.
@@ -38,7 +40,7 @@ public final /* data */ class Elaborated {
      * under the wrong fields.
      */
     public Elaborated(int id, String nombre, Integer id_semielaborado, Integer id_familia, String descripcion, int rendimiento, int orden, String ano, String elaborado, String hoja, String numero, String imagen_acabado, String imagen_esquema) {
-        F2.r_2.e(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.id = id;
         this.name = nombre;
         this.semiFinishedId = id_semielaborado;
@@ -68,16 +70,16 @@ public final /* data */ class Elaborated {
         if (this.id != e.id) {
             return false;
         }
-        if (!F2.r_2.a(this.name, e.name)) {
+        if (!Intrinsics.areEqual(this.name, e.name)) {
             return false;
         }
-        if (!F2.r_2.a(this.semiFinishedId, e.semiFinishedId)) {
+        if (!Intrinsics.areEqual(this.semiFinishedId, e.semiFinishedId)) {
             return false;
         }
-        if (!F2.r_2.a(this.familyId, e.familyId)) {
+        if (!Intrinsics.areEqual(this.familyId, e.familyId)) {
             return false;
         }
-        if (!F2.r_2.a(this.description, e.description)) {
+        if (!Intrinsics.areEqual(this.description, e.description)) {
             return false;
         }
 
@@ -87,22 +89,22 @@ public final /* data */ class Elaborated {
         if (this.order != e.order) {
             return false;
         }
-        if (!F2.r_2.a(this.year, e.year)) {
+        if (!Intrinsics.areEqual(this.year, e.year)) {
             return false;
         }
-        if (!F2.r_2.a(this.elaborated, e.elaborated)) {
+        if (!Intrinsics.areEqual(this.elaborated, e.elaborated)) {
             return false;
         }
-        if (!F2.r_2.a(this.sheet, e.sheet)) {
+        if (!Intrinsics.areEqual(this.sheet, e.sheet)) {
             return false;
         }
-        if (!F2.r_2.a(this.number, e.number)) {
+        if (!Intrinsics.areEqual(this.number, e.number)) {
             return false;
         }
-        if (!F2.r_2.a(this.finishImage, e.finishImage)) {
+        if (!Intrinsics.areEqual(this.finishImage, e.finishImage)) {
             return false;
         }
-        if (!F2.r_2.a(this.schemeImage, e.schemeImage)) {
+        if (!Intrinsics.areEqual(this.schemeImage, e.schemeImage)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -17,12 +18,12 @@ public final class ElaboratedTransaction implements E2.c_2 {
         Z1.a_2 connection = (Z1.a_2) obj;
         switch (this.operation) {
             case 0:
-                F2.r_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.deleteAdapter.G(connection, this.selected);
                 // Delete returns Unit.INSTANCE. Insert returns whatever the adapter yields.
                 return Unit.INSTANCE;
             default:
-                F2.r_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.dao.insertAdapter.y(connection, this.selected);
         }
     }

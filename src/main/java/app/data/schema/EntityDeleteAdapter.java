@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q1.w_2;
 import Z1.c_2;
 
@@ -51,29 +52,29 @@ public final class EntityDeleteAdapter extends w_2 {
         switch (this.kind) {
             case 0: {
                 Elaborated value1 = (Elaborated)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value1, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value1, "entity");
                 statement.e(1, value1.id);
                 return;
             }
             case 1: {
                 IngredienteElaborado value2 = (IngredienteElaborado)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value2, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value2, "entity");
                 statement.e(1, value2.id);
                 return;
             }
             case 2: {
                 SemiFinishedIngredient value3 = (SemiFinishedIngredient)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value3, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value3, "entity");
                 statement.e(1, value3.id);
                 return;
             }
             case 3: {
                 ProfileResult value4 = (ProfileResult)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value4, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value4, "entity");
                 // recipeId is bound twice. Position 1 rewrites id_receta to the same value and
                 // position 7 selects the row, so this statement never moves a row to another
                 // recipe.
@@ -113,8 +114,8 @@ public final class EntityDeleteAdapter extends w_2 {
             }
             case 4: {
                 Recipe value5 = (Recipe)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value5, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value5, "entity");
                 statement.e(1, value5.id);
                 statement.k(value5.name, 2);
                 Integer _tmp5 = value5.familyId;
@@ -215,8 +216,8 @@ public final class EntityDeleteAdapter extends w_2 {
             }
             default: {
                 RecipePiece value6 = (RecipePiece)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value6, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value6, "entity");
                 statement.e(1, value6.pieceId);
                 return;
             }

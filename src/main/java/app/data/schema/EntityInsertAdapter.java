@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z1.c_2;
 import a.a_2;
 
@@ -72,8 +73,8 @@ public final class EntityInsertAdapter extends a_2 {
         switch (this.kind) {
             case 0: {
                 Elaborated value1 = (Elaborated)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value1, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value1, "entity");
                 // A new entity with id 0 reaches the table as NULL through the nullif in the SQL.
                 statement.e(1, value1.id);
                 statement.k(value1.name, 2);
@@ -139,8 +140,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             case 1: {
                 Familia value2 = (Familia)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value2, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value2, "entity");
                 statement.e(1, value2.id);
                 statement.k(value2.nombre, 2);
                 String _tmp9 = value2.descripcion;
@@ -156,8 +157,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             case 2: {
                 IngredienteElaborado value3 = (IngredienteElaborado)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value3, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value3, "entity");
                 statement.e(1, value3.id);
                 statement.e(2, value3.idElaborado);
                 Integer _tmp10 = value3.idSemielaborado;
@@ -173,8 +174,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             case 3: {
                 RecipeIngredient value4 = (RecipeIngredient)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value4, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value4, "entity");
                 // Only recipeId, rawMaterialId and quantity come from the entity. The id is always
                 // 0, which nullif turns into NULL. porcentaje and costo_total get 0.0, orden and
                 // id_pieza get 0, and comentarios at position 8 gets the same call used elsewhere
@@ -192,8 +193,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             case 4: {
                 SemiFinishedIngredient value5 = (SemiFinishedIngredient)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value5, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value5, "entity");
                 statement.e(1, value5.id);
                 statement.e(2, value5.semiFinishedId);
                 statement.e(3, value5.rawMaterialId);
@@ -203,8 +204,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             case 5: {
                 RawMaterial value6 = (RawMaterial)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value6, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value6, "entity");
                 statement.e(1, value6.id);
                 // name at 2 and unit at 5 have no null branch, unlike category at 3 and
                 // description at 13.
@@ -234,8 +235,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             case 6: {
                 IngredientPrice value7 = (IngredientPrice)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value7, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value7, "entity");
                 statement.e(1, value7.id);
                 statement.e(2, value7.rawMaterialId);
                 statement.a(value7.price, 3);
@@ -256,8 +257,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             case 7: {
                 Recipe value8 = (Recipe)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value8, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value8, "entity");
                 // These 23 values follow the same order as the recetas UPDATE in
                 // EntityDeleteAdapter kind 4, which binds the id once more at position 24.
                 statement.e(1, value8.id);
@@ -359,8 +360,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             case 8: {
                 RecipePiece value9 = (RecipePiece)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value9, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value9, "entity");
                 statement.e(1, value9.pieceId);
                 statement.e(2, value9.recipeId);
                 statement.e(3, value9.order);
@@ -377,8 +378,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             case 9: {
                 SemiFinished value10 = (SemiFinished)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value10, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value10, "entity");
                 statement.e(1, value10.id);
                 statement.k(value10.name, 2);
                 Integer _tmp30 = value10.familyId;
@@ -399,8 +400,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             case 10: {
                 OvenTemperature value11 = (OvenTemperature)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value11, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value11, "entity");
                 statement.e(1, value11.id);
                 statement.k(value11.name, 2);
                 statement.a(value11.temperature, 3);
@@ -415,8 +416,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             default: {
                 Utensil value12 = (Utensil)value;
-                F2.r_2.e(statement, "statement");
-                F2.r_2.e(value12, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(value12, "entity");
                 statement.e(1, value12.id);
                 statement.k(value12.name, 2);
                 String _tmp33 = value12.description;

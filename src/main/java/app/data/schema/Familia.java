@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ProgressBarKt;
 
 /**
@@ -14,7 +15,7 @@ public final class Familia {
     public final int orden;
 
     public Familia(int id, String nombre, String descripcion, boolean activa, int orden) {
-        F2.r_2.e(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.id = id;
         this.nombre = nombre;
         this.descripcion = descripcion;
@@ -33,10 +34,10 @@ public final class Familia {
         if(this.id != ((Familia)other).id) {
             return false;
         }
-        if(!F2.r_2.a(this.nombre, ((Familia)other).nombre)) {
+        if(!Intrinsics.areEqual(this.nombre, ((Familia)other).nombre)) {
             return false;
         }
-        if(!F2.r_2.a(this.descripcion, ((Familia)other).descripcion)) {
+        if(!Intrinsics.areEqual(this.descripcion, ((Familia)other).descripcion)) {
             return false;
         }
         if(this.activa != ((Familia)other).activa) {

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.graphics.Typeface;
@@ -38,8 +39,8 @@ public class FontRequestCallback implements P1.e_2, u2.g_2, a1.p_2, G1.b_2 {
         } else {
             extras = G1.a_2.b;
         }
-        F2.r_2.e(factory, "factory");
-        F2.r_2.e(extras, "extras");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return new androidx.lifecycle.S_2(owner.f(), factory, extras);
     }
 
@@ -73,7 +74,7 @@ public class FontRequestCallback implements P1.e_2, u2.g_2, a1.p_2, G1.b_2 {
 
         // Regular style with weight a1.k_2.f and no family name short-circuits to
         // Typeface.DEFAULT.
-        if (fontStyle == 0 && F2.r_2.a(fontWeight, a1.k_2.f) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, a1.k_2.f) && (familyName == null || familyName.length() == 0)) {
             resultTypeface = Typeface.DEFAULT;
             return resultTypeface;
         }

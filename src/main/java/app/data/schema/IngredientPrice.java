@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /** One precio_ingredientes row: a raw material's price per unit from one supplier. */
@@ -12,7 +13,7 @@ public final /* data */ class IngredientPrice {
     public final String updatedAt;
 
     public IngredientPrice(int id, int id_materia_prima, double precio, String unidad, String proveedor, String fecha_actualizacion) {
-        F2.r_2.e(unidad, "unidad");
+        Intrinsics.checkNotNullParameter(unidad, "unidad");
         this.id = id;
         this.rawMaterialId = id_materia_prima;
         this.price = precio;

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ProgressBarKt;
 
 /**
@@ -37,7 +38,7 @@ public final class IngredienteElaborado {
         if(this.idElaborado != ((IngredienteElaborado)other).idElaborado) {
             return false;
         }
-        if(!F2.r_2.a(this.idSemielaborado, ((IngredienteElaborado)other).idSemielaborado)) {
+        if(!Intrinsics.areEqual(this.idSemielaborado, ((IngredienteElaborado)other).idSemielaborado)) {
             return false;
         }
         if(this.idMateriaPrima != ((IngredienteElaborado)other).idMateriaPrima) {

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import E2.c_2;
 import Z1.a_2;
@@ -23,11 +24,11 @@ public final class IngredienteElaboradoWriteTask implements c_2 {
     public Object invoke(Object connection) {
         switch(this.kind) {
             case 0: {
-                F2.r_2.e(((a_2)connection), "_connection");
+                Intrinsics.checkNotNullParameter(((a_2)connection), "_connection");
                 return this.dao.insertAdapter.y(((a_2)connection), this.entity);
             }
             default: {
-                F2.r_2.e(((a_2)connection), "_connection");
+                Intrinsics.checkNotNullParameter(((a_2)connection), "_connection");
                 this.dao.deleteAdapter.G(((a_2)connection), this.entity);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final /* data */ class OvenTemperature {
 
     public final int id;
@@ -16,7 +18,7 @@ public final /* data */ class OvenTemperature {
      * temperature and time are stored without range checks. description can be null.
      */
     public OvenTemperature(int id, String nombre, double temperatura, int tiempo, String descripcion) {
-        F2.r_2.e(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.id = id;
         this.name = nombre;
         this.temperature = temperatura;
@@ -36,7 +38,7 @@ public final /* data */ class OvenTemperature {
         if (this.id != p2.id) {
             return false;
         }
-        if (!F2.r_2.a(this.name, p2.name)) {
+        if (!Intrinsics.areEqual(this.name, p2.name)) {
             return false;
         }
         // Double.compare treats NaN temperatures as equal and 0.0 as different from -0.0, keeping
@@ -47,7 +49,7 @@ public final /* data */ class OvenTemperature {
         if (this.time != p2.time) {
             return false;
         }
-        if (!F2.r_2.a(this.description, p2.description)) {
+        if (!Intrinsics.areEqual(this.description, p2.description)) {
             return false;
         }
         return true;

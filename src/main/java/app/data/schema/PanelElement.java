@@ -1,7 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import C2.a_2;
-import F2.r_2;
 
 public final class PanelElement {
     public final boolean active;
@@ -17,8 +17,8 @@ public final class PanelElement {
      * titulo and tipo_navegacion are checked non-null. descripcion, destino and icono may be null.
      */
     public PanelElement(int id, String titulo, String descripcion, String tipo_navegacion, String destino, int orden, boolean activo, String icono) {
-        r_2.e(titulo, "titulo");
-        r_2.e(tipo_navegacion, "tipo_navegacion");
+        Intrinsics.checkNotNullParameter(titulo, "titulo");
+        Intrinsics.checkNotNullParameter(tipo_navegacion, "tipo_navegacion");
         this.id = id;
         this.title = titulo;
         this.description = descripcion;
@@ -40,7 +40,7 @@ public final class PanelElement {
         PanelElement panelElement = (PanelElement) obj;
         // All eight fields take part. Nullable strings are compared with r_2.a, so two nulls count
         // as equal.
-        return this.id == panelElement.id && r_2.a(this.title, panelElement.title) && r_2.a(this.description, panelElement.description) && r_2.a(this.navigationType, panelElement.navigationType) && r_2.a(this.destination, panelElement.destination) && this.order == panelElement.order && this.active == panelElement.active && r_2.a(this.icon, panelElement.icon);
+        return this.id == panelElement.id && Intrinsics.areEqual(this.title, panelElement.title) && Intrinsics.areEqual(this.description, panelElement.description) && Intrinsics.areEqual(this.navigationType, panelElement.navigationType) && Intrinsics.areEqual(this.destination, panelElement.destination) && this.order == panelElement.order && this.active == panelElement.active && Intrinsics.areEqual(this.icon, panelElement.icon);
     }
 
     @Override

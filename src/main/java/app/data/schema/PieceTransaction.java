@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -17,11 +18,11 @@ public final class PieceTransaction implements E2.c_2 {
         Z1.a_2 _connection = (Z1.a_2) obj;
         switch (this.operation) {
             case 0:
-                F2.r_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Insert returns the adapter's result. Delete returns Unit.INSTANCE instead.
                 return this.daoHolder.insertAdapter.y(_connection, this.recipePiece);
             default:
-                F2.r_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.daoHolder.deleteAdapter.G(_connection, this.recipePiece);
                 return Unit.INSTANCE;
         }

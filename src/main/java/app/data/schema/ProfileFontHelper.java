@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -67,7 +68,7 @@ public class ProfileFontHelper implements P1.e_2, u2.g_2, a1.o_2, a1.p_2, G1.b_2
 
     // Errors are ignored.
     public static void addRecipeColumn(a2.a_2 db, String column, String type) {
-        F2.r_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         try {
             db.o("ALTER TABLE recetas ADD COLUMN " + column + " " + type);
         } catch (Exception ignored) {
@@ -77,16 +78,16 @@ public class ProfileFontHelper implements P1.e_2, u2.g_2, a1.o_2, a1.p_2, G1.b_2
     public static J1.d_2 createBackStackEntry(B1.p_2 navContext, J1.q_2 destination, Bundle bundle, androidx.lifecycle.p_2 hostLifecycleState, J1.j_2 provider) {
         // Every back stack entry gets a fresh random UUID string as its id.
         String id = UUID.randomUUID().toString();
-        F2.r_2.d(id, "toString(...)");
-        F2.r_2.e(destination, "destination");
-        F2.r_2.e(hostLifecycleState, "hostLifecycleState");
+        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         return new J1.d_2(navContext, destination, bundle, hostLifecycleState, provider, id, null);
     }
 
     public static Typeface createTypeface(String familyName, a1.k_2 fontWeight, int fontStyle) {
         // Regular style with weight a1.k_2.f and no family name short-circuits to
         // Typeface.DEFAULT.
-        if (fontStyle == 0 && F2.r_2.a(fontWeight, a1.k_2.f)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, a1.k_2.f)) {
             if (familyName == null || familyName.length() == 0) {
                 return Typeface.DEFAULT;
             }
@@ -134,8 +135,8 @@ public class ProfileFontHelper implements P1.e_2, u2.g_2, a1.o_2, a1.p_2, G1.b_2
 
             // The candidate is kept only if it differs from both the default face in this style
             // and the null-family face. Otherwise plain sans-serif is used.
-            if (!F2.r_2.a(candidate, Typeface.create(Typeface.DEFAULT, R1.b_2.o(fontWeight, fontStyle)))) {
-                if (!F2.r_2.a(candidate, createTypeface(null, fontWeight, fontStyle))) {
+            if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, R1.b_2.o(fontWeight, fontStyle)))) {
+                if (!Intrinsics.areEqual(candidate, createTypeface(null, fontWeight, fontStyle))) {
                     typeface = candidate;
                 }
             }
@@ -216,7 +217,7 @@ public class ProfileFontHelper implements P1.e_2, u2.g_2, a1.o_2, a1.p_2, G1.b_2
                     return PastissierDatabase.INSTANCE;
                 }
                 Context applicationContext = context.getApplicationContext();
-                F2.r_2.d(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 if (N2.k_2.f0("pastissier_database")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -24,7 +25,7 @@ public final class QueryDispatcher implements E2.c_2 {
         switch (selector) {
             case 0:
                 Z1.a_2 dbConnection = (Z1.a_2) obj;
-                F2.r_2.e(dbConnection, "_connection");
+                Intrinsics.checkNotNullParameter(dbConnection, "_connection");
                 // The ORDER BY clause sets the order of the returned list. A table with no rows
                 // yields an empty list, never null.
                 Z1.c_2 dbStatementQ = dbConnection.Q("SELECT * FROM materia_prima ORDER BY categoria, nombre");
@@ -58,7 +59,7 @@ public final class QueryDispatcher implements E2.c_2 {
                 }
             case 1:
                 Z1.a_2 dbConnection2 = (Z1.a_2) obj;
-                F2.r_2.e(dbConnection2, "_connection");
+                Intrinsics.checkNotNullParameter(dbConnection2, "_connection");
                 // Only rows with activo = 1 are selected, so every PanelElement returned here has
                 // active set to true.
                 Z1.c_2 dbStatementQ2 = dbConnection2.Q("SELECT * FROM panel_elementos WHERE activo = 1 ORDER BY orden, id");
@@ -82,7 +83,7 @@ public final class QueryDispatcher implements E2.c_2 {
                 }
             case 2:
                 Z1.a_2 dbConnection3 = (Z1.a_2) obj;
-                F2.r_2.e(dbConnection3, "_connection");
+                Intrinsics.checkNotNullParameter(dbConnection3, "_connection");
                 Z1.c_2 dbStatementQ3 = dbConnection3.Q("SELECT * FROM precio_ingredientes ORDER BY id_materia_prima");
                 try {
                     int columnIndex22 = V1.a_2.A(dbStatementQ3, "id");
@@ -101,7 +102,7 @@ public final class QueryDispatcher implements E2.c_2 {
                 }
             case 3:
                 Z1.a_2 dbConnection4 = (Z1.a_2) obj;
-                F2.r_2.e(dbConnection4, "_connection");
+                Intrinsics.checkNotNullParameter(dbConnection4, "_connection");
                 // Only rows with activa = 1 are returned. The list is sorted by nombre alone.
                 Z1.c_2 dbStatementQ4 = dbConnection4.Q("SELECT * FROM recetas WHERE activa = 1 ORDER BY nombre");
                 try {
@@ -140,7 +141,7 @@ public final class QueryDispatcher implements E2.c_2 {
                 }
             case 4:
                 Z1.a_2 dbConnection5 = (Z1.a_2) obj;
-                F2.r_2.e(dbConnection5, "_connection");
+                Intrinsics.checkNotNullParameter(dbConnection5, "_connection");
                 Z1.c_2 dbStatementQ5 = dbConnection5.Q("SELECT * FROM semielaborados ORDER BY orden, nombre");
                 try {
                     int columnIndex51 = V1.a_2.A(dbStatementQ5, "id");
@@ -161,7 +162,7 @@ public final class QueryDispatcher implements E2.c_2 {
                 }
             case 5:
                 Z1.a_2 dbConnection6 = (Z1.a_2) obj;
-                F2.r_2.e(dbConnection6, "_connection");
+                Intrinsics.checkNotNullParameter(dbConnection6, "_connection");
                 // Rows with the same temperatura are ordered by nombre. temperatura is read as a
                 // double, tiempo as an int.
                 Z1.c_2 dbStatementQ6 = dbConnection6.Q("SELECT * FROM temperatura_horno ORDER BY temperatura, nombre");
@@ -181,7 +182,7 @@ public final class QueryDispatcher implements E2.c_2 {
                 }
             case 6:
                 Z1.a_2 dbConnection7 = (Z1.a_2) obj;
-                F2.r_2.e(dbConnection7, "_connection");
+                Intrinsics.checkNotNullParameter(dbConnection7, "_connection");
                 Z1.c_2 dbStatementQ7 = dbConnection7.Q("SELECT * FROM utensilios ORDER BY nombre");
                 try {
                     int columnIndex62 = V1.a_2.A(dbStatementQ7, "id");
@@ -202,9 +203,9 @@ public final class QueryDispatcher implements E2.c_2 {
             case 9:
                 // Normalizes a unit name to its short form.
                 String unitName = (String) obj;
-                F2.r_2.e(unitName, "u");
+                Intrinsics.checkNotNullParameter(unitName, "u");
                 String lowerCase = unitName.toLowerCase(Locale.ROOT);
-                F2.r_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 switch (lowerCase) {
                     case "uds":
                     case "unidades":
@@ -230,7 +231,7 @@ public final class QueryDispatcher implements E2.c_2 {
                         // Unknown names are returned lowercased rather than rejected, so "Taza"
                         // gives "taza".
                         String lowerCase2 = unitName.toLowerCase(Locale.ROOT);
-                        F2.r_2.d(lowerCase2, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                         return lowerCase2;
                 }
             case 10:

@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One raw material row. category and description may be null and hash as 0. Equality covers every
  * field, including id and all nutrition values.
@@ -24,8 +26,8 @@ public final class RawMaterial {
      * caloriesPer100g to carbohydrates. Swapping any two still compiles.
      */
     public RawMaterial(int id, String name, String category, double pricePerUnit, String unit, double caloriesPer100g, double totalSolids, double nonFatSolids, double fat, double moisture, double protein, double carbohydrates, String description) {
-        F2.r_2.e(name, "nombre");
-        F2.r_2.e(unit, "unidad_medida");
+        Intrinsics.checkNotNullParameter(name, "nombre");
+        Intrinsics.checkNotNullParameter(unit, "unidad_medida");
         this.id = id;
         this.name = name;
         this.category = category;
@@ -51,7 +53,7 @@ public final class RawMaterial {
         RawMaterial rawMaterial = (RawMaterial) obj;
         // Double.compare counts NaN as equal to NaN and 0.0 as different from -0.0 for each double
         // field.
-        return this.id == rawMaterial.id && F2.r_2.a(this.name, rawMaterial.name) && F2.r_2.a(this.category, rawMaterial.category) && Double.compare(this.pricePerUnit, rawMaterial.pricePerUnit) == 0 && F2.r_2.a(this.unit, rawMaterial.unit) && Double.compare(this.caloriesPer100g, rawMaterial.caloriesPer100g) == 0 && Double.compare(this.totalSolids, rawMaterial.totalSolids) == 0 && Double.compare(this.nonFatSolids, rawMaterial.nonFatSolids) == 0 && Double.compare(this.fat, rawMaterial.fat) == 0 && Double.compare(this.moisture, rawMaterial.moisture) == 0 && Double.compare(this.protein, rawMaterial.protein) == 0 && Double.compare(this.carbohydrates, rawMaterial.carbohydrates) == 0 && F2.r_2.a(this.description, rawMaterial.description);
+        return this.id == rawMaterial.id && Intrinsics.areEqual(this.name, rawMaterial.name) && Intrinsics.areEqual(this.category, rawMaterial.category) && Double.compare(this.pricePerUnit, rawMaterial.pricePerUnit) == 0 && Intrinsics.areEqual(this.unit, rawMaterial.unit) && Double.compare(this.caloriesPer100g, rawMaterial.caloriesPer100g) == 0 && Double.compare(this.totalSolids, rawMaterial.totalSolids) == 0 && Double.compare(this.nonFatSolids, rawMaterial.nonFatSolids) == 0 && Double.compare(this.fat, rawMaterial.fat) == 0 && Double.compare(this.moisture, rawMaterial.moisture) == 0 && Double.compare(this.protein, rawMaterial.protein) == 0 && Double.compare(this.carbohydrates, rawMaterial.carbohydrates) == 0 && Intrinsics.areEqual(this.description, rawMaterial.description);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -32,7 +33,7 @@ public final /* data */ class Recipe {
     public final byte[] image;
 
     public Recipe(int id, String nombre, Integer id_familia, String descripcion, int rendimiento, double peso_unitario, int tiempo_preparacion, boolean es_dulce, boolean es_salado, String sistema_elaboracion, String utensilios, String temperatura, String notas, String autor, String fecha_creacion, String fecha, int tiempo, boolean activa, String semielaborado, String hoja, String numero, String ano, byte[] imagen) {
-        F2.r_2.e(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.id = id;
         this.name = nombre;
         this.familyId = id_familia;

@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ingredient row joined with its raw material's name and unit. All eleven fields take part in
  * equals, hashCode and toString, so rows that differ in any one are distinct.
@@ -22,8 +24,8 @@ public final class RecipeIngredientDetail {
      * and unit are used directly in hashCode.
      */
     public RecipeIngredientDetail(int id, int recipeId, int rawMaterialId, double quantity, double percentage, double totalCost, int order, String comments, int pieceId, String rawMaterialName, String unit) {
-        F2.r_2.e(rawMaterialName, "materia_prima_nombre");
-        F2.r_2.e(unit, "unidad_medida");
+        Intrinsics.checkNotNullParameter(rawMaterialName, "materia_prima_nombre");
+        Intrinsics.checkNotNullParameter(unit, "unidad_medida");
         this.id = id;
         this.recipeId = recipeId;
         this.rawMaterialId = rawMaterialId;
@@ -54,10 +56,10 @@ public final class RecipeIngredientDetail {
                 Double.compare(this.percentage, ingredienteRecetaNombres.percentage) == 0 &&
                 Double.compare(this.totalCost, ingredienteRecetaNombres.totalCost) == 0 &&
                 this.order == ingredienteRecetaNombres.order &&
-                F2.r_2.a(this.comments, ingredienteRecetaNombres.comments) &&
+                Intrinsics.areEqual(this.comments, ingredienteRecetaNombres.comments) &&
                 this.pieceId == ingredienteRecetaNombres.pieceId &&
-                F2.r_2.a(this.rawMaterialName, ingredienteRecetaNombres.rawMaterialName) &&
-                F2.r_2.a(this.unit, ingredienteRecetaNombres.unit);
+                Intrinsics.areEqual(this.rawMaterialName, ingredienteRecetaNombres.rawMaterialName) &&
+                Intrinsics.areEqual(this.unit, ingredienteRecetaNombres.unit);
     }
 
     public final int hashCode() {

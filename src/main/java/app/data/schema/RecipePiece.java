@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * toString prints the Spanish names (RecetaPiezas, id_receta, nombre_pieza...) rather than the
  * Java field names. A new field has to be added to the constructor, equals, hashCode and toString
@@ -22,7 +24,7 @@ public final /* data */ class RecipePiece {
     public final String notes;
 
     public RecipePiece(int id, int id_receta, int orden, String nombre_pieza, int cantidad_piezas, double peso_pieza, String observaciones) {
-        F2.r_2.e(nombre_pieza, "nombre_pieza");
+        Intrinsics.checkNotNullParameter(nombre_pieza, "nombre_pieza");
         this.pieceId = id;
         this.recipeId = id_receta;
         this.order = orden;
@@ -40,12 +42,12 @@ public final /* data */ class RecipePiece {
         if (this.pieceId != other.pieceId) return false;
         if (this.recipeId != other.recipeId) return false;
         if (this.order != other.order) return false;
-        if (!F2.r_2.a(this.pieceName, other.pieceName)) return false;
+        if (!Intrinsics.areEqual(this.pieceName, other.pieceName)) return false;
         if (this.pieceQuantity != other.pieceQuantity) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
         // equals in step with the double hash.
         if (Double.compare(this.pieceWeight, other.pieceWeight) != 0) return false;
-        if (!F2.r_2.a(this.notes, other.notes)) return false;
+        if (!Intrinsics.areEqual(this.notes, other.notes)) return false;
         return true;
     }
 

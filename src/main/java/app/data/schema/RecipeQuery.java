@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -36,7 +37,7 @@ public final class RecipeQuery implements E2.c_2 {
     private final Object loadRecipe(Object argument) throws Exception {
         int recipeId = this.id;
         Z1.a_2 connection = (Z1.a_2) argument;
-        F2.r_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         Z1.c_2 statement = connection.Q("SELECT * FROM recetas WHERE id = ?");
 
         Object result;
@@ -225,7 +226,7 @@ public final class RecipeQuery implements E2.c_2 {
                 case 0: {
                     int elaboradoId = id;
                     Z1.a_2 connection = (Z1.a_2) argument;
-                    F2.r_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     Z1.c_2 statement = connection.Q("SELECT * FROM elaborados WHERE id = ?");
 
                     Object result;
@@ -324,7 +325,7 @@ public final class RecipeQuery implements E2.c_2 {
                 case 1: {
                     int familyId = id;
                     Z1.a_2 connection = (Z1.a_2) argument;
-                    F2.r_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     Z1.c_2 statement = connection.Q("SELECT * FROM familias WHERE id = ?");
 
                     Object result;
@@ -369,7 +370,7 @@ public final class RecipeQuery implements E2.c_2 {
                     // calls list ingredients in the same order.
                     String sql = "SELECT * FROM ingredientes_elaborado WHERE id_elaborado = ? ORDER BY orden, id";
                     Z1.a_2 connection = (Z1.a_2) argument;
-                    F2.r_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     Z1.c_2 statement = connection.Q(sql);
 
                     ArrayList list;
@@ -410,7 +411,7 @@ public final class RecipeQuery implements E2.c_2 {
                     int recipeId = id;
                     String sql = "\n        SELECT ir.cantidad, ir.porcentaje, ir.costo_total,\n               mp.nombre as materia_prima_nombre, mp.grasa, mp.proteina, mp.carbohidratos, mp.calorias_por_100g\n        FROM ingredientes_receta ir\n        JOIN materia_prima mp ON ir.id_materia_prima = mp.id\n        WHERE ir.id_receta = ?\n        ORDER BY ir.orden, ir.id\n    ";
                     Z1.a_2 connection = (Z1.a_2) argument;
-                    F2.r_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     Z1.c_2 statement = connection.Q(sql);
 
                     ArrayList list;
@@ -442,7 +443,7 @@ public final class RecipeQuery implements E2.c_2 {
                     // every SUM in that row is NULL.
                     String sql = "\n        SELECT SUM(ir.cantidad * mp.grasa / 100) as total_grasa,\n               SUM(ir.cantidad * mp.proteina / 100) as total_proteina,\n               SUM(ir.cantidad * mp.carbohidratos / 100) as total_carbohidratos,\n               SUM(ir.cantidad * mp.calorias_por_100g / 100) as total_calorias\n        FROM ingredientes_receta ir\n        JOIN materia_prima mp ON ir.id_materia_prima = mp.id\n        WHERE ir.id_receta = ?\n    ";
                     Z1.a_2 connection = (Z1.a_2) argument;
-                    F2.r_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     Z1.c_2 statement = connection.Q(sql);
 
                     Object result;
@@ -494,7 +495,7 @@ public final class RecipeQuery implements E2.c_2 {
                     int ingredientId = id;
                     String sql = "DELETE FROM ingredientes_receta WHERE id = ?";
                     Z1.a_2 connection = (Z1.a_2) argument;
-                    F2.r_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     Z1.c_2 statement = connection.Q(sql);
 
                     try {
@@ -515,7 +516,7 @@ public final class RecipeQuery implements E2.c_2 {
                     // yields one row even with no ingredients.
                     String sql = "\n        SELECT SUM(ir.cantidad * mp.calorias_por_100g / 100) as total_calorias\n        FROM ingredientes_receta ir\n        JOIN materia_prima mp ON ir.id_materia_prima = mp.id\n        WHERE ir.id_receta = ?\n    ";
                     Z1.a_2 connection = (Z1.a_2) argument;
-                    F2.r_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     Z1.c_2 statement = connection.Q(sql);
 
                     Object totalCalories;
@@ -546,7 +547,7 @@ public final class RecipeQuery implements E2.c_2 {
                     // recipe with no ingredients, and every ratio is NULL then.
                     String sql = "\n        SELECT\n            SUM(ir.cantidad * mp.solidos_totales / 100) * 100.0 / SUM(ir.cantidad) as solidosTotales,\n            SUM(ir.cantidad * mp.solidos_no_grasos / 100) * 100.0 / SUM(ir.cantidad) as solidosNoGrasos,\n            SUM(ir.cantidad * mp.grasa / 100) * 100.0 / SUM(ir.cantidad) as grasas,\n            SUM(ir.cantidad * mp.humedad / 100) * 100.0 / SUM(ir.cantidad) as humedad,\n            SUM(ir.cantidad * mp.proteina / 100) * 100.0 / SUM(ir.cantidad) as proteinas,\n            SUM(ir.cantidad * mp.carbohidratos / 100) * 100.0 / SUM(ir.cantidad) as carbohidratos\n        FROM ingredientes_receta ir\n        JOIN materia_prima mp ON ir.id_materia_prima = mp.id\n        WHERE ir.id_receta = ?\n    ";
                     Z1.a_2 connection = (Z1.a_2) argument;
-                    F2.r_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     Z1.c_2 statement = connection.Q(sql);
 
                     SolidsMoistureResult summary;
@@ -577,7 +578,7 @@ public final class RecipeQuery implements E2.c_2 {
                     // "nombre", which would make the name-based lookups ambiguous.
                     String sql = "\n        SELECT ir.*, mp.nombre as materia_prima_nombre, mp.unidad_medida\n        FROM ingredientes_receta ir\n        JOIN materia_prima mp ON ir.id_materia_prima = mp.id\n        WHERE ir.id_receta = ?\n        ORDER BY ir.orden, ir.id\n    ";
                     Z1.a_2 connection = (Z1.a_2) argument;
-                    F2.r_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     Z1.c_2 statement = connection.Q(sql);
 
                     ArrayList list;
@@ -628,7 +629,7 @@ public final class RecipeQuery implements E2.c_2 {
                     int semiFinishedId = id;
                     String sql = "SELECT * FROM ingredientes_semielaborado WHERE id_semielaborado = ? ORDER BY orden, id";
                     Z1.a_2 connection = (Z1.a_2) argument;
-                    F2.r_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     Z1.c_2 statement = connection.Q(sql);
 
                     ArrayList list;
@@ -657,7 +658,7 @@ public final class RecipeQuery implements E2.c_2 {
                 case 10: {
                     int rawMaterialId = id;
                     Z1.a_2 connection = (Z1.a_2) argument;
-                    F2.r_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     String sql = "SELECT * FROM materia_prima WHERE id = ?";
                     Z1.c_2 statement = connection.Q(sql);
 
@@ -718,7 +719,7 @@ public final class RecipeQuery implements E2.c_2 {
                     // matched, only one would be turned into a ProfileResult.
                     String sql = "SELECT * FROM receta_coccion WHERE id_receta = ?";
                     Z1.a_2 connection = (Z1.a_2) argument;
-                    F2.r_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     Z1.c_2 statement = connection.Q(sql);
 
                     Object result;
@@ -786,7 +787,7 @@ public final class RecipeQuery implements E2.c_2 {
                     // afterwards still returns it with active false.
                     String sql = "UPDATE recetas SET activa = 0 WHERE id = ?";
                     Z1.a_2 connection = (Z1.a_2) argument;
-                    F2.r_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     Z1.c_2 statement = connection.Q(sql);
 
                     try {
@@ -804,7 +805,7 @@ public final class RecipeQuery implements E2.c_2 {
                     int recipeId = id;
                     String sql = "SELECT * FROM recetas_piezas WHERE id_receta = ? ORDER BY orden, id";
                     Z1.a_2 connection = (Z1.a_2) argument;
-                    F2.r_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     Z1.c_2 statement = connection.Q(sql);
 
                     ArrayList list;
@@ -844,7 +845,7 @@ public final class RecipeQuery implements E2.c_2 {
                 case 15: {
                     int semiFinishedId = id;
                     Z1.a_2 connection = (Z1.a_2) argument;
-                    F2.r_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     String sql = "SELECT * FROM semielaborados WHERE id = ?";
                     Z1.c_2 statement = connection.Q(sql);
 

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -20,7 +21,7 @@ public final class SaveImageAction implements E2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Z1.a_2 connection = (Z1.a_2) obj;
-        F2.r_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         switch (this.operation) {
             case 1:
                 return this.store.insertAdapter.y(connection, this.recipe);

@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are final. familyId is a boxed Integer so it can hold null, and description can be
  * null too.
@@ -19,7 +21,7 @@ public final /* data */ class SemiFinished {
     public final int order;
 
     public SemiFinished(int id, String nombre, Integer id_familia, String descripcion, int rendimiento, int orden) {
-        F2.r_2.e(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.id = id;
         this.name = nombre;
         this.familyId = id_familia;
@@ -40,13 +42,13 @@ public final /* data */ class SemiFinished {
         if (this.id != p2.id) {
             return false;
         }
-        if (!F2.r_2.a(this.name, p2.name)) {
+        if (!Intrinsics.areEqual(this.name, p2.name)) {
             return false;
         }
-        if (!F2.r_2.a(this.familyId, p2.familyId)) {
+        if (!Intrinsics.areEqual(this.familyId, p2.familyId)) {
             return false;
         }
-        if (!F2.r_2.a(this.description, p2.description)) {
+        if (!Intrinsics.areEqual(this.description, p2.description)) {
             return false;
         }
         if (this.yieldValue != p2.yieldValue) {

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class SemiFinishedIngredientAction implements E2.c_2 {
         switch (this.action) {
             case 0:
                 Z1.a_2 connection = (Z1.a_2) obj;
-                F2.r_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 RecipeStore recipeStore = this.store;
                 SemiFinishedIngredient semiFinishedIngredient = this.ingredient;
                 // Returns the insert adapter's result, while the delete branch returns a fixed
@@ -31,7 +32,7 @@ public final class SemiFinishedIngredientAction implements E2.c_2 {
                 return recipeStore.insertAdapter.y(connection, semiFinishedIngredient);
             default:
                 Z1.a_2 connection2 = (Z1.a_2) obj;
-                F2.r_2.e(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 RecipeStore recipeStore2 = this.store;
                 SemiFinishedIngredient semiFinishedIngredient2 = this.ingredient;
                 recipeStore2.deleteAdapter.G(connection2, semiFinishedIngredient2);

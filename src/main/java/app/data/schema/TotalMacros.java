@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every total is a nullable Double. equals, hashCode and toString accept null in any of the four.
  */
@@ -24,7 +26,7 @@ public final class TotalMacros {
             return false;
         }
         TotalMacros other = (TotalMacros) obj;
-        return F2.r_2.a(this.totalFat, other.totalFat) && F2.r_2.a(this.totalProtein, other.totalProtein) && F2.r_2.a(this.totalCarbohydrates, other.totalCarbohydrates) && F2.r_2.a(this.totalCalories, other.totalCalories);
+        return Intrinsics.areEqual(this.totalFat, other.totalFat) && Intrinsics.areEqual(this.totalProtein, other.totalProtein) && Intrinsics.areEqual(this.totalCarbohydrates, other.totalCarbohydrates) && Intrinsics.areEqual(this.totalCalories, other.totalCalories);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -20,7 +21,7 @@ public final class UpdateIngredientQuantity implements E2.c_2 {
             double d = this.quantity;
             int i = this.ingredientId;
             Z1.a_2 connection = (Z1.a_2) obj;
-            F2.r_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.Q("UPDATE ingredientes_receta SET cantidad = ? WHERE id = ?");
             try {
                 // Placeholder 1 is cantidad and placeholder 2 is the id, in the order the SQL

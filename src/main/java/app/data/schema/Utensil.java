@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final /* data */ class Utensil {
 
     public final int id;
@@ -12,7 +14,7 @@ public final /* data */ class Utensil {
      * description can be null. Every field takes part in equals and hashCode.
      */
     public Utensil(int id, String nombre, String descripcion) {
-        F2.r_2.e(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         this.id = id;
         this.name = nombre;
         this.description = descripcion;
@@ -30,10 +32,10 @@ public final /* data */ class Utensil {
         if (this.id != q.id) {
             return false;
         }
-        if (!F2.r_2.a(this.name, q.name)) {
+        if (!Intrinsics.areEqual(this.name, q.name)) {
             return false;
         }
-        if (!F2.r_2.a(this.description, q.description)) {
+        if (!Intrinsics.areEqual(this.description, q.description)) {
             return false;
         }
         return true;

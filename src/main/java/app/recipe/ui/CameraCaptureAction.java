@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -35,7 +36,7 @@ public final class CameraCaptureAction implements E2.a_2 {
         switch (kind) {
             case 0:
                 Context context = this.app.getApplicationContext();
-                F2.r_2.d(context, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
                 File dir = new File(context.getFilesDir(), "pastissier_images");
                 // The result of mkdirs is not checked, so an already existing folder does not stop
                 // the capture.
@@ -43,7 +44,7 @@ public final class CameraCaptureAction implements E2.a_2 {
                 // The file name carries the current time in milliseconds. Two captures within the
                 // same millisecond therefore share one file.
                 Uri uri = Uri.fromFile(new File(dir, "camera_" + System.currentTimeMillis() + ".jpg"));
-                F2.r_2.d(uri, "fromFile(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
                 this.imageUriState.setValue(uri);
                 // The launcher receives the Uri read back from the state, not the local one. If it
                 // is null the launch is skipped, but the prompt still closes.
@@ -56,11 +57,11 @@ public final class CameraCaptureAction implements E2.a_2 {
                 return unit;
             default:
                 Context context2 = this.app.getApplicationContext();
-                F2.r_2.d(context2, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
                 File dir2 = new File(context2.getFilesDir(), "pastissier_images");
                 dir2.mkdirs();
                 Uri uri2 = Uri.fromFile(new File(dir2, "camera_" + System.currentTimeMillis() + ".jpg"));
-                F2.r_2.d(uri2, "fromFile(...)");
+                Intrinsics.checkNotNullExpressionValue(uri2, "fromFile(...)");
                 this.imageUriState.setValue(uri2);
                 Uri it2 = (Uri) this.imageUriState.getValue();
                 if (it2 != null) {

@@ -112,8 +112,8 @@ public class CatalogScreensRecipes extends CatalogScreensLabels {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             G1.e_2 factory = new G1.e_2(0);
-            factory.a(F2.D_2.a(PastissierViewModel2.class), (E2.c_2) slot);
-            PastissierViewModel2 viewModel = (PastissierViewModel2) a.a_2.C(F2.D_2.a(PastissierViewModel2.class), owner, factory.c(),
+            factory.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PastissierViewModel2.class), (E2.c_2) slot);
+            PastissierViewModel2 viewModel = (PastissierViewModel2) a.a_2.C(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PastissierViewModel2.class), owner, factory.c(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : G1.a_2.b, composer);
             V.Z_2 familias = V.p_2.k(viewModel.uiState, composer);
             V.Z_2 recipe = remember(null, composer);

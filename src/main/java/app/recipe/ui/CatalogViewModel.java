@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 
@@ -19,9 +20,9 @@ public final class CatalogViewModel extends androidx.lifecycle.a_2 {
 
     public CatalogViewModel(Application app) {
         super();
-        F2.r_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         Context applicationContext = app.getApplicationContext();
-        F2.r_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The database is looked up with the application context, not with the Application passed
         // in.
         database = PastissierDatabase.Companion.getInstance(applicationContext);

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
 
@@ -89,7 +90,7 @@ public final class ContentLambda implements E2.f_2 {
                     v.S_2 paddingValues = (v.S_2) obj;
                     V.F_2 composer = (V.F_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    F2.r_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Bits 1–2 (mask 6) carry the paddingValues status. When the caller left them
                     // at 0 they are filled here: 4 if g reports paddingValues as changed, 2 if
                     // not.
@@ -292,7 +293,7 @@ public final class ContentLambda implements E2.f_2 {
                     v.S_2 paddingValues = (v.S_2) obj;
                     V.F_2 composer = (V.F_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    F2.r_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.g(paddingValues) ? 4 : 2;
                     }

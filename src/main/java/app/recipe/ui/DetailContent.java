@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
 import S.h2_2;
@@ -45,7 +46,7 @@ public final class DetailContent implements E2.f_2 {
         v.r_2 cardScope = (v.r_2) scope;
         V.F_2 composer1 = (V.F_2) composer;
         int changed = (Integer) flags;
-        F2.r_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body runs when P(...) returns true; the second argument is false only when bit 0x10
         // of changed is set and bit 0x01 is clear. For example 16 gives false, while 17 and 0 give
         // true.
@@ -133,7 +134,7 @@ public final class DetailContent implements E2.f_2 {
         v.r_2 cardScope = (v.r_2) scope;
         V.F_2 composer1 = (V.F_2) composer;
         int changed = (Integer) flags;
-        F2.r_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
             l0.n_2 fill = l0.n_2.a;
             l0.q_2 padded = v.b_2.k(fill, 16);
@@ -192,7 +193,7 @@ public final class DetailContent implements E2.f_2 {
         v.S_2 paddingValues = (v.S_2) scope;
         V.F_2 composer1 = (V.F_2) composer;
         int changed = (Integer) flags;
-        F2.r_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller supplied neither bit 2 nor bit 4, the bits are derived here from
         // g(paddingValues): 4 if it returns true, otherwise 2.
         if ((changed & 6) == 0) {
@@ -226,7 +227,7 @@ public final class DetailContent implements E2.f_2 {
         v.r_2 cardScope = (v.r_2) scope;
         V.F_2 composer1 = (V.F_2) composer;
         int changed = (Integer) flags;
-        F2.r_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
             l0.n_2 fill = l0.n_2.a;
             l0.q_2 padded = v.b_2.k(fill, 16);
@@ -268,7 +269,7 @@ public final class DetailContent implements E2.f_2 {
         v.S_2 paddingValues = (v.S_2) scope;
         V.F_2 composer1 = (V.F_2) composer;
         int changed = (Integer) flags;
-        F2.r_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 6) == 0) {
             changed |= composer1.g(paddingValues) ? 4 : 2;
         }
@@ -295,7 +296,7 @@ public final class DetailContent implements E2.f_2 {
         v.a0_2 topAppBarScope = (v.a0_2) scope;
         V.F_2 composer1 = (V.F_2) composer;
         int changed = (Integer) flags;
-        F2.r_2.e(topAppBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
             Object lambda = composer1.M();
             if (lambda == V.j_2.a) {
@@ -317,7 +318,7 @@ public final class DetailContent implements E2.f_2 {
         v.r_2 cardScope = (v.r_2) scope;
         V.F_2 composer1 = (V.F_2) composer;
         int changed = (Integer) flags;
-        F2.r_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
             l0.n_2 fill = l0.n_2.a;
             l0.q_2 padded = v.b_2.k(fill, 16);
@@ -351,7 +352,7 @@ public final class DetailContent implements E2.f_2 {
             Recipe recipe = (Recipe) listState.getValue();
             // The Recipe is read again from state for each field rather than being kept in one
             // local.
-            F2.r_2.b(recipe);
+            Intrinsics.checkNotNull(recipe);
             int yield = recipe.yield;
             // A yield of 0 or less hides the line entirely instead of showing "0 piezas".
             if (yield > 0) {
@@ -364,7 +365,7 @@ public final class DetailContent implements E2.f_2 {
             composer1.q(false);
             composer1.X(-1428409961);
             Recipe recipe2 = (Recipe) listState.getValue();
-            F2.r_2.b(recipe2);
+            Intrinsics.checkNotNull(recipe2);
             double unitWeight = recipe2.unitWeight;
             // Weights of 0.0 or less and NaN are hidden. The double prints in Java's default form,
             // so 250 grams reads "Peso unitario: 250.0 g".
@@ -378,7 +379,7 @@ public final class DetailContent implements E2.f_2 {
             composer1.q(false);
             composer1.X(-1428404038);
             Recipe recipe3 = (Recipe) listState.getValue();
-            F2.r_2.b(recipe3);
+            Intrinsics.checkNotNull(recipe3);
             String author = recipe3.author;
             // A null author and an empty author are both hidden; an author made only of spaces is
             // still shown.
@@ -406,7 +407,7 @@ public final class DetailContent implements E2.f_2 {
         x.c_2 itemScope = (x.c_2) scope;
         V.F_2 composer1 = (V.F_2) composer;
         int changed = (Integer) flags;
-        F2.r_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
             V.Z_2 listState = state;
             String value = (String) listState.getValue();
@@ -431,7 +432,7 @@ public final class DetailContent implements E2.f_2 {
         x.c_2 itemScope = (x.c_2) scope;
         V.F_2 composer1 = (V.F_2) composer;
         int changed = (Integer) flags;
-        F2.r_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
             v.x_2 fillWidth = v.c0_2.a;
             J0.Q measure = v.l_2.d(l0.b_2.h, false);
@@ -470,7 +471,7 @@ public final class DetailContent implements E2.f_2 {
         x.c_2 itemScope = (x.c_2) scope;
         V.F_2 composer1 = (V.F_2) composer;
         int changed = (Integer) flags;
-        F2.r_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
             V.Z_2 listState = state;
             String value = (String) listState.getValue();
@@ -494,7 +495,7 @@ public final class DetailContent implements E2.f_2 {
                 x.c_2 itemScope = (x.c_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
                     // Index 0 passes the stored TotalMacros straight through; this class does not
                     // check it for null.
@@ -508,7 +509,7 @@ public final class DetailContent implements E2.f_2 {
                 v.S_2 paddingValues = (v.S_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 6) == 0) {
                     changed |= composer1.g(paddingValues) ? 4 : 2;
                 }
@@ -567,7 +568,7 @@ public final class DetailContent implements E2.f_2 {
                 v.S_2 paddingValues = (v.S_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 6) == 0) {
                     changed |= composer1.g(paddingValues) ? 4 : 2;
                 }
@@ -651,7 +652,7 @@ public final class DetailContent implements E2.f_2 {
                 v.S_2 paddingValues = (v.S_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 6) == 0) {
                     changed |= composer1.g(paddingValues) ? 4 : 2;
                 }
@@ -709,7 +710,7 @@ public final class DetailContent implements E2.f_2 {
                 v.a0_2 topAppBarScope = (v.a0_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
                     Object lambda = composer1.M();
                     if (lambda == V.j_2.a) {
@@ -726,7 +727,7 @@ public final class DetailContent implements E2.f_2 {
                 v.a0_2 topAppBarScope = (v.a0_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
                     Object lambda = composer1.M();
                     if (lambda == V.j_2.a) {
@@ -743,7 +744,7 @@ public final class DetailContent implements E2.f_2 {
                 v.a0_2 topAppBarScope = (v.a0_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
                     Object lambda = composer1.M();
                     if (lambda == V.j_2.a) {
@@ -760,7 +761,7 @@ public final class DetailContent implements E2.f_2 {
                 v.a0_2 topAppBarScope = (v.a0_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
                     Object lambda = composer1.M();
                     if (lambda == V.j_2.a) {
@@ -777,7 +778,7 @@ public final class DetailContent implements E2.f_2 {
                 v.a0_2 topAppBarScope = (v.a0_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
                     Object lambda = composer1.M();
                     if (lambda == V.j_2.a) {
@@ -794,7 +795,7 @@ public final class DetailContent implements E2.f_2 {
                 v.a0_2 topAppBarScope = (v.a0_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
                     Object lambda = composer1.M();
                     if (lambda == V.j_2.a) {
@@ -814,7 +815,7 @@ public final class DetailContent implements E2.f_2 {
                 v.r_2 cardScope = (v.r_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 boolean z = (changed & 0x11) != 16;
                 int i1 = changed & 1;
                 L0.H0 ref = composer1.a;
@@ -888,7 +889,7 @@ public final class DetailContent implements E2.f_2 {
                     // The Elaborated is re-read from state for each row, so both captions reflect
                     // the value at the moment each one is drawn.
                     Elaborated elaborated = (Elaborated) listState.getValue();
-                    F2.r_2.b(elaborated);
+                    Intrinsics.checkNotNull(elaborated);
                     String acabado = "Acabado del " + elaborated.name;
                     V.T0_2 colorKey = S.M_2.a;
                     CatalogScreensKt.showVisualPlaceholder(acabado, ((S.L_2) composer1.k(colorKey)).a, composer1, 0);
@@ -910,7 +911,7 @@ public final class DetailContent implements E2.f_2 {
                     V.p_2.B(setModifier, composer1, fillModifier3);
                     h2_2.b("Esquema", null, 0L, 0L, visualColor, 0L, 0L, 0, false, 0, 0, ((m2_2) composer1.k(styleKey)).l, composer1, 1572870, 0, 131006);
                     Elaborated elaborated1 = (Elaborated) listState.getValue();
-                    F2.r_2.b(elaborated1);
+                    Intrinsics.checkNotNull(elaborated1);
                     CatalogScreensKt.showVisualPlaceholder("Esquema de " + elaborated1.name, ((S.L_2) composer1.k(colorKey)).f, composer1, 0);
                     composer1.q(true);
                     // Closes the inner column, and the call after it closes the card column.
@@ -927,7 +928,7 @@ public final class DetailContent implements E2.f_2 {
                 v.r_2 cardScope = (v.r_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
                     l0.n_2 fill = l0.n_2.a;
                     l0.q_2 padded = v.b_2.k(fill, 16);
@@ -955,15 +956,15 @@ public final class DetailContent implements E2.f_2 {
                     v.b_2.c(composer1, v.c0_2.c(fill, 8));
                     V.S0_2 listState = state;
                     RawMaterial rawMaterial = (RawMaterial) listState.getValue();
-                    F2.r_2.b(rawMaterial);
+                    Intrinsics.checkNotNull(rawMaterial);
                     // The price prints in Java's default double form, so 3.5 appears as "3.5" with
                     // the currency text after one space.
                     double price = rawMaterial.pricePerUnit;
                     RawMaterial rawMaterial1 = (RawMaterial) listState.getValue();
-                    F2.r_2.b(rawMaterial1);
+                    Intrinsics.checkNotNull(rawMaterial1);
                     h2_2.b("Precio: " + price + " " + rawMaterial1.unit, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer1.k(styleKey)).k, composer1, 0, 0, 131070);
                     RawMaterial rawMaterial2 = (RawMaterial) listState.getValue();
-                    F2.r_2.b(rawMaterial2);
+                    Intrinsics.checkNotNull(rawMaterial2);
                     // The cast to int truncates toward zero, so 52.9 shows as 52, and NaN shows as
                     // 0.
                     h2_2.b(C2.a_2.k("Calorías/100g: ", (int) rawMaterial2.caloriesPer100g), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer1.k(styleKey)).k, composer1, 0, 0, 131070);
@@ -977,7 +978,7 @@ public final class DetailContent implements E2.f_2 {
                 v.a0_2 topAppBarScope = (v.a0_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
                     Object lambda = composer1.M();
                     if (lambda == V.j_2.a) {
@@ -996,7 +997,7 @@ public final class DetailContent implements E2.f_2 {
                 x.c_2 itemScope = (x.c_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
                     v.x_2 fillWidth = v.c0_2.a;
                     J0.Q measure = v.l_2.d(l0.b_2.h, false);
@@ -1030,7 +1031,7 @@ public final class DetailContent implements E2.f_2 {
                 x.c_2 itemScope = (x.c_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Cases 14, 16, 18 and 21 wrap a full-width card around another body of this class
                 // that shares the same state: 14 uses 15, 16 uses 17, 18 uses 19 and 21 uses 22.
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
@@ -1046,7 +1047,7 @@ public final class DetailContent implements E2.f_2 {
                 v.r_2 cardScope = (v.r_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
                     l0.n_2 fill = l0.n_2.a;
                     l0.q_2 padded = v.b_2.k(fill, 16);
@@ -1088,7 +1089,7 @@ public final class DetailContent implements E2.f_2 {
                 x.c_2 itemScope = (x.c_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
                     S.r_2.c(v.c0_2.a, null, null, null, f0.j_2.d(584514989, new DetailContent(state, 17), composer1), composer1, 196614, 30);
                 } else {
@@ -1102,7 +1103,7 @@ public final class DetailContent implements E2.f_2 {
                 x.c_2 itemScope = (x.c_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
                     S.r_2.c(v.c0_2.a, null, null, null, f0.j_2.d(-368257264, new DetailContent(state, 19), composer1), composer1, 196614, 30);
                 } else {
@@ -1118,7 +1119,7 @@ public final class DetailContent implements E2.f_2 {
                 x.c_2 itemScope = (x.c_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
                     S.r_2.c(v.c0_2.a, null, null, null, f0.j_2.d(-1881012987, new DetailContent(state, 22), composer1), composer1, 196614, 30);
                 } else {
@@ -1146,7 +1147,7 @@ public final class DetailContent implements E2.f_2 {
                 x.c_2 itemScope = (x.c_2) scope;
                 V.F_2 composer1 = (V.F_2) composer;
                 int changed = (Integer) flags;
-                F2.r_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer1.P(changed & 1, (changed & 0x11) != 16)) {
                     v.x_2 fillWidth = v.c0_2.a;
                     J0.Q measure = v.l_2.d(l0.b_2.h, false);

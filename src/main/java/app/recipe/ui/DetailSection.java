@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
@@ -29,7 +30,7 @@ public final class DetailSection implements E2.f_2 {
         v.r_2 scope = (v.r_2) p1;
         V.F_2 composer = (V.F_2) p2;
         int value = (Integer) p3;
-        F2.r_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The same gate as the plain text card: content is emitted only when P returns true,
         // otherwise S is called.
         if (composer.P(value & 1, (value & 0x11) != 0x10)) {
@@ -92,7 +93,7 @@ public final class DetailSection implements E2.f_2 {
                     // This value is not null-tested like the two above. b is called on it before
                     // its fields are read, and every block below reads it again.
                     app.data.schema.Elaborated elaborated = (app.data.schema.Elaborated) state.getValue();
-                    F2.r_2.b(elaborated);
+                    Intrinsics.checkNotNull(elaborated);
                     int rendimiento = elaborated.yieldValue;
                     // Zero or negative rendimiento shows nothing; a value of 12 shows
                     // "Rendimiento: 12".
@@ -112,7 +113,7 @@ public final class DetailSection implements E2.f_2 {
                 {
                     composer.X(872292085);
                     app.data.schema.Elaborated elaborated = (app.data.schema.Elaborated) state.getValue();
-                    F2.r_2.b(elaborated);
+                    Intrinsics.checkNotNull(elaborated);
                     int orden = elaborated.order;
                     // Same rule as rendimiento: orden must be above 0; a value of 3 shows "Orden:
                     // 3".
@@ -131,7 +132,7 @@ public final class DetailSection implements E2.f_2 {
                     // The text fields below have no outer X, so one q(false) closes the branch's
                     // X. A null field shows no line.
                     app.data.schema.Elaborated elaborated = (app.data.schema.Elaborated) state.getValue();
-                    F2.r_2.b(elaborated);
+                    Intrinsics.checkNotNull(elaborated);
                     String year = elaborated.year;
                     if (year == null) {
                         composer.X(1271374426);
@@ -145,7 +146,7 @@ public final class DetailSection implements E2.f_2 {
                 }
                 {
                     app.data.schema.Elaborated elaborated = (app.data.schema.Elaborated) state.getValue();
-                    F2.r_2.b(elaborated);
+                    Intrinsics.checkNotNull(elaborated);
                     String hoja = elaborated.sheet;
                     if (hoja == null) {
                         composer.X(1271485561);
@@ -159,7 +160,7 @@ public final class DetailSection implements E2.f_2 {
                 }
                 {
                     app.data.schema.Elaborated elaborated = (app.data.schema.Elaborated) state.getValue();
-                    F2.r_2.b(elaborated);
+                    Intrinsics.checkNotNull(elaborated);
                     String numero = elaborated.number;
                     if (numero == null) {
                         composer.X(1271599703);
@@ -173,7 +174,7 @@ public final class DetailSection implements E2.f_2 {
                 }
                 {
                     app.data.schema.Elaborated elaborated = (app.data.schema.Elaborated) state.getValue();
-                    F2.r_2.b(elaborated);
+                    Intrinsics.checkNotNull(elaborated);
                     String elaboradoText = elaborated.elaborated;
                     if (elaboradoText == null) {
                         composer.X(1271718836);
@@ -196,7 +197,7 @@ public final class DetailSection implements E2.f_2 {
             v.S_2 padding = (v.S_2) p1;
             V.F_2 composer = (V.F_2) p2;
             int value = (Integer) p3;
-            F2.r_2.e(padding, "paddingValues");
+            Intrinsics.checkNotNullParameter(padding, "paddingValues");
             // If bits 1–2 of value are clear, 4 or 2 is set from g(padding); for example, value 0
             // becomes 4 or 2.
             int r = value & 6;

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
 
@@ -37,7 +38,7 @@ public final class DropdownMenuContent implements E2.f_2 {
                     S.x0_2 ExposedDropdownMenuBox = (S.x0_2) obj;
                     V.F_2 composer = (V.F_2) obj2;
                     int intValue = (Integer) obj3;
-                    F2.r_2.e(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                     // If bits 2 and 4 are both clear, the caller gave no change status for the
                     // scope, so one is computed here: 4 if it changed, 2 if not. Bit 8 chooses
                     // between the g and i comparisons.
@@ -85,7 +86,7 @@ public final class DropdownMenuContent implements E2.f_2 {
                     v.r_2 ExposedDropdownMenu = (v.r_2) obj;
                     V.F_2 composer2 = (V.F_2) obj2;
                     int intValue2 = (Integer) obj3;
-                    F2.r_2.e(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                     if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                         // There is one item per option, in list order, and an empty list draws no
                         // items. A non-String element throws ClassCastException here.

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.dropdown.DropdownItemClickLambda;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ExposedDropdownContent implements E2.f_2 {
                 v.r_2 DropdownMenu = (v.r_2) obj;
                 V.F_2 composer = (V.F_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                F2.r_2.e(DropdownMenu, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$ExposedDropdownMenu");
                 // 17 is 0b10001 and 16 is 0b10000. When composer.P returns false, only
                 // composer.S() runs and no items are emitted.
                 if (!composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -61,7 +62,7 @@ public final class ExposedDropdownContent implements E2.f_2 {
                 S.x0_2 ExposedDropdownMenuBox = (S.x0_2) obj;
                 V.F_2 composer2 = (V.F_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                F2.r_2.e(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 if ((intValue2 & 6) == 0) {
                     // Runs only when bits 1–2 (mask 6) are clear. It sets 4 or 2, and bit 8
                     // chooses composer.g or composer.i for the test.

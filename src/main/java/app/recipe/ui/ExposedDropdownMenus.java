@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.schema.OvenTemperature;
 import app.data.schema.RawMaterial;
@@ -45,7 +46,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 S.x0_2 ExposedDropdownMenuBox = (S.x0_2) obj;
                 V.F_2 composer = (V.F_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                F2.r_2.e(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // Runs only when bits 1–2 (mask 6) are clear. It sets 4 or 2, and bit 8 chooses
                 // composer.g or composer.i for the test.
                 if ((intValue & 6) == 0) {
@@ -88,7 +89,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 v.r_2 DropdownMenu = (v.r_2) obj;
                 V.F_2 composer2 = (V.F_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                F2.r_2.e(DropdownMenu, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$ExposedDropdownMenu");
                 if (!composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.S();
                     return Unit.INSTANCE;
@@ -113,7 +114,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 v.r_2 DropdownMenu2 = (v.r_2) obj;
                 V.F_2 composer3 = (V.F_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                F2.r_2.e(DropdownMenu2, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$ExposedDropdownMenu");
                 if (!composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.S();
                     return Unit.INSTANCE;
@@ -136,7 +137,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 v.r_2 DropdownMenu3 = (v.r_2) obj;
                 V.F_2 composer4 = (V.F_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                F2.r_2.e(DropdownMenu3, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu3, "$this$ExposedDropdownMenu");
                 if (!composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.S();
                     return Unit.INSTANCE;
@@ -167,7 +168,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 v.r_2 DropdownMenu4 = (v.r_2) obj;
                 V.F_2 composer5 = (V.F_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                F2.r_2.e(DropdownMenu4, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu4, "$this$ExposedDropdownMenu");
                 if (!composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.S();
                     return Unit.INSTANCE;
@@ -187,7 +188,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 S.x0_2 ExposedDropdownMenuBox2 = (S.x0_2) obj;
                 V.F_2 composer6 = (V.F_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                F2.r_2.e(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= ((intValue6 & 8) == 0 ? composer6.g(ExposedDropdownMenuBox2) : composer6.i(ExposedDropdownMenuBox2)) ? 4 : 2;
                 }
@@ -219,7 +220,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 S.x0_2 ExposedDropdownMenuBox3 = (S.x0_2) obj;
                 V.F_2 composer7 = (V.F_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                F2.r_2.e(ExposedDropdownMenuBox3, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox3, "$this$ExposedDropdownMenuBox");
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= ((intValue7 & 8) == 0 ? composer7.g(ExposedDropdownMenuBox3) : composer7.i(ExposedDropdownMenuBox3)) ? 4 : 2;
                 }
@@ -251,7 +252,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 S.x0_2 ExposedDropdownMenuBox4 = (S.x0_2) obj;
                 V.F_2 composer8 = (V.F_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                F2.r_2.e(ExposedDropdownMenuBox4, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox4, "$this$ExposedDropdownMenuBox");
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= ((intValue8 & 8) == 0 ? composer8.g(ExposedDropdownMenuBox4) : composer8.i(ExposedDropdownMenuBox4)) ? 4 : 2;
                 }
@@ -284,7 +285,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 S.x0_2 ExposedDropdownMenuBox5 = (S.x0_2) obj;
                 V.F_2 composer9 = (V.F_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                F2.r_2.e(ExposedDropdownMenuBox5, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox5, "$this$ExposedDropdownMenuBox");
                 if ((intValue9 & 6) == 0) {
                     intValue9 |= ((intValue9 & 8) == 0 ? composer9.g(ExposedDropdownMenuBox5) : composer9.i(ExposedDropdownMenuBox5)) ? 4 : 2;
                 }
@@ -323,7 +324,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 v.r_2 DropdownMenu5 = (v.r_2) obj;
                 V.F_2 composer10 = (V.F_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                F2.r_2.e(DropdownMenu5, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu5, "$this$ExposedDropdownMenu");
                 if (!composer10.P(intValue10 & 1, (intValue10 & 17) != 16)) {
                     composer10.S();
                     return Unit.INSTANCE;

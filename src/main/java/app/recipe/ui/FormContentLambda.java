@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
 
@@ -67,7 +68,7 @@ public final class FormContentLambda implements E2.f_2 {
         v.S_2 paddingValues = (v.S_2) obj;
         V.F_2 composer = (V.F_2) obj2;
         int changedFlags = (Integer) obj3;
-        F2.r_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // This is the same flag fill as in the other bodies: 4 if paddingValues changed, 2 if not,
         // and only when bits 1–2 are still 0.
         if ((changedFlags & 6) == 0) {

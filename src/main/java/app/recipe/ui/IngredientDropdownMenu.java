@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
 
@@ -43,7 +44,7 @@ public final class IngredientDropdownMenu implements E2.f_2 {
                     v.r_2 columnScope = (v.r_2) obj;
                     V.F_2 composer = (V.F_2) obj2;
                     int iIntValue = (Integer) obj3;
-                    F2.r_2.e(columnScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                     if (composer.P(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                         // One item is drawn per entry, in list order, so an empty list gives a
                         // menu with no items. The cast is unchecked, so an element that is not a
@@ -72,7 +73,7 @@ public final class IngredientDropdownMenu implements E2.f_2 {
                     S.x0_2 exposedDropdownMenuBoxScope = (S.x0_2) obj;
                     V.F_2 composer2 = (V.F_2) obj2;
                     int iIntValue2 = (Integer) obj3;
-                    F2.r_2.e(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                     // Bit 3 chooses between g and i for checking the scope. The result sets 4 or
                     // 2, as in the other bodies.
                     if ((iIntValue2 & 6) == 0) {

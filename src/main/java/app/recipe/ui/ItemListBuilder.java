@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class ItemListBuilder implements E2.c_2 {
     @Override
     public Object invoke(Object p1) {
         x.g_2 lazyScope = (x.g_2) p1;
-        F2.r_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // The nutrition row and then the header section are added first, so list items always
         // follow these two entries.
         x.g_2

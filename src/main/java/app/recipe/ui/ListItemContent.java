@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.schema.CalorieBreakdown;
 import app.data.schema.IngredientPrice;
@@ -44,7 +45,7 @@ public final class ListItemContent implements E2.g_2 {
                     CalorieBreakdown calorieBreakdown = (CalorieBreakdown) this.items.get(index);
                     composer.X(-1117711795);
                     Iterable iterable = (List) ((V.Z_2) this.extra).getValue();
-                    F2.r_2.b(iterable);
+                    Intrinsics.checkNotNull(iterable);
                     // Total over all entries, shown alongside each row
                     double subtotalCalories = 0.0d;
                     // Resums the whole list for every row, so n rows cost n² additions. For

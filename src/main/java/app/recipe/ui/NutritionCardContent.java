@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
@@ -30,7 +31,7 @@ public final class NutritionCardContent implements E2.f_2 {
                     v.r_2 cardScope = (v.r_2) obj;
                     V.F_2 composer = (V.F_2) obj2;
                     int iIntValue = (Integer) obj3;
-                    F2.r_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Only bits 0 and 4 of the incoming flags (mask 0x11) matter here, and only
                     // the exact value 16 skips drawing. For example, 16 gives false, while 17 or 0
                     // gives true. Bit 0 is passed on separately as forceFlag.
@@ -164,7 +165,7 @@ public final class NutritionCardContent implements E2.f_2 {
                     x.c_2 itemScope = (x.c_2) obj;
                     V.F_2 composer = (V.F_2) obj2;
                     int iIntValue = (Integer) obj3;
-                    F2.r_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This uses the same 0x11 test as case 0, so only 16 in those bits skips the
                     // summary.
                     if (composer.P(iIntValue & 1, (iIntValue & 0x11) != 16)) {

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.schema.Familia;
 import app.data.schema.Recipe;
@@ -77,7 +78,7 @@ public final class OrderScreen implements E2.f_2 {
         v.S_2 paddingValues = (v.S_2) paddingValuesArg;
         V.F_2 composer = (V.F_2) composerArg;
         int changed = (Integer) changedArg;
-        F2.r_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 4 and 2 are filled in only when the caller left both clear: 4 if composer.g reports
         // paddingValues as changed, 2 if not.
         if ((changed & 6) == 0) {

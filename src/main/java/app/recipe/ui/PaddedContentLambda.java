@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
 
@@ -35,7 +36,7 @@ public final class PaddedContentLambda implements E2.f_2 {
         v.S_2 paddingValues = (v.S_2) paddingObject;
         V.F_2 composer = (V.F_2) composerObject;
         int changed = (Integer) changedObject;
-        F2.r_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 2 and 4 of changed are both clear, composer.g(paddingValues) decides: true
         // adds 4, false adds 2. For example, changed 16 with false becomes 18.
         if ((changed & 6) == 0) {

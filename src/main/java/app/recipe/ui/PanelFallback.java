@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a fallback panel. The five fields decide both equality and hashing.
  */
@@ -20,7 +22,7 @@ public final class PanelFallback {
 
     /**
      * color is compared through s0.t_2.c rather than ==. The other four fields go through
-     * F2.r_2.a.
+     * Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -31,16 +33,16 @@ public final class PanelFallback {
             return false;
         }
         PanelFallback panelFallback = (PanelFallback) obj;
-        if (!F2.r_2.a(this.titulo, panelFallback.titulo)) {
+        if (!Intrinsics.areEqual(this.titulo, panelFallback.titulo)) {
             return false;
         }
-        if (!F2.r_2.a(this.descripcion, panelFallback.descripcion)) {
+        if (!Intrinsics.areEqual(this.descripcion, panelFallback.descripcion)) {
             return false;
         }
-        if (!F2.r_2.a(this.icono, panelFallback.icono)) {
+        if (!Intrinsics.areEqual(this.icono, panelFallback.icono)) {
             return false;
         }
-        return s0.t_2.c(this.color, panelFallback.color) && F2.r_2.a(this.accion, panelFallback.accion);
+        return s0.t_2.c(this.color, panelFallback.color) && Intrinsics.areEqual(this.accion, panelFallback.accion);
     }
 
     @Override

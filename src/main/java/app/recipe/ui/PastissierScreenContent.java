@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
 
@@ -46,7 +47,7 @@ public final class PastissierScreenContent implements E2.f_2 {
         v.S_2 paddingValues = (v.S_2) obj;
         V.F_2 composer = (V.F_2) obj2;
         int intValue = (Integer) obj3;
-        F2.r_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 2 and 4 are clear, the padding's change status is computed: 4 if it changed, 2
         // if not.
         if ((intValue & 6) == 0) {

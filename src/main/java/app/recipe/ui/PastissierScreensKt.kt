@@ -356,11 +356,11 @@ fun familyFormScreen(
         // IllegalStateException.
         val familyOwner = H1.a_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val familyClass = F2.D_2.a(FamilyFormViewModel::class.java)
+        val familyClass = FamilyFormViewModel::class
         val familyFactory = G1.e_2(0)
         // The initializer is registered under the same class that is requested just below. A
         // mismatch would leave the factory without an entry for it.
-        familyFactory.a(F2.D_2.a(FamilyFormViewModel::class.java), familyInitializer)
+        familyFactory.a(FamilyFormViewModel::class, familyInitializer)
         val familyViewModel = a.a_2.C(
             familyClass, familyOwner, familyFactory.c(),
             if (familyOwner is androidx.lifecycle.k_2) familyOwner.e() else G1.a_2.b, composer
@@ -378,9 +378,9 @@ fun familyFormScreen(
         val catalogInitializer = slot as E2.c_2
         val catalogOwner = H1.a_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val catalogClass = F2.D_2.a(DirectoryProvider::class.java)
+        val catalogClass = DirectoryProvider::class
         val catalogFactory = G1.e_2(0)
-        catalogFactory.a(F2.D_2.a(DirectoryProvider::class.java), catalogInitializer)
+        catalogFactory.a(DirectoryProvider::class, catalogInitializer)
         val catalogViewModel = a.a_2.C(
             catalogClass, catalogOwner, catalogFactory.c(),
             if (catalogOwner is androidx.lifecycle.k_2) catalogOwner.e() else G1.a_2.b, composer

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -56,7 +57,7 @@ public final class ProductListContent implements E2.c_2 {
    @Override
    public final Object invoke(Object o) {
       x.g_2 scope = (x.g_2) o;
-      F2.r_2.e(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       V.Z_2 headerVisible;
       SemiElaboradosTopBarLambda header = new SemiElaboradosTopBarLambda(this.headerContent, headerVisible = this.headerVisible, 1);
       x.g_2.p(scope, new f0.e_2(header, true, -89721136));

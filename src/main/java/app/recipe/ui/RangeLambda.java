@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class RangeLambda implements E2.f_2 {
         v.S_2 paddingValues = (v.S_2) obj;
         V.F_2 composer = (V.F_2) obj2;
         int changedFlags = (Integer) obj3;
-        F2.r_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.g(paddingValues) ? 4 : 2;
         }

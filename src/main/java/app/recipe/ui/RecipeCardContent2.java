@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
@@ -56,7 +57,7 @@ public final class RecipeCardContent2 implements E2.f_2 {
                     V.F_2 composer = (V.F_2) composerObject;
                     // A null flagsObject throws a NullPointerException on unboxing.
                     int changed = (Integer) flagsObject;
-                    F2.r_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This is false only when bit 4 is set and bit 0 is clear. For example,
                     // changed = 16 gives false, while 17 and 0 give true.
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -166,7 +167,7 @@ public final class RecipeCardContent2 implements E2.f_2 {
                     V.F_2 composer = (V.F_2) composerObject;
                     int changed = (Integer) flagsObject;
                     l0.g_2 startAlignment = l0.b_2.p;
-                    F2.r_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This uses the same rule as the ingredients card: 16 skips and 17 composes.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forced = changed & 1;

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
@@ -34,7 +35,7 @@ public final class RecipeContent implements E2.f_2 {
                     v.a0_2 scope = (v.a0_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     // The second argument is false only when bit 0x10 is set and bit 0x1 is clear.
                     // For example, changed = 16 gives 16 & 0x11 = 16, so false. Changed = 17 gives
                     // 17, and changed = 0 gives 0, so both are true.
@@ -52,7 +53,7 @@ public final class RecipeContent implements E2.f_2 {
                     v.a0_2 scope = (v.a0_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                         S.Q0_2.b(a.a_2.v(), null, v.c0_2.g(fillModifier, 16), 0L, composer, 432, 8);
                         h2_2.b("Quitar foto", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -66,7 +67,7 @@ public final class RecipeContent implements E2.f_2 {
                     v.a0_2 scope = (v.a0_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                         S.Q0_2.b(H2.a_2.D(), null, v.b_2.m(l0.n_2.a, 0.0F, 0.0F, 8, 0.0F, 11), 0L, composer, 432, 8);
                         h2_2.b("Añadir foto", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -80,7 +81,7 @@ public final class RecipeContent implements E2.f_2 {
                     v.a0_2 scope = (v.a0_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                         h2_2.b("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -93,7 +94,7 @@ public final class RecipeContent implements E2.f_2 {
                     v.a0_2 scope = (v.a0_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                         S.Q0_2.b(Q1.w_2.E(), null, v.b_2.m(l0.n_2.a, 0.0F, 0.0F, 8, 0.0F, 11), 0L, composer, 432, 8);
                         h2_2.b("Guardar Receta", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -107,7 +108,7 @@ public final class RecipeContent implements E2.f_2 {
                     v.a0_2 scope = (v.a0_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                         h2_2.b("Agregar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -120,7 +121,7 @@ public final class RecipeContent implements E2.f_2 {
                     v.a0_2 scope = (v.a0_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                         h2_2.b("Entendido", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -133,7 +134,7 @@ public final class RecipeContent implements E2.f_2 {
                     v.a0_2 scope = (v.a0_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                         h2_2.b("Agregar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -146,7 +147,7 @@ public final class RecipeContent implements E2.f_2 {
                     v.a0_2 scope = (v.a0_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                         h2_2.b("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -159,7 +160,7 @@ public final class RecipeContent implements E2.f_2 {
                     v.a0_2 scope = (v.a0_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                         S.Q0_2.b(a.a_2.r(), null, v.b_2.m(l0.n_2.a, 0.0F, 0.0F, 8, 0.0F, 11), 0L, composer, 432, 8);
                         h2_2.b("Editar Receta", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -173,7 +174,7 @@ public final class RecipeContent implements E2.f_2 {
                     v.a0_2 scope = (v.a0_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                         // Icon is built once and cached
                         y0.f_2 icon = Q1.w_2.d;
@@ -265,7 +266,7 @@ public final class RecipeContent implements E2.f_2 {
                     v.a0_2 scope = (v.a0_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                         h2_2.b("Guardar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -278,7 +279,7 @@ public final class RecipeContent implements E2.f_2 {
                     v.a0_2 scope = (v.a0_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                         h2_2.b("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -291,7 +292,7 @@ public final class RecipeContent implements E2.f_2 {
                     x.c_2 itemScope = (x.c_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This is the same test as in the button branches. It is false only for bit
                     // 0x10 set with bit 0x1 clear.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -332,7 +333,7 @@ public final class RecipeContent implements E2.f_2 {
                     x.c_2 itemScope = (x.c_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The same bit test applies here: false only for bit 0x10 set with bit 0x1
                     // clear.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -372,7 +373,7 @@ public final class RecipeContent implements E2.f_2 {
                     v.a0_2 scope = (v.a0_2) scopeArg;
                     V.F_2 composer = (V.F_2) composerArg;
                     int changed = (Integer) changedArg;
-                    F2.r_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                         h2_2.b("Reintentar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {

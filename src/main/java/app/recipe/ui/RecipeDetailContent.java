@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
 import S.h2_2;
@@ -43,7 +44,7 @@ public final class RecipeDetailContent implements E2.f_2 {
                     v.r_2 cardScope = (v.r_2) receiver;
                     V.F_2 composer = (V.F_2) composerParam;
                     int changed = (Integer) changedParam;
-                    F2.r_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // With changed = 16 this is false, and with changed = 0 or 17 it is true. The
                     // result and bit 0 go to composer.P, whose answer chooses between drawing the
                     // content and the composer.S() call in the else branch.
@@ -195,7 +196,7 @@ public final class RecipeDetailContent implements E2.f_2 {
                     v.S_2 paddingValues = (v.S_2) receiver;
                     V.F_2 composer = (V.F_2) composerParam;
                     int changed = (Integer) changedParam;
-                    F2.r_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Bits 1 and 2 record whether paddingValues changed. When neither is set,
                     // composer.g decides: 4 if it reports a change, 2 otherwise. For example,
                     // changed = 0 with no change becomes 2, and 2 & 0x13 = 2 != 18, so the content
@@ -263,7 +264,7 @@ public final class RecipeDetailContent implements E2.f_2 {
                     v.S_2 paddingValues = (v.S_2) receiver;
                     V.F_2 composer = (V.F_2) composerParam;
                     int changed = (Integer) changedParam;
-                    F2.r_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Same paddingValues check as in mode 1.
                     if ((changed & 6) == 0) {
                         changed |= composer.g(paddingValues) ? 4 : 2;
@@ -361,7 +362,7 @@ public final class RecipeDetailContent implements E2.f_2 {
                     x.c_2 itemScope = (x.c_2) receiver;
                     V.F_2 composer = (V.F_2) composerParam;
                     int changed = (Integer) changedParam;
-                    F2.r_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same bit test as in mode 0: changed = 16 gives false, 0 or 17 gives true.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         v.x_2 fillWidth = v.c0_2.a;

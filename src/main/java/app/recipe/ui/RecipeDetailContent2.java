@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
@@ -41,7 +42,7 @@ public final class RecipeDetailContent2 implements E2.f_2 {
         v.S_2 paddingValues = (v.S_2) obj;
         V.F_2 composer = (V.F_2) obj2;
         int iIntValue = (Integer) obj3;
-        F2.r_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 1 and 2 are both clear, the result of g(paddingValues) fills them in: 4 if
         // true, 2 if false.
         if ((iIntValue & 6) == 0) {
@@ -105,12 +106,12 @@ public final class RecipeDetailContent2 implements E2.f_2 {
                 V.p_2.x(composer, L0.e_2.g);
                 V.p_2.B(L0.e_2.c, composer, modifierMaterialize2);
                 Elaborated elaborated = (Elaborated) mutableState.getValue();
-                F2.r_2.b(elaborated);
+                Intrinsics.checkNotNull(elaborated);
                 String name = elaborated.name;
                 W0.N_2 textStyle = ((m2_2) composer.k(n2_2.a)).f;
                 h2_2.b(name, null, 0L, 0L, a1.k_2.i, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                 Elaborated elaborated2 = (Elaborated) mutableState.getValue();
-                F2.r_2.b(elaborated2);
+                Intrinsics.checkNotNull(elaborated2);
                 String str = elaborated2.description;
                 // Both description branches make one X call, each with a distinct key, and share
                 // the single q(false) below. A null description therefore still makes the call.

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -40,7 +41,7 @@ public final class RecipeDetailContent3 implements E2.f_2 {
         v.S_2 it = (v.S_2) obj;
         V.F_2 composer = (V.F_2) obj2;
         int changed = (Integer) obj3;
-        F2.r_2.e(it, "paddingValues");
+        Intrinsics.checkNotNullParameter(it, "paddingValues");
         // Only when bits 1 and 2 of changed are both clear does it add 4 or 2 according to
         // composer.g(it).
         if ((changed & 6) == 0) {
@@ -50,7 +51,7 @@ public final class RecipeDetailContent3 implements E2.f_2 {
         // 0 and 4 clear.
         if (composer.P(changed & 1, (changed & 19) != 18)) {
             V.Z_2 mutableState = this.recipeState;
-            // The non-null branch rereads recipeState many times. Each F2.r_2.b call relies on it
+            // The non-null branch rereads recipeState many times. Each Intrinsics.checkNotNull call relies on it
             // still being non-null.
             if (((Recipe) mutableState.getValue()) == null) {
                 // Each branch opens with its own X key and a0(), and closes with q(true) then
@@ -101,18 +102,18 @@ public final class RecipeDetailContent3 implements E2.f_2 {
                 V.p_2.x(composer, L0.e_2.g);
                 V.p_2.B(L0.e_2.c, composer, modifier2);
                 Recipe it2 = (Recipe) mutableState.getValue();
-                F2.r_2.b(it2);
+                Intrinsics.checkNotNull(it2);
                 V.T0_2 localStyles = S.n2_2.a;
                 S.h2_2.b(it2.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((S.m2_2) composer.k(localStyles)).e, composer, 0, 0, 131070);
                 Recipe it3 = (Recipe) mutableState.getValue();
-                F2.r_2.b(it3);
+                Intrinsics.checkNotNull(it3);
                 // The decoded photo is cached by recipe id only. A changed photo under the same id
                 // is not decoded again.
                 boolean keyChanged = composer.e(it3.id);
                 Object rememberedValue = composer.M();
                 if (keyChanged || rememberedValue == V.j_2.a) {
                     Recipe it4 = (Recipe) mutableState.getValue();
-                    F2.r_2.b(it4);
+                    Intrinsics.checkNotNull(it4);
                     byte[] photo = it4.image;
                     // A null photo and bytes BitmapFactory cannot decode both cache null. Then no
                     // image is drawn, and the decode is not retried until the id changes.
@@ -131,14 +132,14 @@ public final class RecipeDetailContent3 implements E2.f_2 {
                 if (bitmap != null) {
                     composer.X(-1955879591);
                     Recipe it5 = (Recipe) mutableState.getValue();
-                    F2.r_2.b(it5);
+                    Intrinsics.checkNotNull(it5);
                     p.n_2.c(bitmap, "Foto de " + it5.name, v.c0_2.c(v.c0_2.a, 250), composer, 24960);
                 } else {
                     composer.X(-1967944140);
                 }
                 composer.q(false);
                 Recipe it6 = (Recipe) mutableState.getValue();
-                F2.r_2.b(it6);
+                Intrinsics.checkNotNull(it6);
                 String str = it6.description;
                 // A null description draws nothing. Its group key differs by one from the non-null
                 // branch.

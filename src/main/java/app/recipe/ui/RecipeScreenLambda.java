@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.h2_2;
 
@@ -140,8 +141,8 @@ public final class RecipeScreenLambda implements E2.e_2 {
 
     // Fold step that joins context elements into a comma separated string
     private final String appendElement(String acc, u2.f_2 element) {
-        F2.r_2.e(acc, "acc");
-        F2.r_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(acc, "acc");
+        Intrinsics.checkNotNullParameter(element, "element");
         // An empty accumulator yields the element alone, so no separator leads the result. Folding
         // A then B from "" gives "A", then "A, B".
         return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -149,8 +150,8 @@ public final class RecipeScreenLambda implements E2.e_2 {
 
     // Fold step that combines an element into a context, re-wrapping the interceptor if present
     private final u2.h_2 plusElement(u2.h_2 acc, u2.f_2 element) {
-        F2.r_2.e(acc, "acc");
-        F2.r_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(acc, "acc");
+        Intrinsics.checkNotNullParameter(element, "element");
         // The element's key is dropped from acc first, so an element already present under that
         // key is replaced rather than kept twice.
         u2.h_2 left = acc.r(element.getKey());

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
@@ -34,7 +35,7 @@ public final class ReportCardContent implements E2.f_2 {
                 v.r_2 $this$Card = (v.r_2)arg0;
                 V.F_2 composer = (V.F_2)p1;
                 int $changed = (Integer)p2;
-                F2.r_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Only bits 0 and 4 count here. 16 gives 16 & 0x11 = 16, so false, while 17 gives
                 // 17 and 0 gives 0, both true.
                 boolean notSkipping = ($changed & 0x11) != 16;
@@ -151,7 +152,7 @@ public final class ReportCardContent implements E2.f_2 {
                 v.r_2 $this$Card = (v.r_2)arg0;
                 V.F_2 composer = (V.F_2)p1;
                 int $changed = (Integer)p2;
-                F2.r_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 boolean notSkipping = ($changed & 0x11) != 16;
                 int forceUpdate = $changed & 1;
                 L0.H0 applier = composer.a;

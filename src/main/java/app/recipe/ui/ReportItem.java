@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportItem {
     public final String titulo;
     public final String descripcion;
@@ -8,7 +10,7 @@ public final class ReportItem {
     public final E2.a_2 accion;
 
     public ReportItem(String titulo, String descripcion, y0.f_2 icono, long color, E2.a_2 accion) {
-        F2.r_2.e(accion, "accion");
+        Intrinsics.checkNotNullParameter(accion, "accion");
         this.titulo = titulo;
         this.descripcion = descripcion;
         this.icono = icono;
@@ -28,19 +30,19 @@ public final class ReportItem {
         if(!(object0 instanceof ReportItem)) {
             return false;
         }
-        if(!F2.r_2.a(this.titulo, ((ReportItem)object0).titulo)) {
+        if(!Intrinsics.areEqual(this.titulo, ((ReportItem)object0).titulo)) {
             return false;
         }
-        if(!F2.r_2.a(this.descripcion, ((ReportItem)object0).descripcion)) {
+        if(!Intrinsics.areEqual(this.descripcion, ((ReportItem)object0).descripcion)) {
             return false;
         }
-        if(!F2.r_2.a(this.icono, ((ReportItem)object0).icono)) {
+        if(!Intrinsics.areEqual(this.icono, ((ReportItem)object0).icono)) {
             return false;
         }
         if(!s0.t_2.c(this.color, ((ReportItem)object0).color)) {
             return false;
         }
-        return F2.r_2.a(this.accion, ((ReportItem)object0).accion);
+        return Intrinsics.areEqual(this.accion, ((ReportItem)object0).accion);
     }
 
     @Override

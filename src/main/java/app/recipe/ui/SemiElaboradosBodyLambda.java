@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
 import S.h2_2;
@@ -128,13 +129,13 @@ public final class SemiElaboradosBodyLambda implements E2.e_2 {
                         // because name and unit are read from it directly. It is read once for
                         // each text.
                         RawMaterial valueHolder = (RawMaterial) itemState.getValue();
-                        F2.r_2.b(valueHolder);
+                        Intrinsics.checkNotNull(valueHolder);
                         String name = valueHolder.name;
                         V.T0_2 typography = n2_2.a;
                         W0.N_2 titleStyle = ((m2_2) composer.k(typography)).j;
                         h2_2.b(name, null, 0L, 0L, a1.k_2.i, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         RawMaterial valueHolder2 = (RawMaterial) itemState.getValue();
-                        F2.r_2.b(valueHolder2);
+                        Intrinsics.checkNotNull(valueHolder2);
                         // With unit "kg" this reads "Unidad: kg". A null unit gives "Unidad: null"
                         // through string concatenation.
                         String unitText = "Unidad: " + valueHolder2.unit;

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
@@ -29,7 +30,7 @@ public final class SemiElaboradosTopBarLambda implements E2.f_2 {
                     v.a0_2 rowScope = (v.a0_2) scopeObject;
                     V.F_2 composer = (V.F_2) composerObject;
                     int changed = (Integer) changedObject;
-                    F2.r_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // 0x11 is 17: changed 16 makes the second argument false, while 0, 1 or 17
                     // make it true.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -53,7 +54,7 @@ public final class SemiElaboradosTopBarLambda implements E2.f_2 {
                     x.c_2 itemScope = (x.c_2) scopeObject;
                     V.F_2 composer = (V.F_2) composerObject;
                     int changed = (Integer) changedObject;
-                    F2.r_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         v.x_2 fillWidth = v.c0_2.a;
                         l0.h_2 verticalAlignment = l0.b_2.n;

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -24,14 +25,14 @@ public final class StateSetter implements E2.c_2 {
             case 0:
                 {
                     String it = (String) obj;
-                    F2.r_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     this.$state.setValue(it);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String it2 = (String) obj;
-                    F2.r_2.e(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     this.$state.setValue(it2);
                     return Unit.INSTANCE;
                 }
@@ -47,42 +48,42 @@ public final class StateSetter implements E2.c_2 {
             case 3:
                 {
                     String it3 = (String) obj;
-                    F2.r_2.e(it3, "it");
+                    Intrinsics.checkNotNullParameter(it3, "it");
                     this.$state.setValue(it3);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String it4 = (String) obj;
-                    F2.r_2.e(it4, "it");
+                    Intrinsics.checkNotNullParameter(it4, "it");
                     this.$state.setValue(it4);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String it5 = (String) obj;
-                    F2.r_2.e(it5, "it");
+                    Intrinsics.checkNotNullParameter(it5, "it");
                     this.$state.setValue(it5);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String it6 = (String) obj;
-                    F2.r_2.e(it6, "it");
+                    Intrinsics.checkNotNullParameter(it6, "it");
                     this.$state.setValue(it6);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     String it7 = (String) obj;
-                    F2.r_2.e(it7, "it");
+                    Intrinsics.checkNotNullParameter(it7, "it");
                     this.$state.setValue(it7);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String it8 = (String) obj;
-                    F2.r_2.e(it8, "it");
+                    Intrinsics.checkNotNullParameter(it8, "it");
                     this.$state.setValue(it8);
                     return Unit.INSTANCE;
                 }
@@ -98,70 +99,70 @@ public final class StateSetter implements E2.c_2 {
             case 10:
                 {
                     String it10 = (String) obj;
-                    F2.r_2.e(it10, "it");
+                    Intrinsics.checkNotNullParameter(it10, "it");
                     this.$state.setValue(it10);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     String it11 = (String) obj;
-                    F2.r_2.e(it11, "it");
+                    Intrinsics.checkNotNullParameter(it11, "it");
                     this.$state.setValue(it11);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     String it12 = (String) obj;
-                    F2.r_2.e(it12, "it");
+                    Intrinsics.checkNotNullParameter(it12, "it");
                     this.$state.setValue(it12);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     String it13 = (String) obj;
-                    F2.r_2.e(it13, "it");
+                    Intrinsics.checkNotNullParameter(it13, "it");
                     this.$state.setValue(it13);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     String it14 = (String) obj;
-                    F2.r_2.e(it14, "it");
+                    Intrinsics.checkNotNullParameter(it14, "it");
                     this.$state.setValue(it14);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     String it15 = (String) obj;
-                    F2.r_2.e(it15, "it");
+                    Intrinsics.checkNotNullParameter(it15, "it");
                     this.$state.setValue(it15);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     String it16 = (String) obj;
-                    F2.r_2.e(it16, "it");
+                    Intrinsics.checkNotNullParameter(it16, "it");
                     this.$state.setValue(it16);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     String it17 = (String) obj;
-                    F2.r_2.e(it17, "it");
+                    Intrinsics.checkNotNullParameter(it17, "it");
                     this.$state.setValue(it17);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     String it18 = (String) obj;
-                    F2.r_2.e(it18, "it");
+                    Intrinsics.checkNotNullParameter(it18, "it");
                     this.$state.setValue(it18);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     String it19 = (String) obj;
-                    F2.r_2.e(it19, "it");
+                    Intrinsics.checkNotNullParameter(it19, "it");
                     this.$state.setValue(it19);
                     return Unit.INSTANCE;
                 }

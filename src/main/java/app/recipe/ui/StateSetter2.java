@@ -1,11 +1,12 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
 /**
  * Callback whose branch is fixed by kind at construction. Most kinds cast the argument to String,
- * pass it to F2.r_2.e with the label "it", then store it in state. An argument of any other type
+ * pass it to Intrinsics.checkNotNullParameter with the label "it", then store it in state. An argument of any other type
  * fails the cast with ClassCastException before state is touched.
  */
 public final class StateSetter2 implements E2.c_2 {
@@ -27,57 +28,57 @@ public final class StateSetter2 implements E2.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                F2.r_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;
             case 1:
                 String it2 = (String) obj;
-                F2.r_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 break;
             case 2:
                 String it3 = (String) obj;
-                F2.r_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3);
                 break;
             case 3:
                 String it4 = (String) obj;
-                F2.r_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(it4);
                 break;
             case 4:
                 String it5 = (String) obj;
-                F2.r_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.state.setValue(it5);
                 break;
             case 5:
                 String it6 = (String) obj;
-                F2.r_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(it6);
                 break;
             case 6:
                 String it7 = (String) obj;
-                F2.r_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 this.state.setValue(it7);
                 break;
             case 7:
                 String it8 = (String) obj;
-                F2.r_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 this.state.setValue(it8);
                 break;
             case 8:
                 String it9 = (String) obj;
-                F2.r_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 this.state.setValue(it9);
                 break;
             case 9:
                 String it10 = (String) obj;
-                F2.r_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 this.state.setValue(it10);
                 break;
             case 10:
                 String it11 = (String) obj;
-                F2.r_2.e(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 this.state.setValue(it11);
                 break;
             // Kinds 11 and 12 store the Boolean object itself. The booleanValue() call throws
@@ -95,12 +96,12 @@ public final class StateSetter2 implements E2.c_2 {
                 break;
             case 13:
                 String it12 = (String) obj;
-                F2.r_2.e(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 this.state.setValue(it12);
                 break;
             case 14:
                 String it13 = (String) obj;
-                F2.r_2.e(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 this.state.setValue(it13);
                 break;
             // Kinds 15 and 16 take the x.g_2 labelled "$this$LazyColumn". They add a header, then
@@ -108,7 +109,7 @@ public final class StateSetter2 implements E2.c_2 {
             // the count and the item lambdas all use the same list instance.
             case 15:
                 x.g_2 lazyListScope = (x.g_2) obj;
-                F2.r_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 V.Z_2 mutableState = this.state;
                 f0.e_2 headerContent = new f0.e_2(new DetailContent(mutableState, 18), true, -605276898);
                 x.g_2.p(lazyListScope, headerContent);
@@ -120,7 +121,7 @@ public final class StateSetter2 implements E2.c_2 {
                 break;
             case 16:
                 x.g_2 lazyListScope2 = (x.g_2) obj;
-                F2.r_2.e(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 V.Z_2 mutableState2 = this.state;
                 f0.e_2 headerContent2 = new f0.e_2(new DetailContent(mutableState2, 21), true, -638687049);
                 x.g_2.p(lazyListScope2, headerContent2);
@@ -130,7 +131,7 @@ public final class StateSetter2 implements E2.c_2 {
                 break;
             case 17:
                 String it14 = (String) obj;
-                F2.r_2.e(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 this.state.setValue(it14);
                 break;
             // Ignores the argument's value but still unboxes it, so a null argument throws. It
@@ -142,58 +143,58 @@ public final class StateSetter2 implements E2.c_2 {
                 break;
             case 19:
                 String it15 = (String) obj;
-                F2.r_2.e(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 this.state.setValue(it15);
                 break;
             case 20:
                 String it16 = (String) obj;
-                F2.r_2.e(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 this.state.setValue(it16);
                 break;
             case 21:
                 String it17 = (String) obj;
-                F2.r_2.e(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 this.state.setValue(it17);
                 break;
             case 22:
                 String it18 = (String) obj;
-                F2.r_2.e(it18, "it");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 this.state.setValue(it18);
                 break;
             case 23:
                 String it19 = (String) obj;
-                F2.r_2.e(it19, "it");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 this.state.setValue(it19);
                 break;
             case 24:
                 String it20 = (String) obj;
-                F2.r_2.e(it20, "it");
+                Intrinsics.checkNotNullParameter(it20, "it");
                 this.state.setValue(it20);
                 break;
             case 25:
                 String it21 = (String) obj;
-                F2.r_2.e(it21, "it");
+                Intrinsics.checkNotNullParameter(it21, "it");
                 this.state.setValue(it21);
                 break;
             case 26:
                 String it22 = (String) obj;
-                F2.r_2.e(it22, "it");
+                Intrinsics.checkNotNullParameter(it22, "it");
                 this.state.setValue(it22);
                 break;
             case 27:
                 String it23 = (String) obj;
-                F2.r_2.e(it23, "it");
+                Intrinsics.checkNotNullParameter(it23, "it");
                 this.state.setValue(it23);
                 break;
             case 28:
                 String it24 = (String) obj;
-                F2.r_2.e(it24, "it");
+                Intrinsics.checkNotNullParameter(it24, "it");
                 this.state.setValue(it24);
                 break;
             // Any kind without its own case, including negative values, takes the String path.
             default:
                 String it25 = (String) obj;
-                F2.r_2.e(it25, "it");
+                Intrinsics.checkNotNullParameter(it25, "it");
                 this.state.setValue(it25);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
@@ -22,7 +23,7 @@ public final class TextCardContent implements E2.f_2 {
         v.r_2 scope = (v.r_2) p1;
         V.F_2 composer = (V.F_2) p2;
         int value = (Integer) p3;
-        F2.r_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Text is emitted only when P returns true for bit 0 and the 0x11 mask of value; otherwise
         // S is called.
         if (composer.P(value & 1, (value & 0x11) != 0x10)) {

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -15,7 +16,7 @@ public final class TextChangeLambda implements E2.c_2 {
 
     @Override
     public final Object invoke(Object text) {
-        F2.r_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         return Unit.INSTANCE;
     }
 }

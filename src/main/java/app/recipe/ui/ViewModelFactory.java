@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.recipe.storage.DirectoryProvider;
@@ -29,29 +30,29 @@ public final class ViewModelFactory implements E2.c_2 {
         switch (variant) {
             case 0:
                 {
-                    F2.r_2.e(viewModel, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                     return new CatalogViewModel(this.$app);
                 }
             case 1:
                 {
-                    F2.r_2.e(viewModel, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                     return new CatalogViewModel(this.$app);
                 }
             case 2:
                 {
-                    F2.r_2.e(viewModel, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                     return new PastissierViewModel(this.$app);
                 }
             case 3:
                 {
-                    F2.r_2.e(viewModel, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                     return new AppViewModel(this.$app);
                 }
             default:
                 {
-                    F2.r_2.e(viewModel, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                     Context applicationContext = this.$app.getApplicationContext();
-                    F2.r_2.d(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     DirectoryProvider directoryProvider = new DirectoryProvider();
                     // Creates the image folders on external storage and in the internal files dir.
                     File externalFilesDir = applicationContext.getExternalFilesDir("pictures");
