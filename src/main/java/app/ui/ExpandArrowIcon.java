@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ScopeUpdate;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.LineTo;
+import vector.RelativeLineTo;
 import vector.MoveTo;
 import vector.PathFillType;
 import vector.PathNode;
@@ -89,8 +89,8 @@ public final class ExpandArrowIcon {
 
                 // A move, two line steps and Close form one closed triangle.
                 nodes.add(new MoveTo(7.0f, 10.0f));
-                nodes.add(new LineTo(5.0f, 5.0f));
-                nodes.add(new LineTo(5.0f, -5.0f));
+                nodes.add(new RelativeLineTo(5.0f, 5.0f));
+                nodes.add(new RelativeLineTo(5.0f, -5.0f));
                 nodes.add(PathNode.Close);
 
                 ImageVectorBuilder.addPath(
