@@ -28,6 +28,10 @@ public final class IngredientFieldsLambda implements E2.e_2 {
         this.quantityState = quantityState;
     }
 
+    /**
+     * Kind 1, the add button. Its caller hands in the chosen option's id, the quantity text, the
+     * ingredient lines and the dialog's visibility, in that order.
+     */
     public IngredientFieldsLambda(V.h0_2 ingredientOptions, V.Z_2 ingredients, V.Z_2 nameState, V.Z_2 quantityState) {
         this.kind = 1;
         this.ingredientOptions = ingredientOptions;
