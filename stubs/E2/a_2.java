@@ -1,5 +1,5 @@
 package E2;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under its minified name; one lambda passes as both. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.functions.Function0 {
+/** Stand-in for kotlin.jvm.functions.Function0 under its minified name. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 package E2;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under its minified name; one lambda passes as both. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.functions.Function1Component {
+/** Stand-in for kotlin.jvm.functions.Function1 under its minified name. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

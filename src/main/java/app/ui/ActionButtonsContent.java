@@ -5,7 +5,7 @@ import kotlin.Unit;
 import content.ContentFactory;
 import content.GalleryStrings;
 import defaults.Arrangement;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.Spacing;
 import ingredients.IngredientStrings;
 import items.ItemKey;
@@ -33,7 +33,7 @@ import runtime.CompositionLocalMap;
  * Content lambdas for dialog and form buttons; {@code classId} selects which one is drawn.
  */
 public final class ActionButtonsContent
-        implements ComposeFunction {
+        implements Function3 {
 
     /**
      * Fixed at construction. Values 0 to 28 each pick their own branch. Every other value,

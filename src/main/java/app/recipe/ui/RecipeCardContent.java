@@ -6,9 +6,9 @@ import app.data.schema.ProfileResult;
 import app.data.schema.SemiFinished;
 import app.font.TextColor;
 import app.foundation.ImageKt;
-import app.functions.ComposeFunction;
-import app.functions.Function0;
-import app.functions.Function1Component;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.BitmapPainter;
 import app.graphics.Spacing;
 import app.data.schema.Familia;
@@ -62,7 +62,7 @@ import java.util.List;
  * depending on the variant, so a holder built for one variant must not be passed with another
  * variant number.
  */
-public final class RecipeCardContent implements ComposeFunction {
+public final class RecipeCardContent implements Function3 {
     public final int variant;
     public final MutableState first;
     public final MutableState second;
@@ -152,7 +152,7 @@ public final class RecipeCardContent implements ComposeFunction {
                         }
                         // Items are spaced 4 apart, with 8 of content padding on all four sides,
                         // inside an area already padded by the scaffold values.
-                        ListKt.lazyColumn(805331328, 490, (Function1Component) remembered, composer, null, modifierPadding, null, null, arrangement, contentPadding, null, false);
+                        ListKt.lazyColumn(805331328, 490, (Function1) remembered, composer, null, modifierPadding, null, null, arrangement, contentPadding, null, false);
                         composer.end(false);
                     }
                 } else {
