@@ -105,7 +105,7 @@ import app.data.schema.UtensilDaoHolder;
 import app.data.schema.Utensil;
 import data.Measurement;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 import predicates.ArityPredicate;
 
 import collection.ObjectMap;
@@ -234,7 +234,7 @@ public final class LambdaHost implements Function1 {
                             int folderTypeId = Folder.folderTypeId;
                             // Reached only when no ancestor matched. Pops back to the last back
                             // stack entry that passes the filter, including that entry.
-                            Iterator iter = Sequences.filter(
+                            Iterator iter = SequencesKt.filter(
                                     holder.entries(),
                                     new ArityPredicate(15)
                             ).iterator();

@@ -54,9 +54,8 @@ import theme.ThemeKt;
 
 import modifiers.SizeModifiers;
 
-import collections.CollectionSearch;
 
-import collections.ListOf;
+import kotlin.collections.CollectionsKt;
 
 import app.recipe.ui.PastryScreensKt;
 
@@ -161,7 +160,7 @@ public final class MainContent implements Function2 {
                         // no destination. A null route matches none of the top-level route names.
                         String currentRoute = (navBackStackEntry == null || (document = navBackStackEntry.destination) == null) ? null : (String) document.routeInfo.route;
                         // Whether the current route is one of the top-level sections
-                        ScreenScaffold.scaffold(null, null, ComposableBlocks.rememberBlock(1189153256, new ScaffoldContent(CollectionSearch.contains(ListOf.of(new String[]{"recetas", "semielaborados", "elaborados", "materia_prima", "configuracion", "informes"}), currentRoute), currentRoute, navController), composer3), null, null, 0, 0L, 0L, null, ComposableBlocks.rememberBlock(265443806, new RecipeScreenLambda(navController, 3, this.activity), composer3), composer3, 805306752, 507);
+                        ScreenScaffold.scaffold(null, null, ComposableBlocks.rememberBlock(1189153256, new ScaffoldContent(CollectionsKt.contains(CollectionsKt.listOf(new String[]{"recetas", "semielaborados", "elaborados", "materia_prima", "configuracion", "informes"}), currentRoute), currentRoute, navController), composer3), null, null, 0, 0L, 0L, null, ComposableBlocks.rememberBlock(265443806, new RecipeScreenLambda(navController, 3, this.activity), composer3), composer3, 805306752, 507);
                         composer3.endGroup(false);
                     }
                 } else {
