@@ -73,7 +73,6 @@ public final class FilterSuggestionsSuspend extends w2.i_2 implements E2.e_2 {
         V.S0_2 state2 = this.sourceList;
         switch (i) {
             case 0:
-                v2.a_2 coroutineSingletons = v2.a_2.COROUTINE_SUSPENDED;
                 S0.j_2.M(obj);
                 // On this branch the source value is written to filteredList as is. The else
                 // branch builds a new ArrayList in source order.
@@ -95,7 +94,6 @@ public final class FilterSuggestionsSuspend extends w2.i_2 implements E2.e_2 {
                 }
                 return unit;
             case 1:
-                v2.a_2 coroutineSingletons2 = v2.a_2.COROUTINE_SUSPENDED;
                 S0.j_2.M(obj);
                 if (N2.k_2.f0((String) state.getValue())) {
                     mutableState.setValue(state2.getValue());
@@ -114,7 +112,6 @@ public final class FilterSuggestionsSuspend extends w2.i_2 implements E2.e_2 {
                 }
                 return unit;
             default:
-                v2.a_2 coroutineSingletons3 = v2.a_2.COROUTINE_SUSPENDED;
                 S0.j_2.M(obj);
                 if (N2.k_2.f0((String) state.getValue())) {
                     mutableState.setValue(state2.getValue());
