@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import S.h2_2;
@@ -180,12 +181,12 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
             V.Z_2 description = mutable(composer, "");
             V.h0_2 yieldValue = mutableInt(composer, 1);
             V.h0_2 order = mutableInt(composer, 0);
-            V.Z_2 familias = mutable(composer, r2.t_2.d);
+            V.Z_2 familias = mutable(composer, CollectionsKt.emptyList());
             V.Z_2 familyName = mutable(composer, "Seleccionar familia");
             V.h0_2 familyId = mutableInt(composer, 0);
             if (elaborado) {
-                V.Z_2 semis = mutable(composer, r2.t_2.d);
-                V.Z_2 elaborados = mutable(composer, r2.t_2.d);
+                V.Z_2 semis = mutable(composer, CollectionsKt.emptyList());
+                V.Z_2 elaborados = mutable(composer, CollectionsKt.emptyList());
                 V.Z_2 semiName = mutable(composer, "Sin semielaborado");
                 V.h0_2 semiId = mutableInt(composer, 0);
                 launchFor(composer, app, () -> new CatalogLoadEffect(1, app, 0,
@@ -217,8 +218,8 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
             PastissierApp app = pastissierApp(composer);
             Q2.v_2 coroutineScope = (Q2.v_2) remembered(composer, () -> V.p_2.m(composer));
             V.Z_2 semi = mutable(composer, null);
-            V.Z_2 lines = mutable(composer, r2.t_2.d);
-            V.Z_2 raws = mutable(composer, r2.t_2.d);
+            V.Z_2 lines = mutable(composer, CollectionsKt.emptyList());
+            V.Z_2 raws = mutable(composer, CollectionsKt.emptyList());
             V.Z_2 familia = mutable(composer, null);
             V.Z_2 dialog = mutable(composer, Boolean.FALSE);
             V.h0_2 rawId = mutableInt(composer, 0);
@@ -248,9 +249,9 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
                 | (composer.g(elaboradoDao) ? 2048 : 1024) | (composer.g(semiDao) ? 16384 : 8192) | (composer.g(familiaDao) ? 131072 : 65536);
         // Six tracked parameters: mask 0x12493, skip value 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536.
         if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
-            V.Z_2 familias = mutable(composer, r2.t_2.d);
-            V.Z_2 semis = mutable(composer, r2.t_2.d);
-            V.Z_2 elaborados = mutable(composer, r2.t_2.d);
+            V.Z_2 familias = mutable(composer, CollectionsKt.emptyList());
+            V.Z_2 semis = mutable(composer, CollectionsKt.emptyList());
+            V.Z_2 elaborados = mutable(composer, CollectionsKt.emptyList());
             V.Z_2 query = mutable(composer, "");
             V.Z_2 searching = mutable(composer, Boolean.FALSE);
             launchFor(composer, elaboradoDao,
@@ -288,9 +289,9 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
             PastissierApp app = pastissierApp(composer);
             Q2.v_2 coroutineScope = (Q2.v_2) remembered(composer, () -> V.p_2.m(composer));
             V.Z_2 elaborado = mutable(composer, null);
-            V.Z_2 lines = mutable(composer, r2.t_2.d);
-            V.Z_2 raws = mutable(composer, r2.t_2.d);
-            V.Z_2 semis = mutable(composer, r2.t_2.d);
+            V.Z_2 lines = mutable(composer, CollectionsKt.emptyList());
+            V.Z_2 raws = mutable(composer, CollectionsKt.emptyList());
+            V.Z_2 semis = mutable(composer, CollectionsKt.emptyList());
             V.Z_2 familia = mutable(composer, null);
             V.Z_2 semi = mutable(composer, null);
             V.Z_2 dialog = mutable(composer, Boolean.FALSE);

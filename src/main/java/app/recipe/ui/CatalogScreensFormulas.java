@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.data.schema.CalorieBreakdown;
 import app.data.schema.IngredientQuery;
 import app.data.schema.TotalMacros;
@@ -32,7 +33,7 @@ public class CatalogScreensFormulas extends CatalogScreensRecipes {
                 | (composer.i(logic) ? 2048 : 1024);
         // Four tracked parameters: mask 0x493, skip value 1170 = 2 + 16 + 128 + 1024.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            V.Z_2 formula = CatalogScreensKt.mutable(composer, r2.t_2.d);
+            V.Z_2 formula = CatalogScreensKt.mutable(composer, CollectionsKt.emptyList());
             V.Z_2 composition = CatalogScreensKt.mutable(composer, null);
             V.Z_2 cost = CatalogScreensKt.mutable(composer, null);
             V.Z_2 calories = CatalogScreensKt.mutable(composer, null);
@@ -80,7 +81,7 @@ public class CatalogScreensFormulas extends CatalogScreensRecipes {
         int dirty = changed | (composer.e(recipeId) ? 4 : 2) | (composer.c(totalKcal) ? 32 : 16) | (composer.c(perPiece) ? 256 : 128)
                 | (composer.e(pieces) ? 2048 : 1024) | (composer.i(query) ? 16384 : 8192) | (composer.i(onBack) ? 131072 : 65536);
         if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
-            V.Z_2 rows = CatalogScreensKt.mutable(composer, r2.t_2.d);
+            V.Z_2 rows = CatalogScreensKt.mutable(composer, CollectionsKt.emptyList());
             V.Z_2 totals = CatalogScreensKt.mutable(composer, null);
             // PageLoadRunner case 0 fills the rows (its target) and the totals (its owner).
             CatalogScreensKt.launchFor(composer, recipeId, () -> new CaloriesLoadEffect(query, recipeId, totals, rows, null, null, 0));

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
 import app.ui.ActionButtonsContent;
@@ -135,12 +136,12 @@ public class CatalogScreensRecipes extends CatalogScreensLabels {
             V.Z_2 date = remember("", composer);
             V.Z_2 author = remember("", composer);
             V.Z_2 notes = remember("", composer);
-            V.Z_2 lines = remember(r2.t_2.d, composer);
+            V.Z_2 lines = remember(CollectionsKt.emptyList(), composer);
             V.Z_2 editing = remember(null, composer);
             V.Z_2 lineDialog = remember(Boolean.FALSE, composer);
             V.Z_2 addDialog = remember(Boolean.FALSE, composer);
             V.Z_2 deleteDialog = remember(Boolean.FALSE, composer);
-            V.Z_2 rawMaterials = remember(r2.t_2.d, composer);
+            V.Z_2 rawMaterials = remember(CollectionsKt.emptyList(), composer);
             V.Z_2 cameraUri = remember(null, composer);
             boolean idChanged = composer.e(recetaId);
             slot = composer.M();

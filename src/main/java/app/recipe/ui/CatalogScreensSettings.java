@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.data.schema.ElaboradoDao;
 import app.data.schema.FamiliaDao;
 import app.data.schema.QueryHolder;
@@ -131,7 +132,7 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             PastissierApp app = pastissierApp(composer);
             Q2.v_2 scope = (Q2.v_2) remembered(composer, () -> V.p_2.m(composer));
-            V.Z_2 familias = mutable(composer, r2.t_2.d);
+            V.Z_2 familias = mutable(composer, CollectionsKt.emptyList());
             V.Z_2 showDialog = mutable(composer, Boolean.FALSE);
             V.Z_2 name = mutable(composer, "");
             V.Z_2 description = mutable(composer, "");
@@ -158,7 +159,7 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             PastissierApp app = pastissierApp(composer);
             Q2.v_2 scope = (Q2.v_2) remembered(composer, () -> V.p_2.m(composer));
-            V.Z_2 utensilios = mutable(composer, r2.t_2.d);
+            V.Z_2 utensilios = mutable(composer, CollectionsKt.emptyList());
             V.Z_2 showDialog = mutable(composer, Boolean.FALSE);
             V.Z_2 name = mutable(composer, "");
             V.Z_2 description = mutable(composer, "");
@@ -183,8 +184,8 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             PastissierApp app = pastissierApp(composer);
             Q2.v_2 scope = (Q2.v_2) remembered(composer, () -> V.p_2.m(composer));
-            V.Z_2 prices = mutable(composer, r2.t_2.d);
-            V.Z_2 rawMaterials = mutable(composer, r2.t_2.d);
+            V.Z_2 prices = mutable(composer, CollectionsKt.emptyList());
+            V.Z_2 rawMaterials = mutable(composer, CollectionsKt.emptyList());
             V.Z_2 showDialog = mutable(composer, Boolean.FALSE);
             Object slot = composer.M();
             V.h0_2 rawMaterialId = (V.h0_2) (slot == V.j_2.a ? C2.a_2.i(0, composer) : slot);
@@ -213,7 +214,7 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             PastissierApp app = pastissierApp(composer);
             Q2.v_2 scope = (Q2.v_2) remembered(composer, () -> V.p_2.m(composer));
-            V.Z_2 temperatures = mutable(composer, r2.t_2.d);
+            V.Z_2 temperatures = mutable(composer, CollectionsKt.emptyList());
             V.Z_2 showDialog = mutable(composer, Boolean.FALSE);
             V.Z_2 name = mutable(composer, "");
             V.Z_2 degrees = mutable(composer, "");
@@ -244,9 +245,9 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(elaboradoDao) ? 32 : 16) | (composer.i(queryHolder) ? 256 : 128)
                 | (composer.i(familiaDao) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            V.Z_2 elaborados = mutable(composer, r2.t_2.d);
-            V.Z_2 semis = mutable(composer, r2.t_2.d);
-            V.Z_2 familias = mutable(composer, r2.t_2.d);
+            V.Z_2 elaborados = mutable(composer, CollectionsKt.emptyList());
+            V.Z_2 semis = mutable(composer, CollectionsKt.emptyList());
+            V.Z_2 familias = mutable(composer, CollectionsKt.emptyList());
             V.Z_2 query = mutable(composer, "");
             launchFor(composer, elaboradoDao, () -> new CatalogLoadEffect(1, null, 0, new ListsLoader(familiaDao, queryHolder, elaboradoDao, familias, semis, elaborados)));
             // The rows shown: the names that contain the search (FilterSuggestionsSuspend 0).
@@ -278,7 +279,7 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
         composer.Y(key);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(source) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            V.Z_2 rows = mutable(composer, r2.t_2.d);
+            V.Z_2 rows = mutable(composer, CollectionsKt.emptyList());
             launchFor(composer, source, () -> new IndexLoadEffect(source, rows, null));
             screen(composer, key + 1, title, backIcon, onBack, null, new DetailContent(rows, body));
         } else {

@@ -1,5 +1,8 @@
 package app.recipe.ui;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
@@ -9,7 +12,7 @@ import lambdas.InitialLoadBlock;
 import com.pastissier.app.data.PastissierDatabase;
 
 /**
- * The pastries and cart flows each wrap their own mutable flow, and both start from r2.t_2.d.
+ * The pastries and cart flows each wrap their own mutable flow, and both start from CollectionsKt.emptyList().
  */
 public final class CatalogViewModel extends androidx.lifecycle.a_2 {
     public final PastissierDatabase database;
@@ -26,7 +29,7 @@ public final class CatalogViewModel extends androidx.lifecycle.a_2 {
         // The database is looked up with the application context, not with the Application passed
         // in.
         database = PastissierDatabase.Companion.getInstance(applicationContext);
-        r2.t_2 initialState = r2.t_2.d;
+        List initialState = CollectionsKt.emptyList();
         mutablePastries = T2.y_2.b(initialState);
         this.mutableCart = T2.y_2.b(initialState);
         pastries = T2.y_2.e(mutablePastries);

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.collections.CollectionsKt;
 import com.pastissier.app.data.PastissierDatabase;
 
 /**
@@ -15,8 +16,8 @@ public abstract class FamilyFormViewModel extends androidx.lifecycle.a_2 {
 
     FamilyFormViewModel(PastissierDatabase database) {
         this.database = database;
-        mutableFamilias = T2.y_2.b(r2.t_2.d);
-        mutableElementos = T2.y_2.b(r2.t_2.d);
+        mutableFamilias = T2.y_2.b(CollectionsKt.emptyList());
+        mutableElementos = T2.y_2.b(CollectionsKt.emptyList());
         familias = T2.y_2.e(mutableFamilias);
         elementos = T2.y_2.e(mutableElementos);
     }

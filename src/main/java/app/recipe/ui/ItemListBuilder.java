@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
@@ -36,8 +37,8 @@ public final class ItemListBuilder implements E2.c_2 {
         {
             V.S0_2 itemsState = this.items;
             List list = (List) itemsState.getValue();
-            // A null items value falls back to r2.t_2.d, so the count is that list's size.
-            if (list == null) list = r2.t_2.d;
+            // A null items value falls back to CollectionsKt.emptyList(), so the count is that list's size.
+            if (list == null) list = CollectionsKt.emptyList();
             int size = list.size();
             app.recipe.ui.ListItemGetter getter = new app.recipe.ui.ListItemGetter(0, list);
             app.recipe.ui.ListItemContent content = new app.recipe.ui.ListItemContent(list, itemsState, 0);

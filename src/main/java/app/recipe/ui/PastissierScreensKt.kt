@@ -135,7 +135,7 @@ fun materiaPrimaListScreen(
         var slot = composer.M()
         // Built only while the slot is empty, so the loaded list survives later passes.
         if (slot === empty) {
-            slot = V.p_2.u(r2.t_2.d)
+            slot = V.p_2.u(emptyList<Any?>())
             composer.h0(slot)
         }
         val materiasPrimasState = slot as V.Z_2<Any?>
@@ -471,7 +471,7 @@ fun familyFormScreen(
         val cameraLauncher = R1.b_2.L(cameraContract, slot as E2.c_2, composer)
         slot = composer.M()
         if (slot === empty) {
-            slot = V.p_2.u(r2.t_2.d)
+            slot = V.p_2.u(emptyList<Any?>())
             composer.h0(slot)
         }
         val componentesState = slot as V.Z_2<Any?>
@@ -572,7 +572,7 @@ fun panelElementoScreen(
         val empty = V.j_2.a
         var slot = composer.M()
         if (slot === empty) {
-            slot = V.p_2.u(r2.t_2.d)
+            slot = V.p_2.u(emptyList<Any?>())
             composer.h0(slot)
         }
         val elementosState = slot as V.Z_2<Any?>
@@ -684,7 +684,7 @@ fun recetaDetailScreen(
         }
         val recetaState = slot as V.Z_2<Any?>
         slot = composer.M()
-        val emptyList = r2.t_2.d
+        val emptyList = emptyList<Any?>()
         if (slot === empty) {
             slot = V.p_2.u(emptyList)
             composer.h0(slot)
@@ -955,7 +955,7 @@ fun recetasListScreen(
         val empty = V.j_2.a
         var slot = composer.M()
         if (slot === empty) {
-            slot = V.p_2.u(r2.t_2.d)
+            slot = V.p_2.u(emptyList<Any?>())
             composer.h0(slot)
         }
         val recetasState = slot as V.Z_2<Any?>
@@ -1030,7 +1030,7 @@ fun semielaboradosListScreen(
     // 4793490 is the all-unchanged value.
     if (composer.P(dirty and 1, (0x492493 and dirty) != 4793490)) {
         var slot = composer.M()
-        val emptyList = r2.t_2.d
+        val emptyList = emptyList<Any?>()
         val empty = V.j_2.a
         if (slot === empty) {
             slot = V.p_2.u(emptyList)

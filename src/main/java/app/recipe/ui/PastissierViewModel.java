@@ -1,5 +1,8 @@
 package app.recipe.ui;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.Context;
 
@@ -19,7 +22,7 @@ public final class PastissierViewModel extends androidx.lifecycle.a_2 {
         // Using the application context keeps the database instance from being tied to a single
         // activity.
         database = PastissierDatabase.Companion.getInstance(applicationContext);
-        r2.t_2 emptyList = r2.t_2.d;
+        List emptyList = CollectionsKt.emptyList();
         queryFlow = T2.y_2.b(emptyList);
         errorFlow = T2.y_2.b(emptyList);
         // Each state is built from a flow, so both flows must be assigned first.

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.Context;
 
@@ -15,7 +16,7 @@ public final class PastissierViewModel2 extends androidx.lifecycle.a_2 {
         Context applicationContext = app.getApplicationContext();
         // Built from the application context rather than from the Application passed in.
         this.database = PastissierDatabase.Companion.getInstance(applicationContext);
-        T2.I_2 mutableFlowMutableFlow = T2.y_2.b(r2.t_2.d);
+        T2.I_2 mutableFlowMutableFlow = T2.y_2.b(CollectionsKt.emptyList());
         this.mutableState = mutableFlowMutableFlow;
         this.uiState = T2.y_2.e(mutableFlowMutableFlow);
         // Launched last, so the database and both state fields are already assigned when the block
