@@ -21,41 +21,40 @@ class RecipeSaver(private val app: PastissierApp) : E2.e_2 {
 
     // FormSubmitAction launches the precios save (mode 0) and the temperaturas save (mode 1) as coroutine blocks.
     constructor(
-        app: PastissierApp, state: MutableIntState, price: MutableState<String>, name: MutableState<String>, currency: MutableState<String>,
-        ingredientPrices: MutableState<Any?>, isLoading: MutableState<Boolean>, completion: u2.c_2?,
+        app: PastissierApp, rawMaterialId: MutableIntState, price: MutableState<String>, unit: MutableState<String>, supplier: MutableState<String>,
+        ingredientPrices: MutableState<Any?>, showDialog: MutableState<Boolean>, completion: u2.c_2?,
     ) : this(app) {
-        task = { saveIngredientPrice(state, price, name, currency, ingredientPrices, isLoading) }
+        task = { saveIngredientPrice(rawMaterialId, price, unit, supplier, ingredientPrices, showDialog) }
     }
 
     constructor(
-        app: PastissierApp, state: MutableState<String>, name: MutableState<String>, isLoading: MutableState<String>, price: MutableState<String>,
-        ovenTemperatures: MutableState<Any?>, isEditing: MutableState<Boolean>, completion: u2.c_2?,
+        app: PastissierApp, ovenName: MutableState<String>, temperature: MutableState<String>, minutes: MutableState<String>, description: MutableState<String>,
+        ovenTemperatures: MutableState<Any?>, showDialog: MutableState<Boolean>, completion: u2.c_2?,
     ) : this(app) {
-        task = { saveOvenTemperature(state, name, isLoading, price, ovenTemperatures, isEditing) }
+        task = { saveOvenTemperature(ovenName, temperature, minutes, description, ovenTemperatures, showDialog) }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = task!!.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /**
-     * The name field's text is stored as currency, and the currency field's text becomes notes, or
-     * null when blank. An unparseable price is saved as 0.0.
+     * The supplier is stored as null when blank. An unparseable price is saved as 0.0.
      */
     suspend fun saveIngredientPrice(
-        state: MutableIntState,
+        rawMaterialId: MutableIntState,
         price: MutableState<String>,
-        name: MutableState<String>,
-        currency: MutableState<String>,
+        unit: MutableState<String>,
+        supplier: MutableState<String>,
         ingredientPrices: MutableState<Any?>,
-        isLoading: MutableState<Boolean>
+        showDialog: MutableState<Boolean>
     ) {
         val dao = app.b().t()
         val ingredientPrice = IngredientPrice(
             0,
-            state.intValue,
+            rawMaterialId.intValue,
             DoubleParser.parseDoubleOrNull(price.value) ?: 0.0,
-            name.value,
-            if (isEmptyText(currency.value)) null else currency.value,
+            unit.value,
+            if (isEmptyText(supplier.value)) null else supplier.value,
             null
         )
         // The insert runs before the reload, so the reloaded ingredientPrices include the new row.
@@ -64,40 +63,39 @@ class RecipeSaver(private val app: PastissierApp) : E2.e_2 {
             CursorUtil.execute(QueryDispatcher(2), app.b().t().database, true, false)
         // The form resets only after both calls return. The unit field goes back to "g", not to an
         // empty string.
-        state.intValue = 0
+        rawMaterialId.intValue = 0
         price.value = ""
-        name.value = "g"
-        currency.value = ""
-        isLoading.value = false
+        unit.value = "g"
+        supplier.value = ""
+        showDialog.value = false
     }
 
     suspend fun saveOvenTemperature(
-        state: MutableState<String>,
-        name: MutableState<String>,
-        isLoading: MutableState<String>,
-        price: MutableState<String>,
+        ovenName: MutableState<String>,
+        temperature: MutableState<String>,
+        minutes: MutableState<String>,
+        description: MutableState<String>,
         ovenTemperatures: MutableState<Any?>,
-        isEditing: MutableState<Boolean>
+        showDialog: MutableState<Boolean>
     ) {
         val dao = app.b().y()
-        // The isLoading text is parsed as durationMinutes. Unparseable temperature or duration
-        // text is stored as 0.
+        // Unparseable temperature or minutes text is stored as 0.
         val ovenTemperature = OvenTemperature(
             0,
-            state.value,
-            DoubleParser.parseDoubleOrNull(name.value) ?: 0.0,
-            NumberParser.parseIntOrNull(isLoading.value) ?: 0,
-            if (isEmptyText(price.value)) null else price.value
+            ovenName.value,
+            DoubleParser.parseDoubleOrNull(temperature.value) ?: 0.0,
+            NumberParser.parseIntOrNull(minutes.value) ?: 0,
+            if (isEmptyText(description.value)) null else description.value
         )
         // The insert runs before the reload so ovenTemperatures shows the new entry.
         CursorUtil.execute(LambdaHost(dao, 27, ovenTemperature), dao.database, false, true)
         ovenTemperatures.value =
             CursorUtil.execute(QueryDispatcher(5), app.b().y().database, true, false)
-        state.value = ""
-        name.value = ""
-        isLoading.value = ""
-        price.value = ""
-        isEditing.value = false
+        ovenName.value = ""
+        temperature.value = ""
+        minutes.value = ""
+        description.value = ""
+        showDialog.value = false
     }
 
     suspend fun saveElaborated(
