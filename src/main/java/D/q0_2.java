@@ -1,5 +1,6 @@
 package D;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.List;
 
@@ -31,11 +32,11 @@ public final class q0_2 implements E2.f_2, E2.e_2 {
             return Unit.INSTANCE;
         }
         for (Object item : this.options) {
-            q2.g_2 option = (q2.g_2) item;
+            Pair option = (Pair) item;
             E2.a_2 onClick = () -> {
                 this.selectedState.setValue(option);
                 this.expandedState.setValue(Boolean.FALSE);
-                return this.onSelect.invoke(option.d, option.e);
+                return this.onSelect.invoke(option.getFirst(), option.getSecond());
             };
             S.l_2.a(f0.j_2.d(-1184526103, new q0_2(List.of(option), null, null, null, 3), composer), onClick, null, false, null, null,
                     composer, 0);
@@ -46,7 +47,7 @@ public final class q0_2 implements E2.f_2, E2.e_2 {
     @Override // E2.e_2
     public final Object g(Object composerArg, Object changedArg) {
         V.F_2 composer = (V.F_2) composerArg;
-        S.h2_2.b(String.valueOf(((q2.g_2) this.options.get(0)).d), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        S.h2_2.b(String.valueOf(((Pair) this.options.get(0)).getFirst()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
         return Unit.INSTANCE;
     }

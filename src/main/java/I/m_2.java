@@ -1,5 +1,6 @@
 package I;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
@@ -55,7 +56,7 @@ public final class m_2 implements E2.f_2 {
         m2_2 typography = (m2_2) composer.k(n2_2.a);
         h2_2.b(title, null, 0L, 0L, a1.k_2.i, 0L, 0L, 0, false, 0, 0, typography.h, composer, 1572864, 0, 131006);
         for (String line : lines) {
-            if (line != null && !N2.k_2.f0(line)) {
+            if (line != null && !StringsKt.isBlank(line)) {
                 h2_2.b(line, null, s0.t_2.c, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, composer, 384, 0, 131066);
             }
         }

@@ -1,5 +1,6 @@
 package S;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /** A number field's onValueChange: the typed text as an int, 0 when it isn't one. */
@@ -14,7 +15,7 @@ public final class k1_2 implements E2.c_2 {
 
     @Override // E2.c_2
     public final Object invoke(Object text) {
-        Integer value = N2.r_2.X((String) text);
+        Integer value = StringsKt.toIntOrNull((String) text);
         this.state.h(value == null ? 0 : value);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.recipe.ui.SaveUtensilEffect;
 import com.pastissier.app.ui.PastissierApp;
@@ -30,7 +31,7 @@ public final class LaunchAction implements E2.a_2 {
     @Override // E2.a_2
     public final Object invoke() {
         // Whitespace-only text counts as blank, and then nothing is launched.
-        if (!N2.k_2.f0((String) this.requiredText.getValue())) {
+        if (!StringsKt.isBlank((String) this.requiredText.getValue())) {
             Q2.x_2.s(this.scope, null, new SaveUtensilEffect(this.app, (V.Z_2) this.requiredText, this.firstExtra, this.secondExtra, this.thirdExtra, null), 3);
         }
         return Unit.INSTANCE;

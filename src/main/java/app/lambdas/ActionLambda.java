@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.data.schema.RawMaterial;
 import app.recipe.ui.PastryScreensKt;
@@ -36,7 +37,7 @@ public final class ActionLambda implements E2.c_2, E2.g_2, E2.a_2 {
         String filter = (String) this.filterText.getValue();
         ArrayList<RawMaterial> shown = new ArrayList<>();
         for (RawMaterial m : (List<RawMaterial>) this.materials.getValue()) {
-            if (N2.k_2.f0(filter) || N2.k_2.Y(m.name, filter, true)) {
+            if (StringsKt.isBlank(filter) || StringsKt.contains(m.name, filter, true)) {
                 shown.add(m);
             }
         }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -50,7 +51,7 @@ public final class ComposableRouteBuilder implements g_2 {
     public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             // The route carries the id as text under "id". id stays null when the bundle is null,
-            // the key is absent, or N2.r_2.X returns null; in that case no screen is drawn.
+            // the key is absent, or StringsKt.toIntOrNull returns null; in that case no screen is drawn.
             case 0: {
                 l_2 composableScope = (l_2) scopeArg;
                 d_2 backStackEntry = (d_2) entryArg;
@@ -64,7 +65,7 @@ public final class ComposableRouteBuilder implements g_2 {
                 if (arguments != null) {
                     String idText = arguments.getString("id");
                     if (idText != null) {
-                        id = N2.r_2.X(idText);
+                        id = StringsKt.toIntOrNull(idText);
                     }
                 }
                 // Both outcomes call composer.X with their own constant and then fall through to
@@ -81,7 +82,7 @@ public final class ComposableRouteBuilder implements g_2 {
                         callback = new f_2(navController, 6);
                         composer.h0(callback);
                     }
-                    // recordId is passed on exactly as N2.r_2.X produced it, with no range check
+                    // recordId is passed on exactly as StringsKt.toIntOrNull produced it, with no range check
                     // here.
                     CatalogScreensKt.ShowFamilyEditor(recordId, (a_2) callback, composer, 0);
                 } else {
@@ -133,7 +134,7 @@ public final class ComposableRouteBuilder implements g_2 {
                 if (arguments != null) {
                     String idText = arguments.getString("id");
                     if (idText != null) {
-                        id = N2.r_2.X(idText);
+                        id = StringsKt.toIntOrNull(idText);
                     }
                 }
                 if (id != null) {
@@ -229,7 +230,7 @@ public final class ComposableRouteBuilder implements g_2 {
                 if (arguments != null) {
                     String idText = arguments.getString("id");
                     if (idText != null) {
-                        id = N2.r_2.X(idText);
+                        id = StringsKt.toIntOrNull(idText);
                     }
                 }
                 if (id != null) {
@@ -443,7 +444,7 @@ public final class ComposableRouteBuilder implements g_2 {
                 if (arguments != null) {
                     String idText = arguments.getString("id");
                     if (idText != null) {
-                        id = N2.r_2.X(idText);
+                        id = StringsKt.toIntOrNull(idText);
                     }
                 }
                 if (id != null) {

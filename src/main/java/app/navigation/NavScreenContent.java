@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.recipe.BusinessLogic;
 
@@ -240,9 +241,9 @@ public final class NavScreenContent implements E2.g_2 {
                 BaseBundle arguments = backStackEntry.k.a();
                 String string = arguments != null ? arguments.getString("id") : null;
                 // routeId stays null when the entry has no arguments, when the bundle has no "id"
-                // string, or when N2.r_2.X gives null for it. In each of these cases no screen is
+                // string, or when StringsKt.toIntOrNull gives null for it. In each of these cases no screen is
                 // called and only the else arm below runs.
-                Integer routeId = string != null ? N2.r_2.X(string) : null;
+                Integer routeId = string != null ? StringsKt.toIntOrNull(string) : null;
                 if (routeId != null) {
                     composer6.X(529630595);
                     // The screen receives the unboxed routeIdValue, while the boxed routeId goes
@@ -330,7 +331,7 @@ public final class NavScreenContent implements E2.g_2 {
                 Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
                 BaseBundle arguments2 = backStackEntry2.k.a();
                 String string2 = arguments2 != null ? arguments2.getString("id") : null;
-                Integer routeId2 = string2 != null ? N2.r_2.X(string2) : null;
+                Integer routeId2 = string2 != null ? StringsKt.toIntOrNull(string2) : null;
                 if (routeId2 != null) {
                     composer7.X(-1297222294);
                     int routeIdValue2 = routeId2.intValue();
@@ -374,7 +375,7 @@ public final class NavScreenContent implements E2.g_2 {
                 Intrinsics.checkNotNullParameter(backStackEntry3, "backStackEntry");
                 BaseBundle arguments3 = backStackEntry3.k.a();
                 String string3 = arguments3 != null ? arguments3.getString("id") : null;
-                Integer routeId3 = string3 != null ? N2.r_2.X(string3) : null;
+                Integer routeId3 = string3 != null ? StringsKt.toIntOrNull(string3) : null;
                 if (routeId3 != null) {
                     composer8.X(-63158596);
                     int routeIdValue3 = routeId3.intValue();

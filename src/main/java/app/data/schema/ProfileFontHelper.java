@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -218,7 +219,7 @@ public class ProfileFontHelper implements P1.e_2, u2.g_2, a1.o_2, a1.p_2, G1.b_2
                 }
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                if (N2.k_2.f0("pastissier_database")) {
+                if (StringsKt.isBlank("pastissier_database")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
                 Q1.r_2 builder = new Q1.r_2(applicationContext);

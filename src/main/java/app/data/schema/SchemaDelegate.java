@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.text.StringsKt;
 import com.pastissier.app.data.PastissierDatabase_Impl;
 
 import java.util.LinkedHashMap;
@@ -154,7 +155,7 @@ public final class SchemaDelegate extends B1.h_2 {
             if (tracker.c) {
                 V1.a_2.w(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                V1.a_2.w(connection, N2.r_2.V("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                V1.a_2.w(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             Q1.k_2 trackerLock = tracker.g;
             ReentrantLock reentrantLock = trackerLock.a;
@@ -202,7 +203,7 @@ public final class SchemaDelegate extends B1.h_2 {
                 return;
             }
             String triggerName = (String) iteratorWrapper.next();
-            if (N2.r_2.W(triggerName, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 // The trigger name is appended unquoted. IF EXISTS keeps the drop from failing if
                 // the trigger has already gone.
                 V1.a_2.w(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));

@@ -9,7 +9,6 @@ import app.data.schema.Recipe
 import app.data.schema.SemiFinished
 import app.lambdas.LambdaHost
 import app.util.CursorUtil
-import app.util.isEmptyText
 import com.pastissier.app.ui.PastissierApp
 import kotlinx.coroutines.launch
 
@@ -19,7 +18,7 @@ import kotlinx.coroutines.launch
 /** The new semielaborado (M0.e1_2, from FormSubmitAction mode 2); a blank description is stored as NULL. */
 suspend fun saveSemielaborado(app: PastissierApp, name: String, familyId: Int, description: String, yieldValue: Int, order: Int) {
     val dao = app.b().queryHolder()
-    val semi = SemiFinished(0, name, familyId, if (isEmptyText(description)) null else description, yieldValue, order)
+    val semi = SemiFinished(0, name, familyId, if (description.isBlank()) null else description, yieldValue, order)
     CursorUtil.execute(LambdaHost(dao, 26, semi), dao.database, false, true)
 }
 

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
@@ -218,7 +220,7 @@ public final class ContentLambda implements E2.f_2 {
                             for (Familia family : (Iterable<Familia>) families) {
                                 String familyName = family.nombre;
                                 Integer familyId = family.id;
-                                list.add(new q2.g_2(familyName, familyId));
+                                list.add(new Pair(familyName, familyId));
                             }
                             V.Z_2 unit = this.unitState;
                             String selected = (String) unit.getValue();
@@ -240,7 +242,7 @@ public final class ContentLambda implements E2.f_2 {
                             for (SemiFinished item : (Iterable<SemiFinished>) semiFinished) {
                                 String itemName = item.name;
                                 Integer itemId = item.id;
-                                list.add(new q2.g_2(itemName, itemId));
+                                list.add(new Pair(itemName, itemId));
                             }
                             V.Z_2 price = this.priceState;
                             String selected = (String) price.getValue();
@@ -274,7 +276,7 @@ public final class ContentLambda implements E2.f_2 {
                         }
                         // enabled only with a non-blank name and a selected first item
                         S.r_2.b((E2.a_2) onSave, v.c0_2.a,
-                                !N2.k_2.f0((String) name.getValue()) && firstSelection.g() != 0, null, null, null,
+                                !StringsKt.isBlank((String) name.getValue()) && firstSelection.g() != 0, null, null, null,
                                 null, null, CatalogScreensKt.cachedLambda55, composer, 805306416, 504);
                         composer.q(true);
                     } else {

@@ -84,7 +84,7 @@ suspend fun FilterLoadRunner(
             val g = itemCount.intValue
             // A null conversion result falls back to 0.0 here and to 0 for the count below.
             val d1 = p2.a_2.a(priceText.value as String) ?: 0.0
-            val i1 = N2.r_2.X(countText.value as String) ?: 0
+            val i1 = (countText.value as String).toIntOrNull() ?: 0
             val j = IngredienteElaborado(0, pageNumber, integer?.toInt(), g, d1, i1)
             V1.a_2.K(
                 IngredienteElaboradoWriteTask(dao, j, 0),

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.data.schema.Elaborated;
 import app.data.schema.SemiFinished;
@@ -76,7 +77,7 @@ public final class FilterSuggestionsSuspend extends w2.i_2 implements E2.e_2 {
                 S0.j_2.M(obj);
                 // On this branch the source value is written to filteredList as is. The else
                 // branch builds a new ArrayList in source order.
-                if (N2.k_2.f0((String) state.getValue())) {
+                if (StringsKt.isBlank((String) state.getValue())) {
                     mutableState.setValue(state2.getValue());
                 } else {
                     // Unchecked: entries that are not Elaborated throw ClassCastException at the
@@ -86,7 +87,7 @@ public final class FilterSuggestionsSuspend extends w2.i_2 implements E2.e_2 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (N2.k_2.Y(((Elaborated) next).name, (String) state.getValue(), true)) {
+                        if (StringsKt.contains(((Elaborated) next).name, (String) state.getValue(), true)) {
                             arrayList.add(next);
                         }
                     }
@@ -95,7 +96,7 @@ public final class FilterSuggestionsSuspend extends w2.i_2 implements E2.e_2 {
                 return unit;
             case 1:
                 S0.j_2.M(obj);
-                if (N2.k_2.f0((String) state.getValue())) {
+                if (StringsKt.isBlank((String) state.getValue())) {
                     mutableState.setValue(state2.getValue());
                 } else {
                     // Same filter as case 0, but entries are cast to SemiFinished.
@@ -104,7 +105,7 @@ public final class FilterSuggestionsSuspend extends w2.i_2 implements E2.e_2 {
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (N2.k_2.Y(((SemiFinished) next2).name, (String) state.getValue(), true)) {
+                        if (StringsKt.contains(((SemiFinished) next2).name, (String) state.getValue(), true)) {
                             arrayList2.add(next2);
                         }
                     }
@@ -113,7 +114,7 @@ public final class FilterSuggestionsSuspend extends w2.i_2 implements E2.e_2 {
                 return unit;
             default:
                 S0.j_2.M(obj);
-                if (N2.k_2.f0((String) state.getValue())) {
+                if (StringsKt.isBlank((String) state.getValue())) {
                     mutableState.setValue(state2.getValue());
                 } else {
                     Iterable iterable3 = (Iterable) state2.getValue();
@@ -121,7 +122,7 @@ public final class FilterSuggestionsSuspend extends w2.i_2 implements E2.e_2 {
                     Iterator it3 = iterable3.iterator();
                     while (it3.hasNext()) {
                         Object next3 = it3.next();
-                        if (N2.k_2.Y(((Elaborated) next3).name, (String) state.getValue(), true)) {
+                        if (StringsKt.contains(((Elaborated) next3).name, (String) state.getValue(), true)) {
                             arrayList3.add(next3);
                         }
                     }

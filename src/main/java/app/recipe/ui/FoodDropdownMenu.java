@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -35,11 +36,11 @@ public final class FoodDropdownMenu implements E2.f_2 {
                 : changed;
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
             V.S0_2 selectedState = this.selectedFood;
-            q2.g_2 selected = (q2.g_2) selectedState.getValue();
+            Pair selected = (Pair) selectedState.getValue();
             String str;
             // Falls back to `defaultTitle` when nothing is selected or the selection has no `d`
             // text.
-            if (selected == null || (str = (String) selected.d) == null) {
+            if (selected == null || (str = (String) selected.getFirst()) == null) {
                 str = this.defaultTitle;
             }
             l0.q_2 anchorModifier = exposedDropdownMenuBoxScope.b(v.c0_2.a);

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
@@ -133,7 +135,7 @@ public final class FormContentLambda implements E2.f_2 {
             for (Familia family : (Iterable<Familia>) families) {
                 String familyName = family.nombre;
                 Integer familyId = family.id;
-                list.add(new q2.g_2(familyName, familyId));
+                list.add(new Pair(familyName, familyId));
             }
             V.Z_2 selectedName = this.$priceState;
             String selected = (String) selectedName.getValue();
@@ -244,7 +246,7 @@ public final class FormContentLambda implements E2.f_2 {
             // All three checks must pass, and the amount is parsed only when the name and
             // selection checks already hold. For example, "2.5" or "0" allows saving, "-1" does
             // not, and neither does text for which a returns null.
-            if (!N2.k_2.f0((String) nameText.getValue()) && selectedId.g() != 0
+            if (!StringsKt.isBlank((String) nameText.getValue()) && selectedId.g() != 0
                     && (amountNumber = p2.a_2.a((String) amount.getValue())) != null
                     && amountNumber.doubleValue() >= 0.0) {
                 canSave = true;

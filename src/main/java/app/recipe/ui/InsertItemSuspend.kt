@@ -4,7 +4,6 @@ import app.data.schema.PieceTransaction
 import app.data.schema.RecipeDaoHolder
 import app.data.schema.RecipePiece
 import app.data.schema.RecipeQuery
-import N2.f0
 import androidx.compose.runtime.MutableState as Z_2
 import V1.a_2
 
@@ -22,7 +21,7 @@ suspend fun insertItem(
     val position = itemsState.value.size + 1
     a_2.K(PieceTransaction(repository, RecipePiece(
         0, itemId, position, titleState.value, quantity, amount,
-        if (notesState.value.f0()) null else notesState.value), 0), repository.database, false, true)
+        if (notesState.value.isBlank()) null else notesState.value), 0), repository.database, false, true)
     // Reloaded after the insert so the new piece is listed.
     itemsState.value = a_2.K(RecipeQuery(itemId, 14), repository.database, true, false) as List<Any?>
     busyState.value = false

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.schema.Elaborated;
@@ -460,7 +461,7 @@ public final class NavItemLambda implements E2.g_2 {
                     // checks on destination come first, then the checks on navType, and the last
                     // value applies when none match. Reordering them changes which colour wins
                     // when several would match.
-                    cardColor = (destination != null && N2.k_2.Y(destination, "Receta", true)) ? s0.z_2.d(4283215696L) : (destination != null && N2.k_2.Y(destination, "semielaborado", true)) ? s0.z_2.d(4280391411L) : (destination != null && N2.k_2.Y(destination, "Elaborado", true)) ? s0.z_2.d(4288423856L) : (destination != null && N2.k_2.Y(destination, "Materia prima", true)) ? s0.z_2.d(4294940672L) : (destination != null && N2.k_2.Y(destination, "Familia", true)) ? s0.z_2.d(4284955319L) : (destination != null && N2.k_2.Y(destination, "Utensilio", true)) ? s0.z_2.d(4284513675L) : (destination != null && N2.k_2.Y(destination, "Precio", true)) ? s0.z_2.d(4278228616L) : (destination != null && N2.k_2.Y(destination, "Temperatura", true)) ? s0.z_2.d(4294198070L) : (destination != null && N2.k_2.Y(destination, "panel", true)) ? s0.z_2.d(4282339765L) : Intrinsics.areEqual(navType, "close") ? s0.z_2.d(4293467747L) : Intrinsics.areEqual(navType, "report") ? s0.z_2.d(4278228616L) : Intrinsics.areEqual(navType, "new") ? s0.z_2.d(4283215696L) : Intrinsics.areEqual(navType, "edit") ? s0.z_2.d(4280391411L) : s0.z_2.d(4284513675L);
+                    cardColor = (destination != null && StringsKt.contains(destination, "Receta", true)) ? s0.z_2.d(4283215696L) : (destination != null && StringsKt.contains(destination, "semielaborado", true)) ? s0.z_2.d(4280391411L) : (destination != null && StringsKt.contains(destination, "Elaborado", true)) ? s0.z_2.d(4288423856L) : (destination != null && StringsKt.contains(destination, "Materia prima", true)) ? s0.z_2.d(4294940672L) : (destination != null && StringsKt.contains(destination, "Familia", true)) ? s0.z_2.d(4284955319L) : (destination != null && StringsKt.contains(destination, "Utensilio", true)) ? s0.z_2.d(4284513675L) : (destination != null && StringsKt.contains(destination, "Precio", true)) ? s0.z_2.d(4278228616L) : (destination != null && StringsKt.contains(destination, "Temperatura", true)) ? s0.z_2.d(4294198070L) : (destination != null && StringsKt.contains(destination, "panel", true)) ? s0.z_2.d(4282339765L) : Intrinsics.areEqual(navType, "close") ? s0.z_2.d(4293467747L) : Intrinsics.areEqual(navType, "report") ? s0.z_2.d(4278228616L) : Intrinsics.areEqual(navType, "new") ? s0.z_2.d(4283215696L) : Intrinsics.areEqual(navType, "edit") ? s0.z_2.d(4280391411L) : s0.z_2.d(4284513675L);
                     break;
             }
             boolean inputsChanged = composer.g(handler) | composer.g(element);

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
 
@@ -31,7 +32,7 @@ public final class NumericInputAction implements E2.a_2 {
     public final Object invoke() {
         String text = (String)this.inputState.getValue();
         boolean blank;
-        if (N2.k_2.f0(text)) {
+        if (StringsKt.isBlank(text)) {
             blank = true;
         } else {
             blank = false;

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import S.D1_2;
 import S.h2_2;
@@ -320,9 +321,9 @@ public final class NutritionFormContent implements E2.f_2 {
                 $composer.X(-543179667);
             }
             $composer.q(false);
-            // Saving needs valid to be true and N2.k_2.f0 to return false for the current name.
+            // Saving needs valid to be true and StringsKt.isBlank to return false for the current name.
             // The name is read here, on each pass, rather than taken from nameValue.
-            boolean enabled = !N2.k_2.f0((String) productName.getValue()) && valid;
+            boolean enabled = !StringsKt.isBlank((String) productName.getValue()) && valid;
             Q2.v_2 viewModel = this.viewModel;
             // Only viewModel, app and onSave are checked. Any one of them changing builds a new
             // SaveRecipeAction2, while the field states it captures are not compared.

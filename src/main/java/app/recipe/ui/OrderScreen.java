@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.schema.Familia;
@@ -186,7 +188,7 @@ public final class OrderScreen implements E2.f_2 {
                 for (Familia familia : (Iterable<Familia>) items) {
                     String nombre = familia.nombre;
                     Integer id = familia.id;
-                    namedIds.add(new q2.g_2(nombre, id));
+                    namedIds.add(new Pair(nombre, id));
                 }
                 V.Z_2 discountState = this.discountState;
                 String discountText = (String) discountState.getValue();
@@ -444,7 +446,7 @@ public final class OrderScreen implements E2.f_2 {
                 boolean canSave;
                 // Worked cases: "0" enables the button because the test is >= 0.0, and "-0.5"
                 // disables it. Any price text for which p2.a_2.a returns null also disables it.
-                if (!N2.k_2.f0((String) titleState.getValue()) && (number = p2.a_2.a((String) priceState.getValue())) != null
+                if (!StringsKt.isBlank((String) titleState.getValue()) && (number = p2.a_2.a((String) priceState.getValue())) != null
                         && number.doubleValue() >= 0.0) {
                     canSave = true;
                 } else {

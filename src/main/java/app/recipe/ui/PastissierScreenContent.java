@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
@@ -162,7 +164,7 @@ public final class PastissierScreenContent implements E2.f_2 {
                     Integer id = familia.id;
                     // Each family is wrapped with its nombre and id, in list order. The id stays a
                     // boxed Integer, so a null id is passed through as is.
-                    arrayList.add(new q2.g_2(nombre, id));
+                    arrayList.add(new Pair(nombre, id));
                 }
                 V.Z_2 mutableState3 = this.$filterState;
                 String value3 = (String) mutableState3.getValue();
@@ -198,9 +200,9 @@ public final class PastissierScreenContent implements E2.f_2 {
                 composer.h0(formSubmitAction);
                 submit = formSubmitAction;
             }
-            // The button is enabled only when the N2.k_2.f0 test on the name is false and the
+            // The button is enabled only when the StringsKt.isBlank test on the name is false and the
             // count shared with the dropdown handler is not 0.
-            S.r_2.b((E2.a_2) submit, v.c0_2.a, !N2.k_2.f0((String) mutableState.getValue()) && intState3.g() != 0, null, null, null, null,
+            S.r_2.b((E2.a_2) submit, v.c0_2.a, !StringsKt.isBlank((String) mutableState.getValue()) && intState3.g() != 0, null, null, null, null,
                     null, CatalogScreensKt.saveButtonContent, composer, 805306416, 504);
             composer.q(true);
         } else {

@@ -270,7 +270,7 @@ fun recipeFormScreen(
         // below zero and fails. Text NumberParser cannot read gives null and fails as well.
         var amountsValid = true
         for (text in amountFields) {
-            if (!N2.k_2.f0(text)) {
+            if (!text.isBlank()) {
                 val number = NumberParser.parse(text)
                 if (number != null && number.toDouble() >= 0.0) {
                     continue
@@ -291,7 +291,7 @@ fun recipeFormScreen(
         // that parses to null fails too.
         var percentsValid = true
         for (text in percentFields) {
-            if (!N2.k_2.f0(text)) {
+            if (!text.isBlank()) {
                 val number = NumberParser.parse(text)
                 if (number != null) {
                     val doubleValue = number.toDouble()

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.data.schema.ProfileSource;
 
@@ -58,9 +59,9 @@ public final class RecipeFallbackContent implements E2.e_2 {
             // The name text must pass f0 or give a non-null p2.a_2.a result, otherwise the button
             // is disabled. A non-blank service text must parse, and its intValue() must be at
             // least 0. For example, "-1" disables the button and "3" enables it.
-            if (N2.k_2.f0((String) this.nameState.getValue()) || p2.a_2.a((String) this.nameState.getValue()) != null) {
-                if (!N2.k_2.f0((String) this.serviceState.getValue())) {
-                    Number firstOrNull = N2.r_2.X((String) this.serviceState.getValue());
+            if (StringsKt.isBlank((String) this.nameState.getValue()) || p2.a_2.a((String) this.nameState.getValue()) != null) {
+                if (!StringsKt.isBlank((String) this.serviceState.getValue())) {
+                    Number firstOrNull = StringsKt.toIntOrNull((String) this.serviceState.getValue());
                     enabled = firstOrNull != null && firstOrNull.intValue() >= 0;
                 } else {
                     enabled = true;

@@ -10,8 +10,6 @@ import app.data.schema.QueryDispatcher
 import app.lambdas.LambdaHost
 import app.util.CursorUtil
 import app.util.DoubleParser
-import app.util.NumberParser
-import app.util.isEmptyText
 import com.pastissier.app.ui.PastissierApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -54,7 +52,7 @@ class RecipeSaver(private val app: PastissierApp) : E2.e_2 {
             rawMaterialId.intValue,
             DoubleParser.parseDoubleOrNull(price.value) ?: 0.0,
             unit.value,
-            if (isEmptyText(supplier.value)) null else supplier.value,
+            if (supplier.value.isBlank()) null else supplier.value,
             null
         )
         // The insert runs before the reload, so the reloaded ingredientPrices include the new row.
@@ -84,8 +82,8 @@ class RecipeSaver(private val app: PastissierApp) : E2.e_2 {
             0,
             ovenName.value,
             DoubleParser.parseDoubleOrNull(temperature.value) ?: 0.0,
-            NumberParser.parseIntOrNull(minutes.value) ?: 0,
-            if (isEmptyText(description.value)) null else description.value
+            minutes.value.toIntOrNull() ?: 0,
+            if (description.value.isBlank()) null else description.value
         )
         // The insert runs before the reload so ovenTemperatures shows the new entry.
         CursorUtil.execute(LambdaHost(dao, 27, ovenTemperature), dao.database, false, true)

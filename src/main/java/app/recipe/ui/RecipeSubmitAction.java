@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.data.schema.RecipeDaoHolder;
 import app.util.DoubleParser;
@@ -64,8 +65,8 @@ public final class RecipeSubmitAction implements E2.a_2 {
                     // Mode 1 launches the insert only when f0 returns false for the name, the
                     // count parses to an Integer and the price parses to a Double. If any step
                     // fails, invoke returns without launching.
-                    if (!N2.k_2.f0((String) nameState.getValue())) {
-                        Integer parsedCount = N2.r_2.X((String) countState.getValue());
+                    if (!StringsKt.isBlank((String) nameState.getValue())) {
+                        Integer parsedCount = StringsKt.toIntOrNull((String) countState.getValue());
                         if (parsedCount != null) {
                             int count = parsedCount;
                             Double parsedPrice = DoubleParser.parse((String) priceState.getValue());

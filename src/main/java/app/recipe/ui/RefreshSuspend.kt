@@ -7,7 +7,6 @@ import app.data.schema.SemiFinishedIngredient
 import app.data.schema.SemiFinishedIngredientAction
 import app.data.schema.SolidsMoistureResult
 import p2.a
-import N2.X
 import androidx.compose.runtime.MutableState as Z_2
 import V.h0_2
 import V1.a_2
@@ -22,11 +21,11 @@ suspend fun refreshItem(
     enabledState: Z_2<Boolean>,
 ) {
     val ingredientDao = source.database().semiFinishedIngredientDao()
-    // When a() or X() gives null, 0.0 or 0 is stored instead.
+    // When a() or toIntOrNull() gives null, 0.0 or 0 is stored instead.
     a_2.K(SemiFinishedIngredientAction(ingredientDao, SemiFinishedIngredient(
         0, itemId, busyState.g(),
         nameState.value.a() ?: 0.0,
-        textState.value.X() ?: 0
+        textState.value.toIntOrNull() ?: 0
     ), 0), ingredientDao.database, false, true)
     // Reloaded after the insert so the new row appears.
     listState.value = a_2.K(RecipeQuery(itemId, 9), source.database().semiFinishedIngredientDao().database, true, false) as List<Any?>

@@ -4,8 +4,6 @@ import app.data.schema.ProfileResult
 import app.data.schema.ProfileSource
 import app.data.schema.RecipeQuery
 import app.lambdas.LambdaHost
-import N2.X
-import N2.f0
 import p2.a
 import androidx.compose.runtime.MutableState as Z_2
 import V.h0_2
@@ -22,7 +20,7 @@ suspend fun saveEntry(
     resultState: Z_2<ProfileResult?>,
     loadingState: Z_2<Boolean>,
 ) {
-    // A zero count is stored as null, and so are notes for which f0() is true.
+    // A zero count is stored as null, and so are notes for which isBlank() is true.
     a_2.K(
         LambdaHost(
             repository,
@@ -31,9 +29,9 @@ suspend fun saveEntry(
                 itemId,
                 if (countState.g() != 0) countState.g() else null,
                 nameState.value.a(),
-                priceState.value.X(),
+                priceState.value.toIntOrNull(),
                 unitState.value,
-                if (!notesState.value.f0()) notesState.value else null
+                if (!notesState.value.isBlank()) notesState.value else null
             )
         ),
         repository.db, false, true

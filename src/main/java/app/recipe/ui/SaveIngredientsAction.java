@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
 
@@ -36,7 +37,7 @@ public final class SaveIngredientsAction implements E2.a_2 {
     public final Object invoke() {
         V.Z_2 nameState = this.nameState;
         // Only save when a name is entered and a selection has been made
-        if (!N2.k_2.f0((String) nameState.getValue())) {
+        if (!StringsKt.isBlank((String) nameState.getValue())) {
             V.h0_2 selectionState = this.selectionState;
             // A selection of 0 counts as none, and failing either check returns silently.
             if (selectionState.g() != 0) {

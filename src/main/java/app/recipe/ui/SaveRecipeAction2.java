@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
 
@@ -52,7 +53,7 @@ public final class SaveRecipeAction2 implements E2.a_2 {
         V.Z_2 nameState = this.nameState;
         // When this check fails nothing is launched, onSaved is never handed on, and the click
         // only returns Unit.INSTANCE.
-        if (!N2.k_2.f0((String) nameState.getValue())) {
+        if (!StringsKt.isBlank((String) nameState.getValue())) {
             // The trailing null is the last constructor argument. The state holders are passed
             // themselves, not their current values.
             SaveProductContinuation continuation = new SaveProductContinuation(this.app, this.onSaved, nameState, this.ingredientsState, this.quantityState, this.unitState, this.notesState, this.servingsState, this.cookTimeState, this.prepTimeState, this.categoryState, this.tagsState, this.photoState, this.ratingState, null);

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
 
@@ -57,7 +58,7 @@ public final class SaveRecipeAction3 implements E2.a_2 {
     public final Object invoke() {
         // If the required text is blank, nothing is launched, and onComplete is never reached from
         // this call.
-        if (!N2.k_2.f0((String)this.requiredTextState.getValue())) {
+        if (!StringsKt.isBlank((String)this.requiredTextState.getValue())) {
             // Arguments go in SaveRecipeAction4's order, not in this constructor's.
             // requiredTextState moves to fifth place, after app, onComplete, firstState and
             // secondState. If fields here are reordered, this call must be kept in step.

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import S.D1_2;
 
@@ -75,7 +76,7 @@ public final class SemiElaboradosContent implements E2.e_2 {
                             onClick = action;
                         }
                         // The button is enabled only while the required text is not blank.
-                        S.r_2.j((E2.a_2) onClick, null, !N2.k_2.f0((String) requiredText.getValue()), null, null, null,
+                        S.r_2.j((E2.a_2) onClick, null, !StringsKt.isBlank((String) requiredText.getValue()), null, null, null,
                                 CatalogScreensKt.submitButtonContent, composer, 805306368, 506);
                     } else {
                         composer.S();

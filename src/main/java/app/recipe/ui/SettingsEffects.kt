@@ -7,12 +7,10 @@ import app.data.schema.RawMaterialRepository
 import app.data.schema.Utensil
 import app.lambdas.LambdaHost
 import app.util.CursorUtil
-import app.util.NumberParser
-import app.util.isEmptyText
 import com.pastissier.app.ui.PastissierApp
 
 /** A blank text is stored as NULL. */
-private fun orNull(text: V.Z_2<Any?>): String? = (text.value as String).let { if (isEmptyText(it)) null else it }
+private fun orNull(text: V.Z_2<Any?>): String? = (text.value as String).let { if (it.isBlank()) null else it }
 
 /**
  * The Familias dialog's save (M0.e1_2, launched by ValidateAndLaunch): inserts the family (active;
@@ -22,7 +20,7 @@ suspend fun saveFamilia(
     app: PastissierApp, name: V.Z_2<Any?>, description: V.Z_2<Any?>, order: V.Z_2<Any?>, familias: V.Z_2<Any?>, showDialog: V.Z_2<Any?>,
 ) {
     val dao = app.b().familiaDao()
-    val familia = Familia(0, name.value as String, orNull(description), true, NumberParser.parseIntOrNull(order.value as String) ?: 0)
+    val familia = Familia(0, name.value as String, orNull(description), true, (order.value as String).toIntOrNull() ?: 0)
     CursorUtil.execute(LambdaHost(dao, 20, familia), dao.database, false, true)
     familias.setValue(CursorUtil.execute(W0.y_2(28), app.b().n().database, true, false))
     name.setValue("")

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import S.D1_2;
 import app.data.schema.ElaboradoDao;
@@ -106,7 +107,7 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
                 S.r_2.j((E2.a_2) a, null, false, null, null, null, b, composer, 805306374, 510);
                 break;
             case 3:
-                boolean enabled = c == null || !N2.k_2.f0((String) ((V.S0_2) c).getValue());
+                boolean enabled = c == null || !StringsKt.isBlank((String) ((V.S0_2) c).getValue());
                 S.r_2.j((E2.a_2) a, null, enabled, null, null, null, b, composer, 805306368, 506);
                 break;
             case 4:
@@ -216,7 +217,7 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
         x.g_2.p(scope, new f0.e_2(new DetailContent((V.Z_2) this.e, 16), true, 1553402770));
         x.g_2.p(scope, new f0.e_2(new DetailContent(query, 28), true, 1553402771));
         List rows = (List) ((V.Z_2) this.a).getValue();
-        if (rows.isEmpty() && !N2.k_2.f0((String) query.getValue())) {
+        if (rows.isEmpty() && !StringsKt.isBlank((String) query.getValue())) {
             x.g_2.p(scope, new f0.e_2(new DetailContent(query, 13), true, 1553402772));
         }
         scope.q(rows.size(), null, null, new f0.e_2(new IngredientRowLambda(rows, this.b, this.c, 0), true, 1553402773));

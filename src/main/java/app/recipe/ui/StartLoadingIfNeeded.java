@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
 
@@ -39,7 +40,7 @@ public final class StartLoadingIfNeeded implements E2.a_2 {
     @Override
     public Object invoke() {
         // Starts loading only for a non-blank search text and a non-zero count
-        if (!N2.k_2.f0((String) this.searchText.getValue())) {
+        if (!StringsKt.isBlank((String) this.searchText.getValue())) {
             // Read on every call, so a count that has dropped to 0 launches nothing, and the unit
             // value is still returned.
             int size = this.results.g();

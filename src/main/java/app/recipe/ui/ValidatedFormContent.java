@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.data.schema.ElaboratedDaoHolder;
 import app.data.schema.PhotoStore;
@@ -147,7 +148,7 @@ public final class ValidatedFormContent implements E2.e_2 {
                         Number numberParseInt;
                         Number number2;
                         // Enabled only with a name, a positive count and a non-negative amount
-                        if (N2.k_2.f0((String) mutableState7.getValue()) || (numberParseInt = N2.r_2.X((String) mutableState8.getValue())) == null
+                        if (StringsKt.isBlank((String) mutableState7.getValue()) || (numberParseInt = StringsKt.toIntOrNull((String) mutableState8.getValue())) == null
                                 || numberParseInt.intValue() <= 0 || (number2 = p2.a_2.a((String) mutableState9.getValue())) == null
                                 || !(number2.doubleValue() >= 0.0)) {
                             enabled = false;
