@@ -1,5 +1,6 @@
 package G1;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.P;
 import java.util.LinkedHashMap;
@@ -11,22 +12,22 @@ import kotlin.reflect.KClass;
  * name: an initializer per view-model class ({@code a}), and the factory that runs them ({@code c}).
  */
 public final class e_2 {
-    private final Map<KClass, E2.c_2> initializers = new LinkedHashMap<>();
+    private final Map<KClass, Function1> initializers = new LinkedHashMap<>();
 
     /** The int is an argument R8 added; the builder takes none. */
     public e_2(int unused) {
     }
 
-    public void a(KClass modelClass, E2.c_2 initializer) {
+    public void a(KClass modelClass, Function1 initializer) {
         initializers.put(modelClass, initializer);
     }
 
     public P c() {
-        Map<KClass, E2.c_2> byClass = new LinkedHashMap<>(initializers);
+        Map<KClass, Function1> byClass = new LinkedHashMap<>(initializers);
         return new P() {
             @Override
             public N_2 b(KClass modelClass, c_2 extras) {
-                E2.c_2 initializer = byClass.get(modelClass);
+                Function1 initializer = byClass.get(modelClass);
                 if (initializer == null) {
                     throw new IllegalArgumentException("No initializer for " + modelClass.getQualifiedName());
                 }

@@ -1,5 +1,6 @@
 package R1;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Typeface;
 
 /** Stand-in for an R8-merged holder of ui-unit, ui-text and activity-compose functions (rememberLauncherForActivityResult is L). */
@@ -18,7 +19,7 @@ public final class b_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, with the latest callback. */
-    public static c.j_2 L(g.a_2 contract, E2.c_2 onResult, V.F_2 composer) {
+    public static c.j_2 L(g.a_2 contract, Function1 onResult, V.F_2 composer) {
         composer.startGroup(-1408504823, null, false);
         Object launcher = composer.M();
         if (launcher == V.j_2.a) {

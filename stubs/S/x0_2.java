@@ -1,5 +1,6 @@
 package S;
 
+import kotlin.jvm.functions.Function0;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public class x0_2 {
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, ..., content): the items in a column, only while expanded. */
-    public void a(boolean expanded, E2.a_2 onDismissRequest, l0.q_2 modifier, Object scrollState, boolean matchTextFieldWidth,
+    public void a(boolean expanded, Function0 onDismissRequest, l0.q_2 modifier, Object scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, V.F_2 composer, int changed,
             int defaults) {
         if (!expanded) {

@@ -1,5 +1,6 @@
 package c;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Intent;
 import java.util.HashMap;
@@ -16,7 +17,7 @@ public final class j_2 {
     private final Activity activity;
     private final g.a_2 contract;
     /** The latest callback of the composable that remembers this launcher. */
-    public E2.c_2 callback;
+    public Function1 callback;
 
     public j_2(Activity activity, g.a_2 contract) {
         this.activity = activity;

@@ -1,7 +1,9 @@
 package j0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for androidx.compose.runtime.snapshots.Snapshot under its minified name. */
 public abstract class f_2 {
     /** readObserver. */
-    public abstract E2.c_2 e();
+    public abstract Function1 e();
 }

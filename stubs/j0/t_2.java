@@ -1,5 +1,7 @@
 package j0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Snapshot.Companion's statics under their minified names. The stand-in runtime keeps
  * no snapshots, so there is never a current one.
@@ -19,6 +21,6 @@ public final class t_2 {
     }
 
     /** restoreNonObservable(previous, nonObservable, observer). */
-    public static void k(f_2 previous, f_2 nonObservable, E2.c_2 observer) {
+    public static void k(f_2 previous, f_2 nonObservable, Function1 observer) {
     }
 }

@@ -1,5 +1,6 @@
 package n;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public class d_2 {
     /** Called when an observed read changes; the stand-in recomputes on the next frame anyway. */
-    public static final E2.c_2 j = scope -> Unit.INSTANCE;
+    public static final Function1 j = scope -> Unit.INSTANCE;
 
     /** rememberInfiniteTransition(): the stand-in runs no animation, so there is nothing to keep. */
     public static Object n(V.F_2 composer) {

@@ -1,5 +1,6 @@
 package p;
 
+import kotlin.jvm.functions.Function0;
 import android.widget.ImageView;
 
 /**
@@ -14,7 +15,7 @@ public final class n_2 {
     }
 
     /** clickable(onClick) with defaults; bit 0 of the mask leaves enabled at its default, true. */
-    public static l0.q_2 i(l0.q_2 modifier, boolean enabled, Object onClickLabel, E2.a_2 onClick, int defaultsMask) {
+    public static l0.q_2 i(l0.q_2 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaultsMask) {
         return modifier.c(new l0.Element.Clickable((defaultsMask & 1) != 0 || enabled, onClick));
     }
 

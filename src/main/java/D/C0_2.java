@@ -1,12 +1,13 @@
 package D;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * onValueChange and onExpandedChange callbacks over one state: every kind stores the new value
  * (the typed text, or whether the dropdown is expanded) in the state.
  */
-public final class C0_2 implements E2.c_2 {
+public final class C0_2 implements Function1<Object, Object> {
     public final V.Z_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class C0_2 implements E2.c_2 {
         this.kind = kind;
     }
 
-    @Override // E2.c_2
+    @Override // Function1
     public final Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;

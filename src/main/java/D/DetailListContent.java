@@ -1,10 +1,11 @@
 package D;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.recipe.ui.DetailSection;
 
 /** The elaborado detail's list (kind 11): one item, the card with its details (kind 12, DetailSection 0). */
-public final class DetailListContent implements E2.c_2, E2.f_2 {
+public final class DetailListContent implements Function1<Object, Object>, E2.f_2 {
     public final V.Z_2 familyState;
     public final V.Z_2 semiFinishedState;
     public final V.Z_2 detailState;
@@ -17,7 +18,7 @@ public final class DetailListContent implements E2.c_2, E2.f_2 {
         this.kind = kind;
     }
 
-    @Override // E2.c_2
+    @Override // Function1
     public final Object invoke(Object scope) {
         ((x.g_2) scope).item(new f0.e_2(new DetailListContent(this.familyState, this.semiFinishedState, this.detailState, 12), true,
                 -1586233921));

@@ -1,9 +1,10 @@
 package D;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A dropdown menu's onDismissRequest (kind 24): collapses it. */
-public final class G_2 implements E2.a_2 {
+public final class G_2 implements Function0<Object> {
     public final V.Z_2 expandedState;
     public final int kind;
 
@@ -12,7 +13,7 @@ public final class G_2 implements E2.a_2 {
         this.kind = kind;
     }
 
-    @Override // E2.a_2
+    @Override // Function0
     public final Object invoke() {
         this.expandedState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package D;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
 
 /** The splash screen's retry (kind 18): one more attempt, which restarts the database wait keyed on the counter. */
-public final class j_2 implements E2.a_2 {
+public final class j_2 implements Function0<Object> {
     public final PastissierApp app;
     public final int kind;
     public final V.h0_2 attempt;
@@ -15,7 +16,7 @@ public final class j_2 implements E2.a_2 {
         this.attempt = attempt;
     }
 
-    @Override // E2.a_2
+    @Override // Function0
     public final Object invoke() {
         V.h0_2 attempt = this.attempt;
         attempt.h(attempt.g() + 1);

@@ -1,5 +1,6 @@
 package D;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class q0_2 implements E2.f_2, E2.e_2 {
         }
         for (Object item : this.options) {
             Pair option = (Pair) item;
-            E2.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 this.selectedState.setValue(option);
                 this.expandedState.setValue(Boolean.FALSE);
                 return this.onSelect.invoke(option.getFirst(), option.getSecond());

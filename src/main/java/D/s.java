@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.schema.Recipe;
 import app.recipe.ui.PastryScreensKt;
@@ -23,7 +25,7 @@ public final class s implements E2.e_2 {
         this.kind = kind;
     }
 
-    public s(String valor, E2.c_2 onChange, l0.q_2 modifier, int changed) {
+    public s(String valor, Function1 onChange, l0.q_2 modifier, int changed) {
         this(valor, onChange, modifier, changed, 0);
     }
 
@@ -33,13 +35,13 @@ public final class s implements E2.e_2 {
         int flags = V.p_2.C(this.changed | 1);
         switch (this.kind) {
             case 10:
-                PastryScreensKt.materiaPrimaListScreen((E2.a_2) this.first, (E2.c_2) this.second, (E2.a_2) this.third, composer, flags);
+                PastryScreensKt.materiaPrimaListScreen((Function0) this.first, (Function1) this.second, (Function0) this.third, composer, flags);
                 break;
             case 12:
-                PastryScreensKt.recetaItem((Recipe) this.first, (E2.a_2) this.second, (E2.a_2) this.third, composer, flags);
+                PastryScreensKt.recetaItem((Recipe) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
                 break;
             default:
-                PastryScreensKt.unitDropdown((String) this.first, (E2.c_2) this.second, (l0.q_2) this.third, composer, flags);
+                PastryScreensKt.unitDropdown((String) this.first, (Function1) this.second, (l0.q_2) this.third, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package I;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.schema.DatabaseHolder;
 import app.data.schema.Elaborated;
@@ -31,16 +33,16 @@ public final class l_2 implements E2.e_2 {
         int flags = V.p_2.C(this.changed | 1);
         switch (this.kind) {
             case 15:
-                PastryScreensKt.materiaPrimaItem((RawMaterial) this.first, (E2.a_2) this.second, composer, flags);
+                PastryScreensKt.materiaPrimaItem((RawMaterial) this.first, (Function0) this.second, composer, flags);
                 break;
             case 16:
-                PastryScreensKt.panelElementoScreen((E2.c_2) this.first, (DatabaseHolder) this.second, composer, flags);
+                PastryScreensKt.panelElementoScreen((Function1) this.first, (DatabaseHolder) this.second, composer, flags);
                 break;
             case 17:
-                PastryScreensKt.elaboradoItem((Elaborated) this.first, (E2.a_2) this.second, composer, flags);
+                PastryScreensKt.elaboradoItem((Elaborated) this.first, (Function0) this.second, composer, flags);
                 break;
             default:
-                PastryScreensKt.semielaboradoItem((SemiFinished) this.first, (E2.a_2) this.second, composer, flags);
+                PastryScreensKt.semielaboradoItem((SemiFinished) this.first, (Function0) this.second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

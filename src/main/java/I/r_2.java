@@ -1,5 +1,6 @@
 package I;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.recipe.ui.ExposedDropdownMenus;
 import app.recipe.ui.RecipeFormContent;
@@ -39,7 +40,7 @@ public final class r_2 implements E2.e_2 {
             onExpandedChange = new StateSetter2(expandedState, 18);
             composer.h0(onExpandedChange);
         }
-        S.y0_2.a((Boolean) expandedState.getValue(), (E2.c_2) onExpandedChange, null,
+        S.y0_2.a((Boolean) expandedState.getValue(), (Function1) onExpandedChange, null,
                 f0.j_2.d(-1733520370, new ExposedDropdownMenus(this.seleccionNombreState, expandedState, (V.Z_2) this.elementosState,
                         this.seleccionIdState, 0), composer), composer, 48, 4);
         K1.s.field(this.cantidadTextoState, 8, new RecipeFormContent(10), composer);

@@ -1,10 +1,10 @@
 package J1;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.pastissier.app.ui.MainActivity;
 
 
-import E2.a_2;
 
 /**
  * Navigation click lambdas of the bottom bar and the catalogue screens, a sibling of
@@ -12,7 +12,7 @@ import E2.a_2;
  * 14; kinds 9, 19 and 24 go home to "panel"; 10, 11, 12, 20 to 23 and 25 open their screen; every
  * other kind is a back or done callback and pops the back stack.
  */
-public final class f_2 implements a_2 {
+public final class f_2 implements Function0<Object> {
     public final w_2 navController;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class f_2 implements a_2 {
         this.navController = navController;
     }
 
-    @Override // E2.a_2
+    @Override // Function0
     public final Object invoke() {
         int marker = MainActivity.stability;
         switch (this.kind) {

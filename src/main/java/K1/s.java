@@ -1,5 +1,7 @@
 package K1;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.schema.ElaboradoDao;
 import app.data.schema.QueryHolder;
@@ -19,8 +21,8 @@ public final class s implements E2.e_2 {
     public final Object[] captured;
     public final int kind;
 
-    public s(E2.a_2 onNavigateBack, E2.c_2 onSemielaboradoClick, E2.c_2 onElaboradoClick, E2.a_2 onAddSemielaborado,
-            E2.a_2 onAddElaborado, QueryHolder semiDao, ElaboradoDao elabDao, E2.a_2 onNavigateToElaborados, int changed) {
+    public s(Function0 onNavigateBack, Function1 onSemielaboradoClick, Function1 onElaboradoClick, Function0 onAddSemielaborado,
+            Function0 onAddElaborado, QueryHolder semiDao, ElaboradoDao elabDao, Function0 onNavigateToElaborados, int changed) {
         this.captured = new Object[]{onNavigateBack, onSemielaboradoClick, onElaboradoClick, onAddSemielaborado, onAddElaborado,
                 semiDao, elabDao, onNavigateToElaborados, changed};
         this.kind = -1;
@@ -38,8 +40,8 @@ public final class s implements E2.e_2 {
         V.F_2 composer = (V.F_2) composerArg;
         Object[] c = this.captured;
         if (this.kind != 3) {
-            PastryScreensKt.semielaboradosListScreen((E2.a_2) c[0], (E2.c_2) c[1], (E2.c_2) c[2], (E2.a_2) c[3], (E2.a_2) c[4],
-                    (QueryHolder) c[5], (ElaboradoDao) c[6], (E2.a_2) c[7], composer, V.p_2.C(((Integer) c[8]) | 1));
+            PastryScreensKt.semielaboradosListScreen((Function0) c[0], (Function1) c[1], (Function1) c[2], (Function0) c[3], (Function0) c[4],
+                    (QueryHolder) c[5], (ElaboradoDao) c[6], (Function0) c[7], composer, V.p_2.C(((Integer) c[8]) | 1));
             return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
@@ -56,7 +58,7 @@ public final class s implements E2.e_2 {
             onExpandedChange = new StateSetter2(menuState, 18);
             composer.h0(onExpandedChange);
         }
-        S.y0_2.a(expanded, (E2.c_2) onExpandedChange, null,
+        S.y0_2.a(expanded, (Function1) onExpandedChange, null,
                 f0.j_2.d(-1544196338, new ExposedDropdownMenus((V.Z_2) c[1], menuState, (V.Z_2) c[2], idState, 8), composer),
                 composer, 48, 4);
         field((V.Z_2) c[4], 4, new RecipeScreenLambda(4), composer);
@@ -74,7 +76,7 @@ public final class s implements E2.e_2 {
             onValueChange = new StateSetter(textState, setterKind);
             composer.h0(onValueChange);
         }
-        S.D1_2.a((String) textState.getValue(), (E2.c_2) onValueChange, v.c0_2.a, false, false, null,
+        S.D1_2.a((String) textState.getValue(), (Function1) onValueChange, v.c0_2.a, false, false, null,
                 f0.j_2.d(-1912344101 + setterKind, label, composer), null, null, null, null, null, null, true,
                 0, 0, null, null, composer, 1573296, 12582912, 8224696);
     }

@@ -1,9 +1,10 @@
 package S;
 
+import kotlin.jvm.functions.Function0;
 import app.recipe.ui.PanelFallback;
 
 /** A menu card's click (kind 2): runs the entry's action. */
-public final class b0_2 implements E2.a_2 {
+public final class b0_2 implements Function0<Object> {
     public final int kind;
     public final PanelFallback item;
 
@@ -12,7 +13,7 @@ public final class b0_2 implements E2.a_2 {
         this.item = item;
     }
 
-    @Override // E2.a_2
+    @Override // Function0
     public final Object invoke() {
         return this.item.accion.invoke();
     }

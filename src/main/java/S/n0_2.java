@@ -1,5 +1,6 @@
 package S;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.recipe.ui.RecipeContent;
 import app.recipe.ui.RecipeFormContent;
@@ -65,7 +66,7 @@ public final class n0_2 implements E2.e_2, E2.f_2 {
             onClick = new StateAction(state, 19);
             composer.h0(onClick);
         }
-        r_2.j((E2.a_2) onClick, null, false, null, null, null, f0.j_2.d(-1934224839, new RecipeContent(label), composer), composer,
+        r_2.j((Function0) onClick, null, false, null, null, null, f0.j_2.d(-1934224839, new RecipeContent(label), composer), composer,
                 805306368, 510);
     }
 
@@ -83,7 +84,7 @@ public final class n0_2 implements E2.e_2, E2.f_2 {
                 onClick = new StateAction(state, actionKind);
                 composer.h0(onClick);
             }
-            r_2.e((E2.a_2) onClick, null, false, null, null, f0.j_2.d(-1219484113 + iconKind, new RecipeFormContent(iconKind), composer),
+            r_2.e((Function0) onClick, null, false, null, null, f0.j_2.d(-1219484113 + iconKind, new RecipeFormContent(iconKind), composer),
                     composer, 1572864, 62);
         } else {
             composer.S();

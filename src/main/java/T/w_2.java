@@ -1,14 +1,15 @@
 package T;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.recipe.ui.RecipeScreenLambda;
 
 /** A list screen's top bar actions: the add button, "Nuevo" (kind 1, the catalogue bar) or "Nueva receta" (kind 2, the pastry bar). */
 public final class w_2 implements E2.f_2 {
     public final int kind;
-    public final E2.a_2 secondaryAction;
+    public final Function0 secondaryAction;
 
-    public w_2(int kind, E2.a_2 secondaryAction) {
+    public w_2(int kind, Function0 secondaryAction) {
         this.kind = kind;
         this.secondaryAction = secondaryAction;
     }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.recipe.ui.SaveUtensilEffect;
@@ -9,7 +10,7 @@ import com.pastissier.app.ui.PastissierApp;
  * A dialog's confirm onClick (SemiElaboradosContent 0): with a non-blank required text it launches
  * the save; kind 1 is the Utensilios dialog (name, description, the list, the dialog flag).
  */
-public final class LaunchAction implements E2.a_2 {
+public final class LaunchAction implements Function0<Object> {
     public final Q2.v_2 scope;
     public final V.S0_2 requiredText;
     public final PastissierApp app;
@@ -28,7 +29,7 @@ public final class LaunchAction implements E2.a_2 {
         this.kind = kind;
     }
 
-    @Override // E2.a_2
+    @Override // Function0
     public final Object invoke() {
         // Whitespace-only text counts as blank, and then nothing is launched.
         if (!StringsKt.isBlank((String) this.requiredText.getValue())) {

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.recipe.BusinessLogic;
 
@@ -11,14 +12,13 @@ import runtime.MutableStateHolder;
 import runtime.StateHolder;
 
 
-import E2.a_2;
 
 /**
  * The splash screen's finish callback (kind 4): the database is ready, so the activity takes the
  * app's database and the business logic over its DAOs, the remembered splash flag is cleared and
  * MainContent shows the scaffold with the navigation host.
  */
-public final class SetupLambda implements a_2 {
+public final class SetupLambda implements Function0<Object> {
     public final PastissierApp app;
     public final MainActivity activity;
     public final StateHolder splashFlag;
@@ -31,7 +31,7 @@ public final class SetupLambda implements a_2 {
         this.kind = kind;
     }
 
-    @Override // E2.a_2
+    @Override // Function0
     public final Object invoke() {
         PastissierDatabase db = this.app.b();
         this.activity.database = db;

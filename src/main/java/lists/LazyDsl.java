@@ -1,5 +1,7 @@
 package lists;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.schema.Elaborated;
 import app.data.schema.Familia;
@@ -18,16 +20,16 @@ import java.util.List;
  * "Sin resultados" for a search of a non-empty list, else the empty list's text. As item content
  * (scope, index) it draws that row. The search's visibility, also handed on, is not read here.
  */
-public final class LazyDsl implements E2.c_2, E2.g_2 {
+public final class LazyDsl implements Function1<Object, Object>, E2.g_2 {
     public final V.Z_2 listState;
-    public final E2.c_2 onSelect;
+    public final Function1 onSelect;
     public final V.Z_2 allState;
     public final V.Z_2 semisState;
     public final V.Z_2 familiasState;
     public final V.Z_2 searchingState;
     public final V.Z_2 filterText;
 
-    public LazyDsl(V.Z_2 listState, E2.c_2 onSelect, V.Z_2 allState, V.Z_2 semisState, V.Z_2 familiasState, V.Z_2 searchingState,
+    public LazyDsl(V.Z_2 listState, Function1 onSelect, V.Z_2 allState, V.Z_2 semisState, V.Z_2 familiasState, V.Z_2 searchingState,
             V.Z_2 filterText) {
         this.listState = listState;
         this.onSelect = onSelect;
@@ -72,7 +74,7 @@ public final class LazyDsl implements E2.c_2, E2.g_2 {
             onClick = new IntValueCallback(this.onSelect, elaborado, 0);
             composer.h0(onClick);
         }
-        CatalogScreensKt.ShowElaboradoHeader(elaborado, semiName, familyName, (E2.a_2) onClick, composer, 0);
+        CatalogScreensKt.ShowElaboradoHeader(elaborado, semiName, familyName, (Function0) onClick, composer, 0);
         composer.q(false);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package n;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.recipe.ui.IngredientLine;
 import java.util.ArrayList;
@@ -11,14 +13,14 @@ import java.util.List;
  * "Agregar" appends the line (raw material id, quantity) and closes the dialog. Kind 6: a line's
  * delete button removes it from the list.
  */
-public final class G_2 implements E2.a_2 {
+public final class G_2 implements Function0<Object> {
     public final int kind;
     public final Object a;
     public final Object b;
     public final V.Z_2 c;
     public final V.Z_2 d;
 
-    public G_2(String option, E2.c_2 onSelected, V.Z_2 selected, V.Z_2 expanded, int kind) {
+    public G_2(String option, Function1 onSelected, V.Z_2 selected, V.Z_2 expanded, int kind) {
         this.kind = kind;
         this.a = option;
         this.b = onSelected;
@@ -48,7 +50,7 @@ public final class G_2 implements E2.a_2 {
             case 4:
                 this.c.setValue(this.a);
                 this.d.setValue(Boolean.FALSE);
-                ((E2.c_2) this.b).invoke(this.a);
+                ((Function1) this.b).invoke(this.a);
                 break;
             case 5: {
                 ArrayList lines = new ArrayList((List) this.c.getValue());

@@ -1,5 +1,6 @@
 package app.dropdown;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.schema.OvenTemperature;
 import app.data.schema.SemiFinished;
@@ -9,7 +10,7 @@ import app.data.schema.SemiFinished;
  * chosen value. Kind 2: a semielaborado, and kind 6: an oven preset; its id and name become the
  * selection.
  */
-public final class DropdownItemClickLambda implements E2.a_2 {
+public final class DropdownItemClickLambda implements Function0<Object> {
     public final int kind;
     public final Object item;
     public final V.Z_2 selection;

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.data.schema.RawMaterial;
@@ -12,18 +14,18 @@ import java.util.List;
  * in any case (all of them while the filter is blank), one materiaPrimaItem each. A row's click
  * hands the material's id to onAction. The same class is the list, a row and a row's click.
  */
-public final class ActionLambda implements E2.c_2, E2.g_2, E2.a_2 {
+public final class ActionLambda implements Function1<Object, Object>, E2.g_2, Function0<Object> {
     public final V.Z_2 materials;
     public final V.Z_2 filterText;
-    public final E2.c_2 onAction;
+    public final Function1 onAction;
     public final List<RawMaterial> shown;
     public final RawMaterial material;
 
-    public ActionLambda(V.Z_2 materials, V.Z_2 filterText, E2.c_2 onAction) {
+    public ActionLambda(V.Z_2 materials, V.Z_2 filterText, Function1 onAction) {
         this(materials, filterText, onAction, null, null);
     }
 
-    private ActionLambda(V.Z_2 materials, V.Z_2 filterText, E2.c_2 onAction, List<RawMaterial> shown, RawMaterial material) {
+    private ActionLambda(V.Z_2 materials, V.Z_2 filterText, Function1 onAction, List<RawMaterial> shown, RawMaterial material) {
         this.materials = materials;
         this.filterText = filterText;
         this.onAction = onAction;
@@ -58,7 +60,7 @@ public final class ActionLambda implements E2.c_2, E2.g_2, E2.a_2 {
             onClick = new ActionLambda(null, null, this.onAction, null, material);
             composer.h0(onClick);
         }
-        PastryScreensKt.materiaPrimaItem(material, (E2.a_2) onClick, composer, 0);
+        PastryScreensKt.materiaPrimaItem(material, (Function0) onClick, composer, 0);
         composer.q(false);
         return Unit.INSTANCE;
     }

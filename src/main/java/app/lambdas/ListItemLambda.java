@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.schema.Recipe;
 import app.recipe.ui.PastryScreensKt;
@@ -10,18 +12,18 @@ import java.util.List;
  * its id to onSelect, the edit button hands it to onEdit. The same class is a row (kind 13) and the
  * two clicks (kinds 14 and 15).
  */
-public final class ListItemLambda implements E2.c_2, E2.g_2, E2.a_2 {
+public final class ListItemLambda implements Function1<Object, Object>, E2.g_2, Function0<Object> {
     public final V.S0_2 items;
-    public final E2.c_2 onSelect;
-    public final E2.c_2 onEdit;
+    public final Function1 onSelect;
+    public final Function1 onEdit;
     public final int kind;
     public final Recipe recipe;
 
-    public ListItemLambda(V.S0_2 items, E2.c_2 onSelect, E2.c_2 onEdit, int kind) {
+    public ListItemLambda(V.S0_2 items, Function1 onSelect, Function1 onEdit, int kind) {
         this(items, onSelect, onEdit, kind, null);
     }
 
-    private ListItemLambda(V.S0_2 items, E2.c_2 onSelect, E2.c_2 onEdit, int kind, Recipe recipe) {
+    private ListItemLambda(V.S0_2 items, Function1 onSelect, Function1 onEdit, int kind, Recipe recipe) {
         this.items = items;
         this.onSelect = onSelect;
         this.onEdit = onEdit;
@@ -54,7 +56,7 @@ public final class ListItemLambda implements E2.c_2, E2.g_2, E2.a_2 {
             onEditClick = new ListItemLambda(null, this.onSelect, this.onEdit, 15, recipe);
             composer.h0(onEditClick);
         }
-        PastryScreensKt.recetaItem(recipe, (E2.a_2) onClick, (E2.a_2) onEditClick, composer, 0);
+        PastryScreensKt.recetaItem(recipe, (Function0) onClick, (Function0) onEditClick, composer, 0);
         composer.q(false);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -21,8 +23,6 @@ import app.recipe.ui.CatalogScreensKt;
 import app.recipe.ui.PastryScreensKt;
 
 
-import E2.a_2;
-import E2.c_2;
 import E2.g_2;
 
 /**
@@ -84,7 +84,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     }
                     // recordId is passed on exactly as StringsKt.toIntOrNull produced it, with no range check
                     // here.
-                    CatalogScreensKt.ShowFamilyEditor(recordId, (a_2) callback, composer, 0);
+                    CatalogScreensKt.ShowFamilyEditor(recordId, (Function0) callback, composer, 0);
                 } else {
                     composer.X(81563766);
                 }
@@ -108,14 +108,14 @@ public final class ComposableRouteBuilder implements g_2 {
                     firstCallback = new f_2(navController, 7);
                     composer.h0(firstCallback);
                 }
-                a_2 firstAction = (a_2) firstCallback;
+                Function0 firstAction = (Function0) firstCallback;
                 boolean secondChanged = composer.i(navController);
                 Object secondCallback = composer.M();
                 if (secondChanged || secondCallback == j_2.a) {
                     secondCallback = new f_2(navController, 8);
                     composer.h0(secondCallback);
                 }
-                a_2 secondAction = (a_2) secondCallback;
+                Function0 secondAction = (Function0) secondCallback;
                 CatalogScreensKt.ShowElaboradoEditor(firstAction, secondAction, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class ComposableRouteBuilder implements g_2 {
                         callback = new f_2(navController, 18);
                         composer.h0(callback);
                     }
-                    CatalogScreensKt.ShowCaloriasForm(recordId, (a_2) callback, composer, 0);
+                    CatalogScreensKt.ShowCaloriasForm(recordId, (Function0) callback, composer, 0);
                 } else {
                     composer.X(-1746210412);
                 }
@@ -171,23 +171,23 @@ public final class ComposableRouteBuilder implements g_2 {
                     firstCallback = new f_2(navController, 24);
                     composer.h0(firstCallback);
                 }
-                a_2 firstAction = (a_2) firstCallback;
+                Function0 firstAction = (Function0) firstCallback;
                 boolean secondChanged = composer.i(navController);
                 Object secondCallback = composer.M();
                 if (secondChanged || secondCallback == j_2.a) {
                     secondCallback = new NavigateToRoute(navController, 3);
                     composer.h0(secondCallback);
                 }
-                // This slot holds a c_2, which takes one value, unlike the a_2 callbacks on either
+                // This slot holds a Function1, which takes one value, unlike the Function0 callbacks on either
                 // side.
-                c_2 openDetail = (c_2) secondCallback;
+                Function1 openDetail = (Function1) secondCallback;
                 boolean thirdChanged = composer.i(navController);
                 Object thirdCallback = composer.M();
                 if (thirdChanged || thirdCallback == j_2.a) {
                     thirdCallback = new f_2(navController, 25);
                     composer.h0(thirdCallback);
                 }
-                PastryScreensKt.materiaPrimaListScreen(firstAction, openDetail, (a_2) thirdCallback, composer, 0);
+                PastryScreensKt.materiaPrimaListScreen(firstAction, openDetail, (Function0) thirdCallback, composer, 0);
                 return Unit.INSTANCE;
             }
             // f_2 kinds 15 and 16, passed to recipeFormScreen in that order.
@@ -206,14 +206,14 @@ public final class ComposableRouteBuilder implements g_2 {
                     firstCallback = new f_2(navController, 15);
                     composer.h0(firstCallback);
                 }
-                a_2 firstAction = (a_2) firstCallback;
+                Function0 firstAction = (Function0) firstCallback;
                 boolean secondChanged = composer.i(navController);
                 Object secondCallback = composer.M();
                 if (secondChanged || secondCallback == j_2.a) {
                     secondCallback = new f_2(navController, 16);
                     composer.h0(secondCallback);
                 }
-                PastryScreensKt.recipeFormScreen(firstAction, (a_2) secondCallback, composer, 0);
+                PastryScreensKt.recipeFormScreen(firstAction, (Function0) secondCallback, composer, 0);
                 return Unit.INSTANCE;
             }
             // Same id handling as case 0, with f_2 kind 5 as the callback.
@@ -243,7 +243,7 @@ public final class ComposableRouteBuilder implements g_2 {
                         callback = new f_2(navController, 5);
                         composer.h0(callback);
                     }
-                    CatalogScreensKt.ShowBusinessSection(recordId, (a_2) callback, composer, 0);
+                    CatalogScreensKt.ShowBusinessSection(recordId, (Function0) callback, composer, 0);
                 } else {
                     composer.X(1954458737);
                 }
@@ -267,35 +267,35 @@ public final class ComposableRouteBuilder implements g_2 {
                     firstCallback = new f_2(navController, 19);
                     composer.h0(firstCallback);
                 }
-                a_2 firstAction = (a_2) firstCallback;
+                Function0 firstAction = (Function0) firstCallback;
                 boolean secondChanged = composer.i(navController);
                 Object secondCallback = composer.M();
                 if (secondChanged || secondCallback == j_2.a) {
                     secondCallback = new f_2(navController, 20);
                     composer.h0(secondCallback);
                 }
-                a_2 secondAction = (a_2) secondCallback;
+                Function0 secondAction = (Function0) secondCallback;
                 boolean thirdChanged = composer.i(navController);
                 Object thirdCallback = composer.M();
                 if (thirdChanged || thirdCallback == j_2.a) {
                     thirdCallback = new f_2(navController, 21);
                     composer.h0(thirdCallback);
                 }
-                a_2 thirdAction = (a_2) thirdCallback;
+                Function0 thirdAction = (Function0) thirdCallback;
                 boolean fourthChanged = composer.i(navController);
                 Object fourthCallback = composer.M();
                 if (fourthChanged || fourthCallback == j_2.a) {
                     fourthCallback = new f_2(navController, 22);
                     composer.h0(fourthCallback);
                 }
-                a_2 fourthAction = (a_2) fourthCallback;
+                Function0 fourthAction = (Function0) fourthCallback;
                 boolean fifthChanged = composer.i(navController);
                 Object fifthCallback = composer.M();
                 if (fifthChanged || fifthCallback == j_2.a) {
                     fifthCallback = new f_2(navController, 23);
                     composer.h0(fifthCallback);
                 }
-                CatalogScreensKt.ShowNavigationMenu(firstAction, secondAction, thirdAction, fourthAction, (a_2) fifthCallback, composer, 0);
+                CatalogScreensKt.ShowNavigationMenu(firstAction, secondAction, thirdAction, fourthAction, (Function0) fifthCallback, composer, 0);
                 return Unit.INSTANCE;
             }
             // goToPanel is NavigateAction kind 3, which calls w_2.c with "panel". The second
@@ -316,14 +316,14 @@ public final class ComposableRouteBuilder implements g_2 {
                     firstCallback = new NavigateAction(navController, 3);
                     composer.h0(firstCallback);
                 }
-                a_2 goToPanel = (a_2) firstCallback;
+                Function0 goToPanel = (Function0) firstCallback;
                 boolean secondChanged = composer.i(navController);
                 Object secondCallback = composer.M();
                 if (secondChanged || secondCallback == j_2.a) {
                     secondCallback = new NavigateToRoute(navController, 4);
                     composer.h0(secondCallback);
                 }
-                CatalogScreensKt.ShowInformeMenu(goToPanel, (c_2) secondCallback, composer, 0);
+                CatalogScreensKt.ShowInformeMenu(goToPanel, (Function1) secondCallback, composer, 0);
                 return Unit.INSTANCE;
             }
             // NavigateAction kind 11 only calls navController.b().
@@ -342,7 +342,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     callback = new NavigateAction(navController, 11);
                     composer.h0(callback);
                 }
-                CatalogScreensKt.ShowCategoryList((a_2) callback, composer, 0);
+                CatalogScreensKt.ShowCategoryList((Function0) callback, composer, 0);
                 return Unit.INSTANCE;
             }
             // f_2 kind 28 is the only callback.
@@ -361,7 +361,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     callback = new f_2(navController, 28);
                     composer.h0(callback);
                 }
-                CatalogScreensKt.ShowUtensiliosList((a_2) callback, composer, 0);
+                CatalogScreensKt.ShowUtensiliosList((Function0) callback, composer, 0);
                 return Unit.INSTANCE;
             }
             // f_2 kind 13 is the only callback.
@@ -380,7 +380,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     callback = new f_2(navController, 13);
                     composer.h0(callback);
                 }
-                CatalogScreensKt.ShowMateriasPrimasEditor((a_2) callback, composer, 0);
+                CatalogScreensKt.ShowMateriasPrimasEditor((Function0) callback, composer, 0);
                 return Unit.INSTANCE;
             }
             // NavigateAction kind 0 only calls navController.b(), the same as kind 11 in case 8.
@@ -399,7 +399,7 @@ public final class ComposableRouteBuilder implements g_2 {
                     callback = new NavigateAction(navController, 0);
                     composer.h0(callback);
                 }
-                CatalogScreensKt.ShowFamiliasList((a_2) callback, composer, 0);
+                CatalogScreensKt.ShowFamiliasList((Function0) callback, composer, 0);
                 return Unit.INSTANCE;
             }
             // goBack (kind 1) calls navController.b(). The second callback (kind 2) calls w_2.c
@@ -419,14 +419,14 @@ public final class ComposableRouteBuilder implements g_2 {
                     firstCallback = new NavigateAction(navController, 1);
                     composer.h0(firstCallback);
                 }
-                a_2 goBack = (a_2) firstCallback;
+                Function0 goBack = (Function0) firstCallback;
                 boolean secondChanged = composer.i(navController);
                 Object secondCallback = composer.M();
                 if (secondChanged || secondCallback == j_2.a) {
                     secondCallback = new NavigateAction(navController, 2);
                     composer.h0(secondCallback);
                 }
-                PastryScreensKt.familyFormScreen(goBack, (a_2) secondCallback, composer, 0);
+                PastryScreensKt.familyFormScreen(goBack, (Function0) secondCallback, composer, 0);
                 return Unit.INSTANCE;
             }
             // Same id handling as case 0, with two callbacks, f_2 kinds 26 and 27. Both sit inside
@@ -457,14 +457,14 @@ public final class ComposableRouteBuilder implements g_2 {
                         firstCallback = new f_2(navController, 26);
                         composer.h0(firstCallback);
                     }
-                    a_2 firstAction = (a_2) firstCallback;
+                    Function0 firstAction = (Function0) firstCallback;
                     boolean secondChanged = composer.i(navController);
                     Object secondCallback = composer.M();
                     if (secondChanged || secondCallback == j_2.a) {
                         secondCallback = new f_2(navController, 27);
                         composer.h0(secondCallback);
                     }
-                    CatalogScreensKt.ShowSemielaboradoForm(recordId, firstAction, (a_2) secondCallback, composer, 0);
+                    CatalogScreensKt.ShowSemielaboradoForm(recordId, firstAction, (Function0) secondCallback, composer, 0);
                 } else {
                     composer.X(1753820359);
                 }
@@ -488,14 +488,14 @@ public final class ComposableRouteBuilder implements g_2 {
                     firstCallback = new NavigateAction(navController, 4);
                     composer.h0(firstCallback);
                 }
-                a_2 goBack = (a_2) firstCallback;
+                Function0 goBack = (Function0) firstCallback;
                 boolean secondChanged = composer.i(navController);
                 Object secondCallback = composer.M();
                 if (secondChanged || secondCallback == j_2.a) {
                     secondCallback = new NavigateAction(navController, 5);
                     composer.h0(secondCallback);
                 }
-                CatalogScreensKt.ShowElaboradoEditorAlt(goBack, (a_2) secondCallback, composer, 0);
+                CatalogScreensKt.ShowElaboradoEditorAlt(goBack, (Function0) secondCallback, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -133,7 +133,7 @@ public final class MainContent implements Function2 {
                             onFinished = new SetupLambda(this.app, this.activity, mutableState, 4);
                             composer3.updateRememberedValue(onFinished);
                         }
-                        PastryScreensKt.splashScreen((E2.a_2) onFinished, (V.F_2) composer3, 0);
+                        PastryScreensKt.splashScreen((Function0) onFinished, (V.F_2) composer3, 0);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(153449428);

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.recipe.BusinessLogic;
@@ -83,7 +85,7 @@ public final class NavScreenContent implements E2.g_2 {
                 // database must be set on the activity before l runs. A null value ends the branch
                 // in throw null, so the screen is never called without its DAO.
                 if (pastissierDatabase != null) {
-                    PastryScreensKt.panelElementoScreen((E2.c_2) remembered, pastissierDatabase.pastryDao(), composer, 0);
+                    PastryScreensKt.panelElementoScreen((Function1) remembered, pastissierDatabase.pastryDao(), composer, 0);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -120,7 +122,7 @@ public final class NavScreenContent implements E2.g_2 {
                 QueryHolder queryHolder = pastissierDatabase3.queryHolder();
                 PastissierDatabase pastissierDatabase4 = mainActivity2.database;
                 if (pastissierDatabase4 != null) {
-                    CatalogScreensKt.ElaboradoCatalogScreen((E2.a_2) remembered2, elaboradoDao, queryHolder, pastissierDatabase4.catalogDao(), composer2, 0);
+                    CatalogScreensKt.ElaboradoCatalogScreen((Function0) remembered2, elaboradoDao, queryHolder, pastissierDatabase4.catalogDao(), composer2, 0);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -143,7 +145,7 @@ public final class NavScreenContent implements E2.g_2 {
                 MainActivity mainActivity3 = this.this$0;
                 PastissierDatabase pastissierDatabase5 = mainActivity3.database;
                 if (pastissierDatabase5 != null) {
-                    CatalogScreensKt.QueryScreen((E2.a_2) remembered3, pastissierDatabase5.queryHolder(), composer3, 0);
+                    CatalogScreensKt.QueryScreen((Function0) remembered3, pastissierDatabase5.queryHolder(), composer3, 0);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -164,38 +166,38 @@ public final class NavScreenContent implements E2.g_2 {
                     composer4.h0(remembered4);
                 }
                 // The five callback blocks run in the same order as the first five PhotoScreen
-                // parameters. Each result is cast to the type that parameter takes: E2.a_2 for
-                // NavigateAction and E2.c_2 for NavigateToRoute. Building the other class at a
+                // parameters. Each result is cast to the type that parameter takes: Function0 for
+                // NavigateAction and Function1 for NavigateToRoute. Building the other class at a
                 // slot would fail its cast.
-                E2.a_2 navigateAction = (E2.a_2) remembered4;
+                Function0 navigateAction = (Function0) remembered4;
                 boolean changed5 = composer4.i(navController4);
                 Object remembered5 = composer4.M();
                 if (changed5 || remembered5 == V.j_2.a) {
                     remembered5 = new NavigateToRoute(navController4, 5);
                     composer4.h0(remembered5);
                 }
-                E2.c_2 navigateToRoute = (E2.c_2) remembered5;
+                Function1 navigateToRoute = (Function1) remembered5;
                 boolean changed6 = composer4.i(navController4);
                 Object remembered6 = composer4.M();
                 if (changed6 || remembered6 == V.j_2.a) {
                     remembered6 = new NavigateToRoute(navController4, 6);
                     composer4.h0(remembered6);
                 }
-                E2.c_2 navigateToRoute2 = (E2.c_2) remembered6;
+                Function1 navigateToRoute2 = (Function1) remembered6;
                 boolean changed7 = composer4.i(navController4);
                 Object remembered7 = composer4.M();
                 if (changed7 || remembered7 == V.j_2.a) {
                     remembered7 = new NavigateAction(navController4, 8);
                     composer4.h0(remembered7);
                 }
-                E2.a_2 navigateAction2 = (E2.a_2) remembered7;
+                Function0 navigateAction2 = (Function0) remembered7;
                 boolean changed8 = composer4.i(navController4);
                 Object remembered8 = composer4.M();
                 if (changed8 || remembered8 == V.j_2.a) {
                     remembered8 = new NavigateToRoute(navController4, 7);
                     composer4.h0(remembered8);
                 }
-                E2.c_2 navigateToRoute3 = (E2.c_2) remembered8;
+                Function1 navigateToRoute3 = (Function1) remembered8;
                 MainActivity mainActivity4 = this.this$0;
                 PastissierDatabase pastissierDatabase6 = mainActivity4.database;
                 if (pastissierDatabase6 != null) {
@@ -219,7 +221,7 @@ public final class NavScreenContent implements E2.g_2 {
                     remembered9 = new NavigateAction(navController5, 12);
                     composer5.h0(remembered9);
                 }
-                E2.a_2 navigateAction3 = (E2.a_2) remembered9;
+                Function0 navigateAction3 = (Function0) remembered9;
                 MainActivity mainActivity5 = this.this$0;
                 PastissierDatabase pastissierDatabase7 = mainActivity5.database;
                 if (pastissierDatabase7 != null) {
@@ -256,7 +258,7 @@ public final class NavScreenContent implements E2.g_2 {
                         remembered10 = new J1.f_2(navController6, 14);
                         composer6.h0(remembered10);
                     }
-                    E2.a_2 navigateAction4 = (E2.a_2) remembered10;
+                    Function0 navigateAction4 = (Function0) remembered10;
                     // The single | makes composer.g(routeId) run even when composer.i already
                     // returned true. With || the number of calls would depend on the first result.
                     // The object built below captures routeId, so a different id must also count
@@ -267,14 +269,14 @@ public final class NavScreenContent implements E2.g_2 {
                         remembered11 = new NavigateToIdRoute(navController6, routeId, 0);
                         composer6.h0(remembered11);
                     }
-                    E2.a_2 navigateAction5 = (E2.a_2) remembered11;
+                    Function0 navigateAction5 = (Function0) remembered11;
                     boolean changed12 = composer6.i(navController6) | composer6.g(routeId);
                     Object remembered12 = composer6.M();
                     if (changed12 || remembered12 == V.j_2.a) {
                         remembered12 = new NavigateToIdRoute(navController6, routeId, 1);
                         composer6.h0(remembered12);
                     }
-                    E2.a_2 navigateAction6 = (E2.a_2) remembered12;
+                    Function0 navigateAction6 = (Function0) remembered12;
                     MainActivity mainActivity6 = this.this$0;
                     PastissierDatabase pastissierDatabase8 = mainActivity6.database;
                     if (pastissierDatabase8 == null) {
@@ -342,14 +344,14 @@ public final class NavScreenContent implements E2.g_2 {
                         remembered13 = new NavigateAction(navController7, 13);
                         composer7.h0(remembered13);
                     }
-                    E2.a_2 navigateAction7 = (E2.a_2) remembered13;
+                    Function0 navigateAction7 = (Function0) remembered13;
                     boolean changed14 = composer7.i(navController7) | composer7.g(routeId2);
                     Object remembered14 = composer7.M();
                     if (changed14 || remembered14 == V.j_2.a) {
                         remembered14 = new NavigateToIdRoute(navController7, routeId2, 2);
                         composer7.h0(remembered14);
                     }
-                    E2.a_2 navigateAction8 = (E2.a_2) remembered14;
+                    Function0 navigateAction8 = (Function0) remembered14;
                     MainActivity mainActivity7 = this.this$0;
                     BusinessLogic businessLogic2 = mainActivity7.businessLogic;
                     // A null businessLogic ends the branch in throw null. Both callbacks above
@@ -400,7 +402,7 @@ public final class NavScreenContent implements E2.g_2 {
                         remembered15 = new NavigateAction(navController8, 6);
                         composer8.h0(remembered15);
                     }
-                    CatalogScreensKt.IngredientDetailScreen(routeIdValue3, businessLogic3, ingredientQuery, (E2.a_2) remembered15, composer8, 0);
+                    CatalogScreensKt.IngredientDetailScreen(routeIdValue3, businessLogic3, ingredientQuery, (Function0) remembered15, composer8, 0);
                 } else {
                     composer8.X(-74491483);
                 }
@@ -421,35 +423,35 @@ public final class NavScreenContent implements E2.g_2 {
                     remembered16 = new J1.f_2(navController9, 9);
                     composer9.h0(remembered16);
                 }
-                E2.a_2 navigateAction9 = (E2.a_2) remembered16;
+                Function0 navigateAction9 = (Function0) remembered16;
                 boolean changed17 = composer9.i(navController9);
                 Object remembered17 = composer9.M();
                 if (changed17 || remembered17 == V.j_2.a) {
                     remembered17 = new NavigateToRoute(navController9, 1);
                     composer9.h0(remembered17);
                 }
-                E2.c_2 navigateToRoute4 = (E2.c_2) remembered17;
+                Function1 navigateToRoute4 = (Function1) remembered17;
                 boolean changed18 = composer9.i(navController9);
                 Object remembered18 = composer9.M();
                 if (changed18 || remembered18 == V.j_2.a) {
                     remembered18 = new NavigateToRoute(navController9, 2);
                     composer9.h0(remembered18);
                 }
-                E2.c_2 navigateToRoute5 = (E2.c_2) remembered18;
+                Function1 navigateToRoute5 = (Function1) remembered18;
                 boolean changed19 = composer9.i(navController9);
                 Object remembered19 = composer9.M();
                 if (changed19 || remembered19 == V.j_2.a) {
                     remembered19 = new J1.f_2(navController9, 10);
                     composer9.h0(remembered19);
                 }
-                E2.a_2 navigateAction10 = (E2.a_2) remembered19;
+                Function0 navigateAction10 = (Function0) remembered19;
                 boolean changed20 = composer9.i(navController9);
                 Object remembered20 = composer9.M();
                 if (changed20 || remembered20 == V.j_2.a) {
                     remembered20 = new J1.f_2(navController9, 11);
                     composer9.h0(remembered20);
                 }
-                E2.a_2 navigateAction11 = (E2.a_2) remembered20;
+                Function0 navigateAction11 = (Function0) remembered20;
                 MainActivity mainActivity9 = this.this$0;
                 PastissierDatabase pastissierDatabase13 = mainActivity9.database;
                 if (pastissierDatabase13 == null) {
@@ -472,7 +474,7 @@ public final class NavScreenContent implements E2.g_2 {
                     remembered21 = new J1.f_2(navController9, 12);
                     composer9.h0(remembered21);
                 }
-                PastryScreensKt.semielaboradosListScreen(navigateAction9, navigateToRoute4, navigateToRoute5, navigateAction10, navigateAction11, queryHolder2, elaboradoDao2, (E2.a_2) remembered21, composer9, 0);
+                PastryScreensKt.semielaboradosListScreen(navigateAction9, navigateToRoute4, navigateToRoute5, navigateAction10, navigateAction11, queryHolder2, elaboradoDao2, (Function0) remembered21, composer9, 0);
                 return Unit.INSTANCE;
             // Reached for every $id outside 0 to 8, including negative values.
             default:
@@ -490,21 +492,21 @@ public final class NavScreenContent implements E2.g_2 {
                     remembered22 = new NavigateAction(navController10, 9);
                     composer10.h0(remembered22);
                 }
-                E2.a_2 navigateAction12 = (E2.a_2) remembered22;
+                Function0 navigateAction12 = (Function0) remembered22;
                 boolean changed23 = composer10.i(navController10);
                 Object remembered23 = composer10.M();
                 if (changed23 || remembered23 == V.j_2.a) {
                     remembered23 = new NavigateToRoute(navController10, 8);
                     composer10.h0(remembered23);
                 }
-                E2.c_2 navigateToRoute6 = (E2.c_2) remembered23;
+                Function1 navigateToRoute6 = (Function1) remembered23;
                 boolean changed24 = composer10.i(navController10);
                 Object remembered24 = composer10.M();
                 if (changed24 || remembered24 == V.j_2.a) {
                     remembered24 = new NavigateAction(navController10, 10);
                     composer10.h0(remembered24);
                 }
-                E2.a_2 navigateAction13 = (E2.a_2) remembered24;
+                Function0 navigateAction13 = (Function0) remembered24;
                 MainActivity mainActivity10 = this.this$0;
                 PastissierDatabase pastissierDatabase15 = mainActivity10.database;
                 if (pastissierDatabase15 == null) {

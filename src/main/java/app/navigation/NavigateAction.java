@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import J1.w_2;
 import J1.y_2;
@@ -7,14 +8,13 @@ import J1.y_2;
 import com.pastissier.app.ui.MainActivity;
 
 
-import E2.a_2;
 
 /**
  * Parameterless navigation callback in which several kinds do the same thing. Kinds 0, 1, 4, 5, 6,
  * 11, 12 and 13 all call navController.b(), and kinds 3, 7 and 9 all call w_2.c with "panel". Each
  * caller keeps its own kind, so one kind can change without touching the others.
  */
-public final class NavigateAction implements a_2 {
+public final class NavigateAction implements Function0<Object> {
     public final w_2 navController;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class NavigateAction implements a_2 {
         this.navController = navController;
     }
 
-    @Override // E2.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

@@ -1,17 +1,17 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import J1.w_2;
 
 import com.pastissier.app.ui.MainActivity;
 
 
-import E2.a_2;
 
 /**
  * Parameterless callback whose routeId is captured at construction and read on each invoke.
  */
-public final class NavigateToIdRoute implements a_2 {
+public final class NavigateToIdRoute implements Function0<Object> {
     public final w_2 navController;
     public final int kind;
     public final Integer routeId;
@@ -26,7 +26,7 @@ public final class NavigateToIdRoute implements a_2 {
      * Kind 0 builds "formulas/", kind 1 "receta_editar/", and any other kind "calorias/". routeId
      * is concatenated as is, so 9 gives "formulas/9" and null gives "formulas/null".
      */
-    @Override // E2.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

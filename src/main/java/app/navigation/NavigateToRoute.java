@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -8,13 +9,12 @@ import J1.w_2;
 import com.pastissier.app.ui.MainActivity;
 
 
-import E2.c_2;
 
 /**
  * One-argument navigation callback. kind decides whether the value is a whole route or an id
  * appended to a fixed prefix.
  */
-public final class NavigateToRoute implements c_2 {
+public final class NavigateToRoute implements Function1<Object, Object> {
     public final w_2 navController;
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class NavigateToRoute implements c_2 {
      * a wrong type throws ClassCastException and null throws NullPointerException on unboxing.
      * With kind 5, id 7 gives "receta_detalle/7".
      */
-    @Override // E2.c_2
+    @Override // Function1
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.prices;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.recipe.ui.ListItemContent;
@@ -10,7 +11,7 @@ import java.util.List;
  * The price list's LazyColumn content (kind 7, RecipeCardContent 0): one card a price, named after
  * its raw material from the second state's list (ListItemContent kind 1).
  */
-public final class PriceListLambda implements E2.c_2 {
+public final class PriceListLambda implements Function1<Object, Object> {
     public final MutableState prices;
     public final int kind;
     public final MutableState rawMaterials;
@@ -21,7 +22,7 @@ public final class PriceListLambda implements E2.c_2 {
         this.rawMaterials = rawMaterials;
     }
 
-    @Override // E2.c_2
+    @Override // Function1
     public final Object invoke(Object scopeArg) {
         x.g_2 lazyListScope = (x.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.recipe.ui.IndexedItemContent;
@@ -9,7 +10,7 @@ import java.util.List;
  * LazyColumn content of the catalogue lists (DetailContent 1 to 3): one card a row of the list in
  * the state; kind 17 the oven temperatures, 18 the utensils, any other kind the families.
  */
-public final class ListItemLambda implements E2.c_2 {
+public final class ListItemLambda implements Function1<Object, Object> {
     public final V.Z_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ListItemLambda implements E2.c_2 {
         this.kind = kind;
     }
 
-    @Override // E2.c_2
+    @Override // Function1
     public final Object invoke(Object scopeArg) {
         x.g_2 lazyListScope = (x.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * its state; every other kind (the "new", add and delete icons) sets it to true, which opens the
  * screen's dialog.
  */
-public final class TopBarLambda implements E2.a_2 {
+public final class TopBarLambda implements Function0<Object> {
     public final V.Z_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class TopBarLambda implements E2.a_2 {
         this.kind = kind;
     }
 
-    @Override // E2.a_2
+    @Override // Function0
     public final Object invoke() {
         if (this.kind == 7) {
             this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));

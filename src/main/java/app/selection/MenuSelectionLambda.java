@@ -1,9 +1,10 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The "Sin semielaborado" menu item's click (kind 5): no semielaborado is chosen, and the menu closes. */
-public final class MenuSelectionLambda implements E2.a_2 {
+public final class MenuSelectionLambda implements Function0<Object> {
     public final int kind;
     public final V.h0_2 selection;
     public final V.Z_2 label;

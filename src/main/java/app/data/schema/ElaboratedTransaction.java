@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Runs a single delete or insert of one Elaborated on the given connection. Here 0 deletes, the
  * opposite of PieceTransaction.
  */
-public final class ElaboratedTransaction implements E2.c_2 {
+public final class ElaboratedTransaction implements Function1<Object, Object> {
     // 0 runs the delete adapter, any other value the insert adapter
     public final int operation;
     public final Elaborated selected;

@@ -1,15 +1,15 @@
 package app.data.schema;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import E2.c_2;
 import Z1.a_2;
 
 /**
  * Kind 0 inserts the entity and returns the insert adapter's result. Any other kind deletes the
  * entity's row by id and returns Unit.INSTANCE.
  */
-public final class IngredienteElaboradoWriteTask implements c_2 {
+public final class IngredienteElaboradoWriteTask implements Function1<Object, Object> {
     public final int kind;
     public final IngredienteElaborado entity;
     public final IngredienteElaboradoDao dao;

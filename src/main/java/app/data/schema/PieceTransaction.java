@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Runs a single insert or delete of one recipe piece on the connection passed to invoke. Note the
  * opposite code order from ElaboratedTransaction.
  */
-public final class PieceTransaction implements E2.c_2 {
+public final class PieceTransaction implements Function1<Object, Object> {
     public final RecipePiece recipePiece;
     public final RecipeDaoHolder daoHolder;
     // 0 runs the insert adapter, any other value the delete adapter

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
  * reaches the default, which returns n.l_2's field boxed as a Float, so an out-of-range selector
  * gives a Float instead of failing.
  */
-public final class QueryDispatcher implements E2.c_2 {
+public final class QueryDispatcher implements Function1<Object, Object> {
     // Selects which of the functions below this instance performs.
     public final int selector;
 

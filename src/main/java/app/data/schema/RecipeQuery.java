@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  * run for. Both fields are final, so an instance always repeats the same operation each time it is
  * invoked.
  */
-public final class RecipeQuery implements E2.c_2 {
+public final class RecipeQuery implements Function1<Object, Object> {
     public final int kind;
     public final int id;
 
@@ -887,7 +888,7 @@ public final class RecipeQuery implements E2.c_2 {
                 default: {
                     z.I_2 scope = (z.I_2) argument;
                     j0.f_2 current = j0.t_2.e();
-                    E2.c_2 callback = current != null ? current.e() : null;
+                    Function1 callback = current != null ? current.e() : null;
                     j0.f_2 previous = j0.t_2.h(current);
                     // The count is read while observation is disabled, so the read is not
                     // tracked.

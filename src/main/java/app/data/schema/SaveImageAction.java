@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Writes one Recipe on the connection passed to invoke: operation 1 inserts it and returns the new
  * id, any other value updates the row with the recipe's id and returns Unit.INSTANCE.
  */
-public final class SaveImageAction implements E2.c_2 {
+public final class SaveImageAction implements Function1<Object, Object> {
     public final PhotoStore store;
     public final Recipe recipe;
     public final int operation;

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * One callback for two operations, chosen by action: 0 inserts ingredient and any other value
  * deletes it.
  */
-public final class SemiFinishedIngredientAction implements E2.c_2 {
+public final class SemiFinishedIngredientAction implements Function1<Object, Object> {
     public final int action;
     public final RecipeStore store;
     public final SemiFinishedIngredient ingredient;

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Sets cantidad on one ingredientes_receta row, matched by its id. An id with no row updates
  * nothing.
  */
-public final class UpdateIngredientQuantity implements E2.c_2 {
+public final class UpdateIngredientQuantity implements Function1<Object, Object> {
     public final double quantity;
     public final int ingredientId;
 

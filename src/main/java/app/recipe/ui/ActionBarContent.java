@@ -1,23 +1,24 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Restart lambdas of the catalog and pastry screens and the content of their top bars.
 public final class ActionBarContent implements E2.e_2 {
     public final int variant;
-    public final E2.a_2 $primaryAction;
-    public final E2.a_2 $secondaryAction;
+    public final Function0 $primaryAction;
+    public final Function0 $secondaryAction;
 
     /**
      * The first int argument is not stored. Only variant decides which case runs.
      */
-    public ActionBarContent(int i, int variant, E2.a_2 function0, E2.a_2 function02) {
+    public ActionBarContent(int i, int variant, Function0 function0, Function0 function02) {
         this.variant = variant;
         this.$primaryAction = function0;
         this.$secondaryAction = function02;
     }
 
-    public ActionBarContent(E2.a_2 function0, E2.a_2 function02, int i) {
+    public ActionBarContent(Function0 function0, Function0 function02, int i) {
         this.variant = i;
         this.$primaryAction = function0;
         this.$secondaryAction = function02;

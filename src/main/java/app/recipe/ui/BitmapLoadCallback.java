@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,7 +14,7 @@ import com.pastissier.app.ui.PastissierApp;
  * When the result is true, this decodes the image at the URI in uriState and stores it in
  * bitmapState. Both variants behave identically.
  */
-public final class BitmapLoadCallback implements E2.c_2 {
+public final class BitmapLoadCallback implements Function1<Object, Object> {
     public final int variant;
     public final V.Z_2 uriState;
     public final PastissierApp app;

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -13,7 +14,7 @@ import java.io.File;
  * Both kinds run the same steps. They differ only in how cameraOpenState is set to false: a direct
  * setValue, or PastryScreensKt.setBooleanState.
  */
-public final class CameraCaptureAction implements E2.a_2 {
+public final class CameraCaptureAction implements Function0<Object> {
     public final int kind;
     public final PastissierApp app;
     public final V.Z_2 imageUriState;

@@ -25,7 +25,7 @@ suspend fun saveSemielaborado(app: PastissierApp, name: String, familyId: Int, d
 /** SaveIngredientsAction's task: the new elaborado (RecipeSaver.saveElaborated), then onSaved. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class Semielaborated(
-    app: PastissierApp, onSaved: E2.a_2, name: V.Z_2<Any?>, semiId: V.h0_2, familyId: V.h0_2, description: V.Z_2<Any?>,
+    app: PastissierApp, onSaved: () -> Any?, name: V.Z_2<Any?>, semiId: V.h0_2, familyId: V.h0_2, description: V.Z_2<Any?>,
     yieldValue: V.h0_2, order: V.h0_2, completion: u2.c_2?,
 ) : LaunchedBlock({
     RecipeSaver(app).saveElaborated(
@@ -68,8 +68,8 @@ class CatalogLoadEffect(kind: Int, app: PastissierApp?, id: Int, vararg s: Any?)
 
 /** The elaborado detail's delete confirm: deletes the elaborado (its lines go with it, ON DELETE CASCADE), then onDeleted. */
 class DeleteElaboradoAction(
-    private val scope: Q2.v_2, private val app: PastissierApp, private val elaborado: V.Z_2<Any?>, private val onDeleted: E2.a_2,
-) : E2.a_2 {
+    private val scope: Q2.v_2, private val app: PastissierApp, private val elaborado: V.Z_2<Any?>, private val onDeleted: () -> Any?,
+) : () -> Any? {
     override fun invoke(): Any? {
         val selected = elaborado.value as Elaborated? ?: return Unit
         scope.launch {
@@ -114,7 +114,7 @@ fun ShowElaboradoHeader(elaborado: Elaborated, semiName: String?, familyName: St
 fun recetaItem(recipe: Recipe, onEdit: () -> Unit, onDelete: () -> Unit) =
     recetaItem(recipe, action(onEdit), action(onDelete), Lambda1.composer!!, 0)
 
-private fun action(block: () -> Unit): E2.a_2 = object : E2.a_2 {
+private fun action(block: () -> Unit): () -> Any? = object : () -> Any? {
     override fun invoke(): Any? {
         block()
         return Unit

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
@@ -36,13 +38,13 @@ public final class CatalogLambda implements E2.e_2, E2.f_2 {
         int changed = (Integer) changedArg;
         switch (this.kind) {
             case 8:
-                CatalogScreensKt.ShowFamilyEditor((Integer) c[0], (E2.a_2) c[1], composer, V.p_2.C((Integer) c[2] | 1));
+                CatalogScreensKt.ShowFamilyEditor((Integer) c[0], (Function0) c[1], composer, V.p_2.C((Integer) c[2] | 1));
                 return Unit.INSTANCE;
             case 9:
-                CatalogScreensKt.ShowCaloriasForm((Integer) c[0], (E2.a_2) c[1], composer, V.p_2.C((Integer) c[2] | 1));
+                CatalogScreensKt.ShowCaloriasForm((Integer) c[0], (Function0) c[1], composer, V.p_2.C((Integer) c[2] | 1));
                 return Unit.INSTANCE;
             case 10:
-                CatalogScreensKt.ShowElaboradoHeader((Elaborated) c[0], (String) c[1], (String) c[2], (E2.a_2) c[3], composer,
+                CatalogScreensKt.ShowElaboradoHeader((Elaborated) c[0], (String) c[1], (String) c[2], (Function0) c[3], composer,
                         V.p_2.C((Integer) c[4] | 1));
                 return Unit.INSTANCE;
             case 11:
@@ -63,10 +65,10 @@ public final class CatalogLambda implements E2.e_2, E2.f_2 {
                         390, 250);
                 break;
             case 1:
-                S.r_2.e((E2.a_2) c[0], null, false, null, null, c[1], composer, 1572864, 62);
+                S.r_2.e((Function0) c[0], null, false, null, null, c[1], composer, 1572864, 62);
                 break;
             case 3:
-                S.r_2.j((E2.a_2) c[0], null, false, null, null, null, c[1], composer, 805306368, 510);
+                S.r_2.j((Function0) c[0], null, false, null, null, null, c[1], composer, 805306368, 510);
                 break;
             case 6:
                 ingredientFields(composer);
@@ -91,7 +93,7 @@ public final class CatalogLambda implements E2.e_2, E2.f_2 {
         switch (this.kind) {
             case 2:
                 for (int i = 0; i < c.length; i += 2) {
-                    S.r_2.e((E2.a_2) c[i], null, false, null, null, c[i + 1], composer, 1572864, 62);
+                    S.r_2.e((Function0) c[i], null, false, null, null, c[i + 1], composer, 1572864, 62);
                 }
                 break;
             case 4:
@@ -160,7 +162,7 @@ public final class CatalogLambda implements E2.e_2, E2.f_2 {
         V.Z_2 expanded = (V.Z_2) CatalogScreensKt.remembered(composer, () -> V.p_2.u(Boolean.FALSE));
         CatalogScreensKt.node(composer, v.p_2.a(v.h_2.g(8), l0.b_2.p, composer, 6), l0.n_2.a, () -> {
             Object onExpandedChange = CatalogScreensKt.remembered(composer, () -> new D.C0_2(expanded, 20));
-            S.y0_2.a((Boolean) expanded.getValue(), (E2.c_2) onExpandedChange, null,
+            S.y0_2.a((Boolean) expanded.getValue(), (Function1) onExpandedChange, null,
                     f0.j_2.d(1370300012, new IngredientDropdownMenu(name, expanded, raws, rawId), composer), composer, 3120, 4);
             RawMaterial chosen = null;
             for (RawMaterial raw : (List<RawMaterial>) raws.getValue()) {
@@ -177,7 +179,7 @@ public final class CatalogLambda implements E2.e_2, E2.f_2 {
             composer.q(false);
             V.Z_2 order = (V.Z_2) c[3];
             Object onOrderChange = CatalogScreensKt.remembered(composer, () -> new D.C0_2(order, 22));
-            S.D1_2.a((String) order.getValue(), (E2.c_2) onOrderChange, v.c0_2.a, false, false, null, CatalogScreensKt.amountLabel, null, null, null,
+            S.D1_2.a((String) order.getValue(), (Function1) onOrderChange, v.c0_2.a, false, false, null, CatalogScreensKt.amountLabel, null, null, null,
                     null, new D.h0_2(3, 123), null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
         });
     }

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
@@ -125,7 +127,7 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
     }
 
     /** Scaffold of a top bar (title, back button, the (onClick, icon) actions if any) over the body, with a floating button if any. */
-    private static void catalogScaffold(V.F_2 composer, int key, Object title, f0.e_2 backIcon, E2.a_2 onBack, Object[] actions, Object body,
+    private static void catalogScaffold(V.F_2 composer, int key, Object title, f0.e_2 backIcon, Function0 onBack, Object[] actions, Object body,
             Object floatingButton) {
         S.T1.a(null, f0.j_2.d(key, new CatalogLambda(0, title, backIcon, onBack, actions), composer), null, null,
                 floatingButton == null ? null : f0.j_2.d(key + 2, floatingButton, composer), 0, 0L, 0L, null, f0.j_2.d(key + 1, body, composer), composer,
@@ -136,11 +138,11 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
      * While visible holds true, an AlertDialog: title, text, the confirm and dismiss buttons;
      * dismissing sets it false. The screens compose it before their scaffold.
      */
-    private static void catalogDialog(V.F_2 composer, int key, V.Z_2 visible, f0.e_2 title, Object text, E2.a_2 onConfirm, f0.e_2 confirmLabel,
+    private static void catalogDialog(V.F_2 composer, int key, V.Z_2 visible, f0.e_2 title, Object text, Function0 onConfirm, f0.e_2 confirmLabel,
             f0.e_2 dismissLabel) {
         if ((Boolean) visible.getValue()) {
             composer.X(key);
-            E2.a_2 close = (E2.a_2) remembered(composer, () -> new StateAction(visible, 2));
+            Function0 close = (Function0) remembered(composer, () -> new StateAction(visible, 2));
             S.r_2.a(close, f0.j_2.d(key + 1, new CatalogLambda(3, onConfirm, confirmLabel), composer), null,
                     f0.j_2.d(key + 2, new CatalogLambda(3, close, dismissLabel), composer), null, title,
                     text == null ? null : f0.j_2.d(key + 3, text, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16276);
@@ -151,27 +153,27 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
     }
 
     /** "semielaborado_nuevo": nombre, descripción, rendimiento, orden and familia (PastissierScreenContent), saved by FormSubmitAction mode 2. */
-    public static void ShowElaboradoEditorAlt(E2.a_2 onBack, E2.a_2 onSaved, V.F_2 composer, int changed) {
+    public static void ShowElaboradoEditorAlt(Function0 onBack, Function0 onSaved, V.F_2 composer, int changed) {
         newProductForm(false, onBack, onSaved, composer, changed);
     }
 
     /** ShowElaboradoEditorAlt under the name its restart (ActionBarContent 1) calls. */
-    public static void CatalogFormScreen(E2.a_2 onBack, E2.a_2 onSaved, V.F_2 composer, int changed) {
+    public static void CatalogFormScreen(Function0 onBack, Function0 onSaved, V.F_2 composer, int changed) {
         ShowElaboradoEditorAlt(onBack, onSaved, composer, changed);
     }
 
     /** "elaborado_nuevo": the same fields and an optional semielaborado (ContentLambda 0), saved by SaveIngredientsAction. */
-    public static void ShowElaboradoEditor(E2.a_2 onBack, E2.a_2 onSaved, V.F_2 composer, int changed) {
+    public static void ShowElaboradoEditor(Function0 onBack, Function0 onSaved, V.F_2 composer, int changed) {
         newProductForm(true, onBack, onSaved, composer, changed);
     }
 
     /** ShowElaboradoEditor under the name its restart (ActionBarContent 0) calls. */
-    public static void CatalogScreen(E2.a_2 onBack, E2.a_2 onSaved, V.F_2 composer, int changed) {
+    public static void CatalogScreen(Function0 onBack, Function0 onSaved, V.F_2 composer, int changed) {
         ShowElaboradoEditor(onBack, onSaved, composer, changed);
     }
 
     /** The new-semielaborado and new-elaborado forms: rendimiento starts at 1, orden at 0, and a familia must be chosen. */
-    private static void newProductForm(boolean elaborado, E2.a_2 onBack, E2.a_2 onSaved, V.F_2 composer, int changed) {
+    private static void newProductForm(boolean elaborado, Function0 onBack, Function0 onSaved, V.F_2 composer, int changed) {
         composer.Y(elaborado ? 1370200003 : 1370200001);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onSaved) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -211,7 +213,7 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
      * "semielaborado_detalle/{id}": the semielaborado's information and its ingredient lines, each
      * with a delete button; the top bar's add button opens the dialog that adds a line.
      */
-    public static void ShowFamilyEditor(int id, E2.a_2 onBack, V.F_2 composer, int changed) {
+    public static void ShowFamilyEditor(int id, Function0 onBack, V.F_2 composer, int changed) {
         composer.Y(1370200005);
         int dirty = changed | (composer.e(id) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -227,7 +229,7 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
             V.Z_2 order = mutable(composer, "");
             launchFor(composer, id, () -> new CatalogLoadEffect(2, app, id, semi, lines, raws, familia));
             Object onAdd = remembered(composer, () -> new SubmitOnValidAmount(id, coroutineScope, quantity, order, lines, dialog, rawId, app));
-            catalogDialog(composer, 1370200008, dialog, semiDialogTitle, new CatalogLambda(6, raws, rawId, quantity, order), (E2.a_2) onAdd,
+            catalogDialog(composer, 1370200008, dialog, semiDialogTitle, new CatalogLambda(6, raws, rawId, quantity, order), (Function0) onAdd,
                     semiDialogAddLabel, semiDialogDismissLabel);
             Object add = remembered(composer, () -> new StateAction(dialog, 6));
             catalogScaffold(composer, 1370200006, f0.j_2.d(1370200007, new CatalogLambda(7, semi), composer), semiBackIcon, onBack,
@@ -242,7 +244,7 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
     }
 
     /** "elaborados": every elaborado with its semielaborado and familia, searchable by name; a row opens its detail. */
-    public static void ElaboradoListScreen(E2.a_2 onBack, E2.c_2 onOpen, E2.a_2 onAdd, ElaboradoDao elaboradoDao, QueryHolder semiDao,
+    public static void ElaboradoListScreen(Function0 onBack, Function1 onOpen, Function0 onAdd, ElaboradoDao elaboradoDao, QueryHolder semiDao,
             FamiliaDao familiaDao, V.F_2 composer, int changed) {
         composer.Y(1370200013);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16) | (composer.i(onAdd) ? 256 : 128)
@@ -271,7 +273,7 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
     }
 
     /** ElaboradoListScreen under the name its restart (SemiElaboradosContent 2) calls. */
-    public static void CatalogScreen(E2.a_2 onBack, E2.c_2 onOpen, E2.a_2 onAdd, ElaboradoDao elaboradoDao, QueryHolder semiDao,
+    public static void CatalogScreen(Function0 onBack, Function1 onOpen, Function0 onAdd, ElaboradoDao elaboradoDao, QueryHolder semiDao,
             FamiliaDao familiaDao, V.F_2 composer, int changed) {
         ElaboradoListScreen(onBack, onOpen, onAdd, elaboradoDao, semiDao, familiaDao, composer, changed);
     }
@@ -282,7 +284,7 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
      * line (dialog: raw material, optional semielaborado, quantity, orden), the floating one deletes
      * the elaborado (after its dialog).
      */
-    public static void ShowCaloriasForm(int id, E2.a_2 onBack, V.F_2 composer, int changed) {
+    public static void ShowCaloriasForm(int id, Function0 onBack, V.F_2 composer, int changed) {
         composer.Y(1370200009);
         int dirty = changed | (composer.e(id) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -303,9 +305,9 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
             launchFor(composer, id, () -> new CatalogLoadEffect(3, app, id, elaborado, lines, raws, semis, familia, semi));
             Object onAdd = remembered(composer, () -> new RecipeSubmitAction(id, coroutineScope, quantity, order, lines, dialog, rawId, semiId, app));
             catalogDialog(composer, 1370200011, dialog, elabDialogTitle, new SemiElaboradosContent(raws, rawId, semis, semiId, quantity, order),
-                    (E2.a_2) onAdd, elabDialogAddLabel, elabDialogDismissLabel);
+                    (Function0) onAdd, elabDialogAddLabel, elabDialogDismissLabel);
             Object onDelete = remembered(composer, () -> new DeleteElaboradoAction(coroutineScope, app, elaborado, onBack));
-            catalogDialog(composer, 1370200016, deleting, deleteDialogTitle, null, (E2.a_2) onDelete, deleteConfirmLabel, deleteDismissLabel);
+            catalogDialog(composer, 1370200016, deleting, deleteDialogTitle, null, (Function0) onDelete, deleteConfirmLabel, deleteDismissLabel);
             Object add = remembered(composer, () -> new StateAction(dialog, 6));
             Object delete = remembered(composer, () -> new StateAction(deleting, 6));
             catalogScaffold(composer, 1370200010, elabTitle, elabBackIcon, onBack, new Object[] {add, addIngredientIcon},
@@ -324,7 +326,7 @@ public class CatalogScreensCatalog extends CatalogScreensFormulas {
      * An elaborado's header card (RecipeDetailContent 0: name, pieces, description, semielaborado
      * and familia); with onClick the card is clickable.
      */
-    public static void ShowElaboradoHeader(Elaborated elaborado, String semiName, String familyName, E2.a_2 onClick, V.F_2 composer, int changed) {
+    public static void ShowElaboradoHeader(Elaborated elaborado, String semiName, String familyName, Function0 onClick, V.F_2 composer, int changed) {
         composer.Y(1370200012);
         int dirty = changed | (composer.g(elaborado) ? 4 : 2) | (composer.g(semiName) ? 32 : 16) | (composer.g(familyName) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);

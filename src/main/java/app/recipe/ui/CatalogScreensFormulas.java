@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import app.data.schema.CalorieBreakdown;
 import app.data.schema.IngredientQuery;
@@ -27,7 +28,7 @@ public class CatalogScreensFormulas extends CatalogScreensRecipes {
      * "formulas/{id}": the recipe's summary (cost, calories, the button to the calorie analysis),
      * its formula in percent and in grams, and its composition; a spinner until the four are loaded.
      */
-    public static void CatalogDetailScreen(int recipeId, E2.a_2 onBack, E2.a_2 onShowCalories, BusinessLogic logic, V.F_2 composer, int changed) {
+    public static void CatalogDetailScreen(int recipeId, Function0 onBack, Function0 onShowCalories, BusinessLogic logic, V.F_2 composer, int changed) {
         composer.Y(-1806415531);
         int dirty = changed | (composer.e(recipeId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onShowCalories) ? 256 : 128)
                 | (composer.i(logic) ? 2048 : 1024);
@@ -52,7 +53,7 @@ public class CatalogScreensFormulas extends CatalogScreensRecipes {
     }
 
     /** "calorias/{id}": loads the recipe's total calories, its pieces and the calories per piece, and shows the analysis. */
-    public static void IngredientDetailScreen(int recipeId, BusinessLogic logic, IngredientQuery query, E2.a_2 onBack, V.F_2 composer, int changed) {
+    public static void IngredientDetailScreen(int recipeId, BusinessLogic logic, IngredientQuery query, Function0 onBack, V.F_2 composer, int changed) {
         composer.Y(1457382104);
         int dirty = changed | (composer.e(recipeId) ? 4 : 2) | (composer.i(logic) ? 32 : 16) | (composer.i(query) ? 256 : 128)
                 | (composer.i(onBack) ? 2048 : 1024);
@@ -75,7 +76,7 @@ public class CatalogScreensFormulas extends CatalogScreensRecipes {
      * The calorie analysis itself: the calories summary, the macro totals with their Atwater split,
      * then one row per ingredient (RangeLambda); its restart is ScaffoldContent.
      */
-    public static void IngredientDetailScreen(int recipeId, double totalKcal, double perPiece, int pieces, IngredientQuery query, E2.a_2 onBack,
+    public static void IngredientDetailScreen(int recipeId, double totalKcal, double perPiece, int pieces, IngredientQuery query, Function0 onBack,
             V.F_2 composer, int changed) {
         composer.Y(-2022619713);
         int dirty = changed | (composer.e(recipeId) ? 4 : 2) | (composer.c(totalKcal) ? 32 : 16) | (composer.c(perPiece) ? 256 : 128)
@@ -97,7 +98,7 @@ public class CatalogScreensFormulas extends CatalogScreensRecipes {
     }
 
     /** "materia_prima_detalle/{id}": the raw material's sheet, or "Materia prima no encontrada". */
-    public static void ShowBusinessSection(int rawMaterialId, E2.a_2 onBack, V.F_2 composer, int changed) {
+    public static void ShowBusinessSection(int rawMaterialId, Function0 onBack, V.F_2 composer, int changed) {
         composer.Y(706126364);
         int dirty = changed | (composer.e(rawMaterialId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -54,7 +56,7 @@ public class CatalogScreensRecipes extends CatalogScreensLabels {
                 onExpandedChange = new StateSetter2(expandedState, 18);
                 composer.h0(onExpandedChange);
             }
-            S.y0_2.a((Boolean) expandedState.getValue(), (E2.c_2) onExpandedChange, null,
+            S.y0_2.a((Boolean) expandedState.getValue(), (Function1) onExpandedChange, null,
                     f0.j_2.d(-598367018, new FoodDropdownMenu(selected, (V.Z_2) picked, expandedState, new ArrayList(options), onSelect), composer),
                     composer, 48, 4);
         } else {
@@ -67,7 +69,7 @@ public class CatalogScreensRecipes extends CatalogScreensLabels {
     }
 
     /** An ingredient row of the recipe forms: name over quantity, an edit button if onEdit is given, a delete button. */
-    public static final void ingredientRow(String name, String quantity, E2.a_2 onEdit, E2.a_2 onDelete, V.F_2 composer) {
+    public static final void ingredientRow(String name, String quantity, Function0 onEdit, Function0 onDelete, V.F_2 composer) {
         CatalogScreensKt.openNode(composer, v.Y_2.a(v.h_2.g(8), l0.b_2.n, composer, 54), v.b_2.k(l0.n_2.a, 12).c(v.c0_2.a));
         I.m_2.column(composer, 0, new v.M_2(1.0F, true));
         S.m2_2 typography = (S.m2_2) composer.k(S.n2_2.a);
@@ -90,7 +92,7 @@ public class CatalogScreensRecipes extends CatalogScreensLabels {
      * SaveRecipeAction3 → onSaved. The top bar adds an ingredient line or asks to delete the
      * recipe (soft delete, then onSaved); a line's edit button asks for its new quantity.
      */
-    public static final void ShowSemielaboradoForm(int recetaId, E2.a_2 onNavigateBack, E2.a_2 onSaved, V.F_2 composer, int changed) {
+    public static final void ShowSemielaboradoForm(int recetaId, Function0 onNavigateBack, Function0 onSaved, V.F_2 composer, int changed) {
         composer.Y(1430542676);
         int dirty = changed | (composer.e(recetaId) ? 4 : 2) | (composer.i(onNavigateBack) ? 32 : 16) | (composer.i(onSaved) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
@@ -105,7 +107,7 @@ public class CatalogScreensRecipes extends CatalogScreensLabels {
             // The families come from PastissierViewModel2, which RecipeFormLoader also reads.
             slot = composer.M();
             if (composer.i(app) || slot == empty) {
-                slot = (E2.c_2) extras -> new PastissierViewModel2(app);
+                slot = (Function1) extras -> new PastissierViewModel2(app);
                 composer.h0(slot);
             }
             Object owner = H1.a_2.a(composer);
@@ -113,7 +115,7 @@ public class CatalogScreensRecipes extends CatalogScreensLabels {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             G1.e_2 factory = new G1.e_2(0);
-            factory.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PastissierViewModel2.class), (E2.c_2) slot);
+            factory.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PastissierViewModel2.class), (Function1) slot);
             PastissierViewModel2 viewModel = (PastissierViewModel2) a.a_2.C(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PastissierViewModel2.class), owner, factory.c(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : G1.a_2.b, composer);
             V.Z_2 familias = V.p_2.k(viewModel.uiState, composer);
@@ -162,13 +164,13 @@ public class CatalogScreensRecipes extends CatalogScreensLabels {
                 slot = new ImagePickCallback(app, photo, 0);
                 composer.h0(slot);
             }
-            c.j_2 galleryLauncher = R1.b_2.L(new g.a_2(0), (E2.c_2) slot, composer);
+            c.j_2 galleryLauncher = R1.b_2.L(new g.a_2(0), (Function1) slot, composer);
             slot = composer.M();
             if (slot == empty) {
                 slot = new BitmapLoadCallback(cameraUri, app, photo, 0);
                 composer.h0(slot);
             }
-            c.j_2 cameraLauncher = R1.b_2.L(new g.a_2(1), (E2.c_2) slot, composer);
+            c.j_2 cameraLauncher = R1.b_2.L(new g.a_2(1), (Function1) slot, composer);
             S.T1.a(null, f0.j_2.d(1430542677, new RecipeEditLambda(new Object[]{onNavigateBack, addDialog, deleteDialog}, 3), composer),
                     null, null, null, 0, 0L, 0L, null,
                     f0.j_2.d(1430542678, new OrderScreen(recipe, scope, app, onSaved, name, photo, photoDialog, description, familias,

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import app.data.schema.ElaboradoDao;
 import app.data.schema.FamiliaDao;
@@ -62,7 +64,7 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
     public static final f0.e_2 familiaDismissLabel = new f0.e_2(new ActionButtonsContent(8), false, -1916573033);
 
     /** Scaffold with a top bar (title, back button, the actions if any) over the body. */
-    private static void screen(V.F_2 composer, int key, f0.e_2 title, f0.e_2 backIcon, E2.a_2 onBack, Object actions, Object body) {
+    private static void screen(V.F_2 composer, int key, f0.e_2 title, f0.e_2 backIcon, Function0 onBack, Object actions, Object body) {
         S.T1.a(null, f0.j_2.d(key, new SettingsLambda(0, title, backIcon, onBack, actions, null, 0), composer), null, null, null, 0, 0L, 0L,
                 null, f0.j_2.d(key + 1, body, composer), composer, 805306416, 509);
     }
@@ -71,7 +73,7 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
     private static void dialog(V.F_2 composer, int key, V.Z_2 showDialog, Object confirm, f0.e_2 dismissLabel, f0.e_2 title, Object fields) {
         if ((Boolean) showDialog.getValue()) {
             composer.X(key);
-            E2.a_2 close = (E2.a_2) remembered(composer, () -> new StateAction(showDialog, 2));
+            Function0 close = (Function0) remembered(composer, () -> new StateAction(showDialog, 2));
             S.r_2.a(close, f0.j_2.d(key + 1, confirm, composer), null,
                     f0.j_2.d(key + 2, new SettingsLambda(2, close, dismissLabel, null, null, null, 0), composer), null, title,
                     f0.j_2.d(key + 3, fields, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16276);
@@ -82,7 +84,7 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
     }
 
     /** "configuracion": the four catalogue entries (familias, utensilios, precios, temperaturas) as panel cards. */
-    public static void ShowNavigationMenu(E2.a_2 onBack, E2.a_2 toFamilias, E2.a_2 toUtensilios, E2.a_2 toPrecios, E2.a_2 toTemperaturas,
+    public static void ShowNavigationMenu(Function0 onBack, Function0 toFamilias, Function0 toUtensilios, Function0 toPrecios, Function0 toTemperaturas,
             V.F_2 composer, int changed) {
         composer.Y(-1916573100);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(toFamilias) ? 32 : 16) | (composer.i(toUtensilios) ? 256 : 128)
@@ -104,7 +106,7 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
     }
 
     /** "informes": the three índices, each opening its report through navigate(route). */
-    public static void ShowInformeMenu(E2.a_2 goToPanel, E2.c_2 navigate, V.F_2 composer, int changed) {
+    public static void ShowInformeMenu(Function0 goToPanel, Function1 navigate, V.F_2 composer, int changed) {
         composer.Y(-1916573098);
         int dirty = changed | (composer.i(goToPanel) ? 4 : 2) | (composer.i(navigate) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -126,7 +128,7 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
     }
 
     /** "familias": the families by orden and name, and the "Nueva Familia" dialog (saved through ValidateAndLaunch). */
-    public static void ShowCategoryList(E2.a_2 onBack, V.F_2 composer, int changed) {
+    public static void ShowCategoryList(Function0 onBack, V.F_2 composer, int changed) {
         composer.Y(-1916573096);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -153,7 +155,7 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
     }
 
     /** "utensilios": the utensils by name, and the "Nuevo Utensilio" dialog (SemiElaboradosContent 0, LaunchAction 1). */
-    public static void ShowUtensiliosList(E2.a_2 onBack, V.F_2 composer, int changed) {
+    public static void ShowUtensiliosList(Function0 onBack, V.F_2 composer, int changed) {
         composer.Y(-1916573088);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -178,7 +180,7 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
     }
 
     /** "precios": the ingredient prices with their raw material, and the "Nuevo Precio" dialog (FormSubmitAction 0). */
-    public static void ShowMateriasPrimasEditor(E2.a_2 onBack, V.F_2 composer, int changed) {
+    public static void ShowMateriasPrimasEditor(Function0 onBack, V.F_2 composer, int changed) {
         composer.Y(-1916573080);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -208,7 +210,7 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
     }
 
     /** "temperaturas": the oven presets by temperature and name, and the "Nueva Temperatura" dialog (FormSubmitAction 1). */
-    public static void ShowFamiliasList(E2.a_2 onBack, V.F_2 composer, int changed) {
+    public static void ShowFamiliasList(Function0 onBack, V.F_2 composer, int changed) {
         composer.Y(-1916573072);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -239,7 +241,7 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
      * "indice_elaborados": the summary (total, with a semielaborado, with a familia), a search by
      * name and the matching elaborados with their semielaborado and familia names.
      */
-    public static void ElaboradoCatalogScreen(E2.a_2 onBack, ElaboradoDao elaboradoDao, QueryHolder queryHolder, FamiliaDao familiaDao,
+    public static void ElaboradoCatalogScreen(Function0 onBack, ElaboradoDao elaboradoDao, QueryHolder queryHolder, FamiliaDao familiaDao,
             V.F_2 composer, int changed) {
         composer.Y(-1916573064);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(elaboradoDao) ? 32 : 16) | (composer.i(queryHolder) ? 256 : 128)
@@ -264,17 +266,17 @@ public class CatalogScreensSettings extends CatalogScreensCatalog {
     }
 
     /** "indice_semielaborados": the total and the semielaborados by orden and name (DetailContent 23). */
-    public static void QueryScreen(E2.a_2 onBack, QueryHolder queryHolder, V.F_2 composer, int changed) {
+    public static void QueryScreen(Function0 onBack, QueryHolder queryHolder, V.F_2 composer, int changed) {
         indexScreen(-1916573056, semisIndexTitle, semisIndexBackIcon, onBack, queryHolder, 23, 14, composer, changed);
     }
 
     /** "indice_materias_primas": the total, how many have calories, and the raw materials (DetailContent 20). */
-    public static void CatalogEntryScreen(E2.a_2 onBack, RawMaterialRepository repository, V.F_2 composer, int changed) {
+    public static void CatalogEntryScreen(Function0 onBack, RawMaterialRepository repository, V.F_2 composer, int changed) {
         indexScreen(-1916573048, rawMaterialsIndexTitle, rawMaterialsIndexBackIcon, onBack, repository, 20, 15, composer, changed);
     }
 
     /** An índice over one DAO's list (IndexLoadEffect): DetailContent(list, body) draws its summary and its rows. */
-    private static void indexScreen(int key, f0.e_2 title, f0.e_2 backIcon, E2.a_2 onBack, Object source, int body, int restart,
+    private static void indexScreen(int key, f0.e_2 title, f0.e_2 backIcon, Function0 onBack, Object source, int body, int restart,
             V.F_2 composer, int changed) {
         composer.Y(key);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(source) ? 32 : 16);

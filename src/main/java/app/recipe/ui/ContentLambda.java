@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ public final class ContentLambda implements E2.f_2 {
     public final int branch;
     public final Object recipes;
     public final Object app;
-    public final E2.a_2 invoke;
+    public final Function0 invoke;
     public final V.Z_2 nameState;
     public final Object onFirstChanged;
     public final V.Z_2 quantityState;
@@ -35,7 +37,7 @@ public final class ContentLambda implements E2.f_2 {
     public final V.S0_2 stepsState;
     public final V.Z_2 priceState;
 
-    public ContentLambda(Q2.v_2 recipes, PastissierApp app, E2.a_2 invoke, V.Z_2 nameState, V.Z_2 quantityState,
+    public ContentLambda(Q2.v_2 recipes, PastissierApp app, Function0 invoke, V.Z_2 nameState, V.Z_2 quantityState,
             V.h0_2 onFirstChanged, V.h0_2 onSecondChanged, V.Z_2 ingredientsState, V.Z_2 unitState,
             V.h0_2 onThirdChanged, V.Z_2 stepsState, V.Z_2 priceState, V.h0_2 onFourthChanged) {
         // Branch 0 stores `recipes` as Q2.v_2 and `app` as PastissierApp. Changing these
@@ -56,11 +58,11 @@ public final class ContentLambda implements E2.f_2 {
         this.onFourthChanged = onFourthChanged;
     }
 
-    public ContentLambda(E2.a_2 invoke, E2.a_2 app, E2.a_2 onFirstChanged, E2.c_2 recipes, E2.c_2 onSecondChanged,
+    public ContentLambda(Function0 invoke, Function0 app, Function0 onFirstChanged, Function1 recipes, Function1 onSecondChanged,
             V.Z_2 nameState, V.Z_2 quantityState, V.Z_2 unitState, V.Z_2 priceState, V.Z_2 onThirdChanged,
             V.Z_2 onFourthChanged, V.Z_2 ingredientsState, V.Z_2 stepsState) {
         // Branch 1 stores callbacks in `recipes`, `app`, `onFirstChanged` and `onSecondChanged`,
-        // and the default case casts them back as E2.c_2 and E2.a_2. Any branch value other than 0
+        // and the default case casts them back as Function1 and Function0. Any branch value other than 0
         // lands in the default case.
         this.branch = 1;
         this.invoke = invoke;
@@ -150,7 +152,7 @@ public final class ContentLambda implements E2.f_2 {
                         // The three trailing ints go with this exact argument pattern (true, 0).
                         // The quantity call uses false, 3 with different words, so change the ints
                         // together with those arguments.
-                        D1_2.a(value, (E2.c_2) nameChanged, fillMaxWidth, false, false, null,
+                        D1_2.a(value, (Function1) nameChanged, fillMaxWidth, false, false, null,
                                 CatalogScreensKt.cachedLambda51, null, null, null, null, null, null, true, 0, 0, null,
                                 null, composer, 1573296, 12582912, 8257464);
                         V.Z_2 quantity = this.quantityState;
@@ -160,7 +162,7 @@ public final class ContentLambda implements E2.f_2 {
                             quantityChanged = new D.C0_2(quantity, 25);
                             composer.h0(quantityChanged);
                         }
-                        D1_2.a(value2, (E2.c_2) quantityChanged, fillMaxWidth, false, false, null,
+                        D1_2.a(value2, (Function1) quantityChanged, fillMaxWidth, false, false, null,
                                 CatalogScreensKt.cachedLambda52, null, null, null, null, null, null, false, 3, 0, null,
                                 null, composer, 1573296, 100663296, 8126392);
                         // row with the two number fields
@@ -190,7 +192,7 @@ public final class ContentLambda implements E2.f_2 {
                             firstChanged = new S.k1_2(firstNumber, 1);
                             composer.h0(firstChanged);
                         }
-                        D1_2.a(s, (E2.c_2) firstChanged, firstWeight, false, false, null,
+                        D1_2.a(s, (Function1) firstChanged, firstWeight, false, false, null,
                                 CatalogScreensKt.cachedLambda53, null, null, null, null, firstKeyboard, null, true, 0, 0,
                                 null, null, composer, 1572912, 12779520, 8224696);
                         String s2 = String.valueOf(secondNumber.g());
@@ -201,7 +203,7 @@ public final class ContentLambda implements E2.f_2 {
                             secondChanged = new S.k1_2(secondNumber, 2);
                             composer.h0(secondChanged);
                         }
-                        D1_2.a(s2, (E2.c_2) secondChanged, secondWeight, false, false, null,
+                        D1_2.a(s2, (Function1) secondChanged, secondWeight, false, false, null,
                                 CatalogScreensKt.cachedLambda54, null, null, null, null, secondKeyboard, null, true, 0,
                                 0, null, null, composer, 1572912, 12779520, 8224696);
                         // This closes the row opened by the a0 above, so the later children belong
@@ -265,7 +267,7 @@ public final class ContentLambda implements E2.f_2 {
                         // does not rebuild it. `|` rather than `||` makes every i/g call run on
                         // each pass, whatever the earlier results.
                         boolean scopeChanged = composer.i(scope) | composer.i(pastissierApp);
-                        E2.a_2 onDone = this.invoke;
+                        Function0 onDone = this.invoke;
                         boolean anyChanged = scopeChanged | composer.g(onDone);
                         Object onSave = composer.M();
                         if (anyChanged || onSave == empty) {
@@ -275,7 +277,7 @@ public final class ContentLambda implements E2.f_2 {
                             onSave = action;
                         }
                         // enabled only with a non-blank name and a selected first item
-                        S.r_2.b((E2.a_2) onSave, v.c0_2.a,
+                        S.r_2.b((Function0) onSave, v.c0_2.a,
                                 !StringsKt.isBlank((String) name.getValue()) && firstSelection.g() != 0, null, null, null,
                                 null, null, CatalogScreensKt.cachedLambda55, composer, 805306416, 504);
                         composer.q(true);
@@ -286,10 +288,10 @@ public final class ContentLambda implements E2.f_2 {
                 }
             default:
                 {
-                    E2.c_2 onFirstTextChanged = (E2.c_2) this.recipes;
-                    E2.a_2 onFirstClick = (E2.a_2) this.app;
-                    E2.a_2 onSecondClick = (E2.a_2) this.onFirstChanged;
-                    E2.c_2 onSecondTextChanged = (E2.c_2) this.onSecondChanged;
+                    Function1 onFirstTextChanged = (Function1) this.recipes;
+                    Function0 onFirstClick = (Function0) this.app;
+                    Function0 onSecondClick = (Function0) this.onFirstChanged;
+                    Function1 onSecondTextChanged = (Function1) this.onSecondChanged;
                     V.Z_2 ingredients = (V.Z_2) this.ingredientsState;
                     V.Z_2 steps = (V.Z_2) this.stepsState;
                     v.S_2 paddingValues = (v.S_2) obj;
@@ -307,7 +309,7 @@ public final class ContentLambda implements E2.f_2 {
                         float spacing = 8;
                         l0.q_2 paddedModifier = v.b_2.k(withPadding, spacing);
                         v.f_2 arrangement = v.h_2.g(spacing);
-                        E2.a_2 onDone = this.invoke;
+                        Function0 onDone = this.invoke;
                         boolean doneChanged = composer.g(onDone);
                         V.Z_2 name = this.nameState;
                         // The lambda is rebuilt when onDone, name, quantity or any of the four
@@ -326,7 +328,7 @@ public final class ContentLambda implements E2.f_2 {
                             composer.h0(lambda);
                             content = lambda;
                         }
-                        r2.A_2.a(24576, 494, (E2.c_2) content, composer, null, paddedModifier, null, null,
+                        r2.A_2.a(24576, 494, (Function1) content, composer, null, paddedModifier, null, null,
                                 arrangement, null, null, false);
                     } else {
                         composer.S();

@@ -1,12 +1,13 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DelegatingAction implements E2.a_2 {
+public final class DelegatingAction implements Function0<Object> {
     public final int mode;
-    public final E2.a_2 action;
+    public final Function0 action;
 
-    public DelegatingAction(int i, E2.a_2 function0) {
+    public DelegatingAction(int i, Function0 function0) {
         this.mode = i;
         this.action = function0;
     }
@@ -15,7 +16,7 @@ public final class DelegatingAction implements E2.a_2 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        E2.a_2 function0 = this.action;
+        Function0 function0 = this.action;
         // mode never alters behaviour. Any value, including those outside 0 to 3, invokes action
         // exactly once and returns Unit.INSTANCE. action must be non-null.
         switch (i) {

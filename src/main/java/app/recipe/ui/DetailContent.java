@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
@@ -212,7 +214,7 @@ public final class DetailContent implements E2.f_2 {
                 lambda = new StateSetter2(state, 15);
                 composer1.h0(lambda);
             }
-            r2.A_2.a(805330944, 494, (E2.c_2) lambda, composer1, null, padded, null, null, spacing, null, null, false);
+            r2.A_2.a(805330944, 494, (Function1) lambda, composer1, null, padded, null, null, spacing, null, null, false);
         } else {
             composer1.S();
         }
@@ -281,7 +283,7 @@ public final class DetailContent implements E2.f_2 {
                 lambda = new StateSetter2(state, 16);
                 composer1.h0(lambda);
             }
-            r2.A_2.a(805330944, 494, (E2.c_2) lambda, composer1, null, padded, null, null, spacing, null, null, false);
+            r2.A_2.a(805330944, 494, (Function1) lambda, composer1, null, padded, null, null, spacing, null, null, false);
         } else {
             composer1.S();
         }
@@ -303,7 +305,7 @@ public final class DetailContent implements E2.f_2 {
                 lambda = new StateAction(state, 11);
                 composer1.h0(lambda);
             }
-            S.r_2.e((E2.a_2) lambda, null, false, null, null, CatalogScreensKt.actionIcon24, composer1, 1572870, 62);
+            S.r_2.e((Function0) lambda, null, false, null, null, CatalogScreensKt.actionIcon24, composer1, 1572870, 62);
         } else {
             composer1.S();
         }
@@ -417,7 +419,7 @@ public final class DetailContent implements E2.f_2 {
                 lambda = new StateSetter(listState, 18);
                 composer1.h0(lambda);
             }
-            D1_2.a(value, (E2.c_2) lambda, fillWidth, false, false, null, null, CatalogScreensKt.searchPlaceholder26, null, null, null, null, null, true, 0, 0, null, null, composer1, 12583344, 12582912, 8257400);
+            D1_2.a(value, (Function1) lambda, fillWidth, false, false, null, null, CatalogScreensKt.searchPlaceholder26, null, null, null, null, null, true, 0, 0, null, null, composer1, 12583344, 12582912, 8257400);
         } else {
             composer1.S();
         }
@@ -481,7 +483,7 @@ public final class DetailContent implements E2.f_2 {
                 lambda = new StateSetter(listState, 19);
                 composer1.h0(lambda);
             }
-            D1_2.a(value, (E2.c_2) lambda, fillWidth, false, false, null, null, CatalogScreensKt.searchPlaceholder28, null, null, null, null, null, true, 0, 0, null, null, composer1, 12583344, 12582912, 8257400);
+            D1_2.a(value, (Function1) lambda, fillWidth, false, false, null, null, CatalogScreensKt.searchPlaceholder28, null, null, null, null, null, true, 0, 0, null, null, composer1, 12583344, 12582912, 8257400);
         } else {
             composer1.S();
         }
@@ -556,7 +558,7 @@ public final class DetailContent implements E2.f_2 {
                             lambda = new ListItemLambda(listState, 17);
                             composer1.h0(lambda);
                         }
-                        r2.A_2.a(805331328, 490, (E2.c_2) lambda, composer1, null, padded, null, null, spacing, paddingInsets, null, false);
+                        r2.A_2.a(805331328, 490, (Function1) lambda, composer1, null, padded, null, null, spacing, paddingInsets, null, false);
                         composer1.q(false);
                     }
                 } else {
@@ -638,7 +640,7 @@ public final class DetailContent implements E2.f_2 {
                             lambda = new ListItemLambda(listState, 19);
                             composer1.h0(lambda);
                         }
-                        r2.A_2.a(805331334, 490, (E2.c_2) lambda, composer1, null, fillMax, null, null, spacing, paddingInsets, null, false);
+                        r2.A_2.a(805331334, 490, (Function1) lambda, composer1, null, fillMax, null, null, spacing, paddingInsets, null, false);
                         composer1.q(false);
                     }
                     // Closes the outer column opened at the top of this case.
@@ -696,7 +698,7 @@ public final class DetailContent implements E2.f_2 {
                             lambda = new ListItemLambda(listState, 18);
                             composer1.h0(lambda);
                         }
-                        r2.A_2.a(805331328, 490, (E2.c_2) lambda, composer1, null, padded, null, null, spacing, paddingInsets, null, false);
+                        r2.A_2.a(805331328, 490, (Function1) lambda, composer1, null, padded, null, null, spacing, paddingInsets, null, false);
                         composer1.q(false);
                     }
                 } else {
@@ -717,7 +719,7 @@ public final class DetailContent implements E2.f_2 {
                         lambda = new TopBarLambda(state, 6);
                         composer1.h0(lambda);
                     }
-                    S.r_2.e((E2.a_2) lambda, null, false, null, null, CatalogScreensKt.actionIcon4, composer1, 1572870, 62);
+                    S.r_2.e((Function0) lambda, null, false, null, null, CatalogScreensKt.actionIcon4, composer1, 1572870, 62);
                 } else {
                     composer1.S();
                 }
@@ -734,7 +736,7 @@ public final class DetailContent implements E2.f_2 {
                         lambda = new TopBarLambda(state, 15);
                         composer1.h0(lambda);
                     }
-                    S.r_2.e((E2.a_2) lambda, null, false, null, null, CatalogScreensKt.actionIcon5, composer1, 1572870, 62);
+                    S.r_2.e((Function0) lambda, null, false, null, null, CatalogScreensKt.actionIcon5, composer1, 1572870, 62);
                 } else {
                     composer1.S();
                 }
@@ -751,7 +753,7 @@ public final class DetailContent implements E2.f_2 {
                         lambda = new TopBarLambda(state, 8);
                         composer1.h0(lambda);
                     }
-                    S.r_2.e((E2.a_2) lambda, null, false, null, null, CatalogScreensKt.actionIcon6, composer1, 1572870, 62);
+                    S.r_2.e((Function0) lambda, null, false, null, null, CatalogScreensKt.actionIcon6, composer1, 1572870, 62);
                 } else {
                     composer1.S();
                 }
@@ -768,7 +770,7 @@ public final class DetailContent implements E2.f_2 {
                         lambda = new TopBarLambda(state, 7);
                         composer1.h0(lambda);
                     }
-                    S.r_2.e((E2.a_2) lambda, null, false, null, null, CatalogScreensKt.actionIcon7, composer1, 1572870, 62);
+                    S.r_2.e((Function0) lambda, null, false, null, null, CatalogScreensKt.actionIcon7, composer1, 1572870, 62);
                 } else {
                     composer1.S();
                 }
@@ -785,7 +787,7 @@ public final class DetailContent implements E2.f_2 {
                         lambda = new TopBarLambda(state, 20);
                         composer1.h0(lambda);
                     }
-                    S.r_2.e((E2.a_2) lambda, null, false, null, null, CatalogScreensKt.actionIcon8, composer1, 1572870, 62);
+                    S.r_2.e((Function0) lambda, null, false, null, null, CatalogScreensKt.actionIcon8, composer1, 1572870, 62);
                 } else {
                     composer1.S();
                 }
@@ -802,7 +804,7 @@ public final class DetailContent implements E2.f_2 {
                         lambda = new TopBarLambda(state, 22);
                         composer1.h0(lambda);
                     }
-                    S.r_2.e((E2.a_2) lambda, null, false, null, null, CatalogScreensKt.actionIcon9, composer1, 1572870, 62);
+                    S.r_2.e((Function0) lambda, null, false, null, null, CatalogScreensKt.actionIcon9, composer1, 1572870, 62);
                 } else {
                     composer1.S();
                 }
@@ -985,7 +987,7 @@ public final class DetailContent implements E2.f_2 {
                         lambda = new StateAction(state, 6);
                         composer1.h0(lambda);
                     }
-                    S.r_2.e((E2.a_2) lambda, null, false, null, null, CatalogScreensKt.actionIcon12, composer1, 1572870, 62);
+                    S.r_2.e((Function0) lambda, null, false, null, null, CatalogScreensKt.actionIcon12, composer1, 1572870, 62);
                 } else {
                     composer1.S();
                 }

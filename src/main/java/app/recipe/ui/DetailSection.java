@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.h2_2;
@@ -215,7 +216,7 @@ public final class DetailSection implements E2.f_2 {
                 }
                 r2.A_2.a(
                     805330944, 494,
-                    (E2.c_2) contentLambda,
+                    (Function1) contentLambda,
                     composer,
                     null,
                     mod,

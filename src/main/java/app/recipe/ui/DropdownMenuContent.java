@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
@@ -12,9 +14,9 @@ public final class DropdownMenuContent implements E2.f_2 {
     public final V.Z_2 $selectedOption;
     public final V.Z_2 $expanded;
     public final List $options;
-    public final E2.c_2 $onOptionSelected;
+    public final Function1 $onOptionSelected;
 
-    public DropdownMenuContent(V.Z_2 selectedOption, V.Z_2 expanded, List options, E2.c_2 onOptionSelected) {
+    public DropdownMenuContent(V.Z_2 selectedOption, V.Z_2 expanded, List options, Function1 onOptionSelected) {
         this.variant = 0;
         this.$selectedOption = selectedOption;
         this.$expanded = expanded;
@@ -22,7 +24,7 @@ public final class DropdownMenuContent implements E2.f_2 {
         this.$onOptionSelected = onOptionSelected;
     }
 
-    public DropdownMenuContent(List options, E2.c_2 onOptionSelected, V.Z_2 selectedOption, V.Z_2 expanded) {
+    public DropdownMenuContent(List options, Function1 onOptionSelected, V.Z_2 selectedOption, V.Z_2 expanded) {
         this.variant = 1;
         this.$options = options;
         this.$onOptionSelected = onOptionSelected;
@@ -61,7 +63,7 @@ public final class DropdownMenuContent implements E2.f_2 {
                         V.Z_2 mutableState2 = this.$expanded;
                         // The lambda passed here captures mutableState2, the same expanded state
                         // that the menu below reads and that onDismiss toggles.
-                        D1_2.a(value, (E2.c_2) onValueChange, modifier, false, true, null, CatalogScreensKt.selectionLabel, null, null,
+                        D1_2.a(value, (Function1) onValueChange, modifier, false, true, null, CatalogScreensKt.selectionLabel, null, null,
                                 f0.j_2.d(1361902294, new S.n0_2(mutableState2, 17), composer), null, null, null, true, 0, 0,
                                 null, null, composer, 806903856, 12582912, 8256936);
                         boolean booleanValue = (Boolean) mutableState2.getValue();
@@ -73,7 +75,7 @@ public final class DropdownMenuContent implements E2.f_2 {
                         // Items are drawn by a variant-1 instance holding the same selection and
                         // expanded states, so a click can update both. The last argument shifts
                         // bits 2 to 4 up by three: caller bits 4 give (32 | 6) = 38.
-                        ExposedDropdownMenuBox.a(booleanValue, (E2.a_2) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                        ExposedDropdownMenuBox.a(booleanValue, (Function0) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                                 f0.j_2.d(1134524975, new DropdownMenuContent(this.$options, this.$onOptionSelected, mutableState, mutableState2), composer),
                                 composer, 48, ((intValue << 3) & 112) | 6);
                     } else {
@@ -93,7 +95,7 @@ public final class DropdownMenuContent implements E2.f_2 {
                         for (String str : (List<String>) this.$options) {
                             f0.e_2 d = f0.j_2.d(-1152605265, new LabelledTextLambda(str, 2), composer2);
                             boolean g2 = composer2.g(str);
-                            E2.c_2 function1Component = this.$onOptionSelected;
+                            Function1 function1Component = this.$onOptionSelected;
                             boolean h3 = g2 | composer2.g(function1Component);
                             Object onClick = composer2.M();
                             // The stored click handler is rebuilt when the option text or the
@@ -104,7 +106,7 @@ public final class DropdownMenuContent implements E2.f_2 {
                                 composer2.h0(optionClick);
                                 onClick = optionClick;
                             }
-                            S.l_2.a(d, (E2.a_2) onClick, null, false, null, null, composer2, 6);
+                            S.l_2.a(d, (Function0) onClick, null, false, null, null, composer2, 6);
                         }
                     } else {
                         composer2.S();

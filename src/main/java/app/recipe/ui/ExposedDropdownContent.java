@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.dropdown.DropdownItemClickLambda;
@@ -55,7 +57,7 @@ public final class ExposedDropdownContent implements E2.f_2 {
                         rememberedValue = new DropdownItemClickLambda(opt, this.selectedText, this.expanded, this.items, 1);
                         composer.h0(rememberedValue);
                     }
-                    S.l_2.a(labelContent, (E2.a_2) rememberedValue, null, false, null, null, composer, 6);
+                    S.l_2.a(labelContent, (Function0) rememberedValue, null, false, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -80,7 +82,7 @@ public final class ExposedDropdownContent implements E2.f_2 {
                     rememberedValue2 = new TextChangeLambda(0);
                     composer2.h0(rememberedValue2);
                 }
-                S.D1_2.a(str, (E2.c_2) rememberedValue2, modifierAnchor, false, true, null, CatalogScreensKt.cachedLambda28, null, null, f0.j_2.d(-1210691868, new S.n0_2(this.expanded, 3), composer2), null, null, null, true, 0, 0, null, null, composer2, 806903856, 12582912, 8256936);
+                S.D1_2.a(str, (Function1) rememberedValue2, modifierAnchor, false, true, null, CatalogScreensKt.cachedLambda28, null, null, f0.j_2.d(-1210691868, new S.n0_2(this.expanded, 3), composer2), null, null, null, true, 0, 0, null, null, composer2, 806903856, 12582912, 8256936);
                 boolean zBooleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
                 Object rememberedValue3 = composer2.M();
                 if (rememberedValue3 == V.j_2.a) {
@@ -90,7 +92,7 @@ public final class ExposedDropdownContent implements E2.f_2 {
                 // This call hits the (List, Z, Z, Z) constructor, so the nested instance gets
                 // this.items in its expanded field and this.expanded in its items field. The last
                 // argument moves bits 1–3 up three places: intValue 4 gives (32 & 112) | 6 = 38.
-                ExposedDropdownMenuBox.a(zBooleanValue, (E2.a_2) rememberedValue3, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(1119308605, new ExposedDropdownContent(this.options, this.selectedText, this.items, this.expanded), composer2), composer2, 48, 6 | ((intValue2 << 3) & 112));
+                ExposedDropdownMenuBox.a(zBooleanValue, (Function0) rememberedValue3, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(1119308605, new ExposedDropdownContent(this.options, this.selectedText, this.items, this.expanded), composer2), composer2, 48, 6 | ((intValue2 << 3) & 112));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.schema.OvenTemperature;
@@ -66,7 +68,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                     rememberedValue = new TextChangeLambda(1);
                     composer.h0(rememberedValue);
                 }
-                E2.c_2 function1Component = (E2.c_2) rememberedValue;
+                Function1 function1Component = (Function1) rememberedValue;
                 f0.e_2 composableLambda = CatalogScreensKt.cachedLambda26;
                 // Cases 0, 5, 6 and 7 make this call with the same flags. They differ only in the
                 // label lambda, the key passed to f0.j_2.d and the S.n0_2 selector.
@@ -83,7 +85,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 // its inputState, so it iterates this.items. It also gets this.inputState as its
                 // expanded and this.expanded as its items. The last argument shifts bits 1–3 into
                 // 4–6: intValue 2 gives 16 | 6 = 22.
-                ExposedDropdownMenuBox.a(zBooleanValue, (E2.a_2) rememberedValue2, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(1747439618, new ExposedDropdownMenus(this.items, mutableState2, intState, mutableState, 1), composer), composer, 48, 6 | ((intValue << 3) & 112));
+                ExposedDropdownMenuBox.a(zBooleanValue, (Function0) rememberedValue2, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(1747439618, new ExposedDropdownMenus(this.items, mutableState2, intState, mutableState, 1), composer), composer, 48, 6 | ((intValue << 3) & 112));
                 return Unit.INSTANCE;
             case 1:
                 v.r_2 DropdownMenu = (v.r_2) obj;
@@ -107,7 +109,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                         rememberedValue3 = new SelectMaterialAction(item, mutableState, intState, this.items, 0);
                         composer2.h0(rememberedValue3);
                     }
-                    S.l_2.a(labelContent, (E2.a_2) rememberedValue3, null, false, null, null, composer2, 6);
+                    S.l_2.a(labelContent, (Function0) rememberedValue3, null, false, null, null, composer2, 6);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -130,7 +132,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                         rememberedValue4 = new SelectMaterialAction(item2, mutableState, intState, this.items, 1);
                         composer3.h0(rememberedValue4);
                     }
-                    S.l_2.a(labelContent2, (E2.a_2) rememberedValue4, null, false, null, null, composer3, 6);
+                    S.l_2.a(labelContent2, (Function0) rememberedValue4, null, false, null, null, composer3, 6);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -150,7 +152,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                     rememberedValue5 = new MenuSelectionLambda(this.holder, mutableState2, mutableState, 5);
                     composer4.h0(rememberedValue5);
                 }
-                S.l_2.a(composableLambda2, (E2.a_2) rememberedValue5, null, false, null, null, composer4, 54);
+                S.l_2.a(composableLambda2, (Function0) rememberedValue5, null, false, null, null, composer4, 54);
                 // This body iterates this.items, not inputState. Case 7 builds it through the (h0,
                 // Z, Z, Z) overload, which leaves every field in its named role.
                 for (SemiFinished item3 : (List<SemiFinished>) this.items.getValue()) {
@@ -161,7 +163,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                         rememberedValue6 = new DropdownItemClickLambda(item3, intState, mutableState2, mutableState, 2);
                         composer4.h0(rememberedValue6);
                     }
-                    S.l_2.a(labelContent3, (E2.a_2) rememberedValue6, null, false, null, null, composer4, 6);
+                    S.l_2.a(labelContent3, (Function0) rememberedValue6, null, false, null, null, composer4, 6);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -181,7 +183,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                         rememberedValue7 = new SelectMaterialAction(item4, mutableState, intState, this.items, 2);
                         composer5.h0(rememberedValue7);
                     }
-                    S.l_2.a(labelContent4, (E2.a_2) rememberedValue7, null, false, null, null, composer5, 6);
+                    S.l_2.a(labelContent4, (Function0) rememberedValue7, null, false, null, null, composer5, 6);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -204,7 +206,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                     rememberedValue8 = new TextChangeLambda(5);
                     composer6.h0(rememberedValue8);
                 }
-                E2.c_2 function1Component2 = (E2.c_2) rememberedValue8;
+                Function1 function1Component2 = (Function1) rememberedValue8;
                 f0.e_2 composableLambda3 = CatalogScreensKt.cachedLambda63;
                 S.D1_2.a(str2, function1Component2, modifierAnchor2, false, true, null, composableLambda3, null, null, f0.j_2.d(-1828055155, new S.n0_2(mutableState, 7), composer6), null, null, null, true, 0, 0, null, null, composer6, 806903856, 12582912, 8256936);
                 boolean zBooleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
@@ -214,7 +216,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                     composer6.h0(rememberedValue9);
                 }
                 // Nests case 2, with the same field mapping as case 0.
-                ExposedDropdownMenuBox2.a(zBooleanValue2, (E2.a_2) rememberedValue9, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(-245872876, new ExposedDropdownMenus(this.items, mutableState2, intState, mutableState, 2), composer6), composer6, 48, 6 | ((intValue6 << 3) & 112));
+                ExposedDropdownMenuBox2.a(zBooleanValue2, (Function0) rememberedValue9, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(-245872876, new ExposedDropdownMenus(this.items, mutableState2, intState, mutableState, 2), composer6), composer6, 48, 6 | ((intValue6 << 3) & 112));
                 return Unit.INSTANCE;
             case 6:
                 S.x0_2 ExposedDropdownMenuBox3 = (S.x0_2) obj;
@@ -236,7 +238,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                     rememberedValue10 = new TextChangeLambda(3);
                     composer7.h0(rememberedValue10);
                 }
-                E2.c_2 function1Component3 = (E2.c_2) rememberedValue10;
+                Function1 function1Component3 = (Function1) rememberedValue10;
                 f0.e_2 composableLambda4 = CatalogScreensKt.cachedLambda73;
                 S.D1_2.a(str3, function1Component3, modifierAnchor3, false, true, null, composableLambda4, null, null, f0.j_2.d(1612083871, new S.n0_2(mutableState, 10), composer7), null, null, null, true, 0, 0, null, null, composer7, 806903856, 12582912, 8256936);
                 boolean zBooleanValue3 = ((Boolean) mutableState.getValue()).booleanValue();
@@ -246,7 +248,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                     composer7.h0(rememberedValue11);
                 }
                 // Nests case 4, with the same field mapping as case 0.
-                ExposedDropdownMenuBox3.a(zBooleanValue3, (E2.a_2) rememberedValue11, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(-8421978, new ExposedDropdownMenus(this.items, mutableState2, intState, mutableState, 4), composer7), composer7, 48, 6 | ((intValue7 << 3) & 112));
+                ExposedDropdownMenuBox3.a(zBooleanValue3, (Function0) rememberedValue11, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(-8421978, new ExposedDropdownMenus(this.items, mutableState2, intState, mutableState, 4), composer7), composer7, 48, 6 | ((intValue7 << 3) & 112));
                 return Unit.INSTANCE;
             case 7:
                 S.x0_2 ExposedDropdownMenuBox4 = (S.x0_2) obj;
@@ -268,7 +270,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                     rememberedValue12 = new TextChangeLambda(2);
                     composer8.h0(rememberedValue12);
                 }
-                E2.c_2 function1Component4 = (E2.c_2) rememberedValue12;
+                Function1 function1Component4 = (Function1) rememberedValue12;
                 f0.e_2 composableLambda5 = CatalogScreensKt.cachedLambda74;
                 S.D1_2.a(str4, function1Component4, modifierAnchor4, false, true, null, composableLambda5, null, null, f0.j_2.d(-1217482666, new S.n0_2(mutableState, 8), composer8), null, null, null, true, 0, 0, null, null, composer8, 806903856, 12582912, 8256936);
                 boolean zBooleanValue4 = ((Boolean) mutableState.getValue()).booleanValue();
@@ -279,7 +281,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 }
                 // This (h0, Z, Z, Z) overload fixes caseIndex 3 and keeps holder, inputState,
                 // expanded and items unchanged.
-                ExposedDropdownMenuBox4.a(zBooleanValue4, (E2.a_2) rememberedValue13, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(549524893, new ExposedDropdownMenus(intState, mutableState2, mutableState, this.items), composer8), composer8, 48, 6 | ((intValue8 << 3) & 112));
+                ExposedDropdownMenuBox4.a(zBooleanValue4, (Function0) rememberedValue13, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(549524893, new ExposedDropdownMenus(intState, mutableState2, mutableState, this.items), composer8), composer8, 48, 6 | ((intValue8 << 3) & 112));
                 return Unit.INSTANCE;
             case 8:
                 S.x0_2 ExposedDropdownMenuBox5 = (S.x0_2) obj;
@@ -302,7 +304,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                     rememberedValue14 = new TextChangeLambda(12);
                     composer9.h0(rememberedValue14);
                 }
-                E2.c_2 function1Component5 = (E2.c_2) rememberedValue14;
+                Function1 function1Component5 = (Function1) rememberedValue14;
                 f0.e_2 composableLambda6 = CatalogScreensKt.cachedLambda192;
                 // This call passes null for the slot the other boxes fill with the S.n0_2 lambda,
                 // and false where they pass true. It has its own flag values, so copying flags
@@ -318,7 +320,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                 // This (Z, h0, Z, Z) overload fixes caseIndex 9. The nested instance gets
                 // this.items as inputState and iterates it. It gets this.inputState as expanded
                 // and this.expanded as items.
-                ExposedDropdownMenuBox5.a(zBooleanValue5, (E2.a_2) rememberedValue15, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(-1695891244, new ExposedDropdownMenus(this.items, intState, mutableState2, mutableState), composer9), composer9, 48, 6 | ((intValue9 << 3) & 112));
+                ExposedDropdownMenuBox5.a(zBooleanValue5, (Function0) rememberedValue15, null, null, false, null, 0L, 0.0f, 0.0f, f0.j_2.d(-1695891244, new ExposedDropdownMenus(this.items, intState, mutableState2, mutableState), composer9), composer9, 48, 6 | ((intValue9 << 3) & 112));
                 return Unit.INSTANCE;
             default:
                 v.r_2 DropdownMenu5 = (v.r_2) obj;
@@ -341,7 +343,7 @@ public final class ExposedDropdownMenus implements E2.f_2 {
                         rememberedValue16 = new DropdownItemClickLambda(item5, this.holder, this.expanded, this.items, 6);
                         composer10.h0(rememberedValue16);
                     }
-                    S.l_2.a(labelContent5, (E2.a_2) rememberedValue16, null, false, null, null, composer10, 6);
+                    S.l_2.a(labelContent5, (Function0) rememberedValue16, null, false, null, null, composer10, 6);
                 }
                 return Unit.INSTANCE;
         }

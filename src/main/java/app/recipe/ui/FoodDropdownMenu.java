@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -53,7 +55,7 @@ public final class FoodDropdownMenu implements E2.f_2 {
                 composer.h0(onValueChange);
             }
             V.Z_2 expandedState = this.expandedState;
-            S.D1_2.a(str, (E2.c_2) onValueChange, anchorModifier, false, true, null, MakeTextLayout.dropdownLabel, null, null,
+            S.D1_2.a(str, (Function1) onValueChange, anchorModifier, false, true, null, MakeTextLayout.dropdownLabel, null, null,
                     f0.j_2.d(271586920, new S.n0_2(expandedState, 9), composer), null, null, null, true, 0, 0, null, null, composer,
                     806903856, 12582912, 8256936);
             boolean expanded = (Boolean) expandedState.getValue();
@@ -64,7 +66,7 @@ public final class FoodDropdownMenu implements E2.f_2 {
             }
             // `(dirty << 3) & 112` moves the scope's change bits into the position this call
             // expects.
-            exposedDropdownMenuBoxScope.a(expanded, (E2.a_2) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f,
+            exposedDropdownMenuBoxScope.a(expanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f,
                     f0.j_2.d(1001132865, new D.q0_2(this.options, this.onSelect, selectedState, expandedState, 2), composer), composer, 48,
                     6 | ((dirty << 3) & 112));
         } else {

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class FoodSectionContent implements E2.e_2 {
     public final long color;
     public final y0.f_2 icon;
-    public final E2.a_2 onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final String title;
 
-    public FoodSectionContent(String title, String subtitle, y0.f_2 icon, long color, E2.a_2 onClick, int i) {
+    public FoodSectionContent(String title, String subtitle, y0.f_2 icon, long color, Function0 onClick, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

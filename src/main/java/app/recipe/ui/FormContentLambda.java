@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ import app.data.schema.Familia;
  */
 public final class FormContentLambda implements E2.f_2 {
     public final PastissierApp $app;
-    public final E2.a_2 $onSave;
+    public final Function0 $onSave;
     public final Q2.v_2 $session;
     public final V.Z_2 $categoryState;
     public final V.Z_2 $dialogState$delegate;
@@ -39,7 +41,7 @@ public final class FormContentLambda implements E2.f_2 {
     public final c.j_2 $photoLauncher;
     public final V.Z_2 $stepsState;
 
-    public FormContentLambda(Q2.v_2 session, PastissierApp app, E2.a_2 onSave, V.Z_2 categoryState,
+    public FormContentLambda(Q2.v_2 session, PastissierApp app, Function0 onSave, V.Z_2 categoryState,
             V.Z_2 favoriteState, V.Z_2 dialogState, V.Z_2 tagsState, V.Z_2 ingredientsState, V.Z_2 priceState,
             V.h0_2 verificationState, V.h0_2 timeState, V.Z_2 servingsValue, V.Z_2 valueState,
             V.Z_2 yearStateDelegate, c.j_2 verificationLauncher, V.Z_2 yearState, c.j_2 photoLauncher,
@@ -115,7 +117,7 @@ public final class FormContentLambda implements E2.f_2 {
                 nameChanged = new StateSetter(nameText, 4);
                 composer.h0(nameChanged);
             }
-            D1_2.a(value, (E2.c_2) nameChanged, fillMaxWidth, false, false, null, CatalogScreensKt.nameFieldLabel,
+            D1_2.a(value, (Function1) nameChanged, fillMaxWidth, false, false, null, CatalogScreensKt.nameFieldLabel,
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
                     8257464);
             V.Z_2 descriptionText = this.$tagsState;
@@ -125,7 +127,7 @@ public final class FormContentLambda implements E2.f_2 {
                 descriptionChanged = new StateSetter(descriptionText, 5);
                 composer.h0(descriptionChanged);
             }
-            D1_2.a(value1, (E2.c_2) descriptionChanged, fillMaxWidth, false, false, null,
+            D1_2.a(value1, (Function1) descriptionChanged, fillMaxWidth, false, false, null,
                     CatalogScreensKt.descriptionFieldLabel, null, null, null, null, null, null, false, 3, 0, null,
                     null, composer, 1573296, 100663296, 8126392);
             // There is no emptiness check here, so ShowSelectableList is called even when the
@@ -179,7 +181,7 @@ public final class FormContentLambda implements E2.f_2 {
                 countChanged = new S.k1_2(count, 8);
                 composer.h0(countChanged);
             }
-            D1_2.a(countText, (E2.c_2) countChanged, countWeight, false, false, null,
+            D1_2.a(countText, (Function1) countChanged, countWeight, false, false, null,
                     CatalogScreensKt.countFieldLabel, null, null, null, null, countKeyboard, null, true, 0, 0, null,
                     null, composer, 1572912, 12779520, 8224696);
             // Amount is kept as text, so any typed input is stored. Whether it is a usable number
@@ -193,7 +195,7 @@ public final class FormContentLambda implements E2.f_2 {
                 amountChanged = new StateSetter(amount, 6);
                 composer.h0(amountChanged);
             }
-            D1_2.a(amountText, (E2.c_2) amountChanged, amountWeight, false, false, null,
+            D1_2.a(amountText, (Function1) amountChanged, amountWeight, false, false, null,
                     CatalogScreensKt.amountFieldLabel, null, null, null, null, amountKeyboard, null, true, 0, 0, null,
                     null, composer, 1572912, 12779520, 8224696);
             composer.q(true);
@@ -204,7 +206,7 @@ public final class FormContentLambda implements E2.f_2 {
                 extraChanged = new StateSetter(extraText, 7);
                 composer.h0(extraChanged);
             }
-            D1_2.a(value5, (E2.c_2) extraChanged, rowFill, false, false, null, CatalogScreensKt.extraFieldLabel,
+            D1_2.a(value5, (Function1) extraChanged, rowFill, false, false, null, CatalogScreensKt.extraFieldLabel,
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
                     8257464);
             V.Z_2 notesText = this.$yearState$delegate;
@@ -214,7 +216,7 @@ public final class FormContentLambda implements E2.f_2 {
                 notesChanged = new StateSetter(notesText, 8);
                 composer.h0(notesChanged);
             }
-            D1_2.a(value6, (E2.c_2) notesChanged, rowFill, false, false, null, CatalogScreensKt.notesFieldLabel,
+            D1_2.a(value6, (Function1) notesChanged, rowFill, false, false, null, CatalogScreensKt.notesFieldLabel,
                     null, null, null, null, null, null, false, 4, 0, null, null, composer, 1573296, 100663296,
                     8126392);
             // Both branches make one X call, so the q(false) after the if matches on either path.
@@ -227,7 +229,7 @@ public final class FormContentLambda implements E2.f_2 {
                     onDismiss = new StateAction(dialogVisible, 15);
                     composer.h0(onDismiss);
                 }
-                S.r_2.a((E2.a_2) onDismiss, f0.j_2.d(-1358768752, new S.n0_2(dialogVisible, 19), composer), null,
+                S.r_2.a((Function0) onDismiss, f0.j_2.d(-1358768752, new S.n0_2(dialogVisible, 19), composer), null,
                         null, null, CatalogScreensKt.dialogTitle,
                         f0.j_2.d(-108262357, new PhotoPickerContent(pastissierApp, this.$verificationLauncher,
                                 this.$yearState, dialogVisible, this.$photoLauncher, 1), composer),
@@ -257,7 +259,7 @@ public final class FormContentLambda implements E2.f_2 {
             // A new action is made only when session, pastissierApp or onSave changes. `|` keeps
             // every comparison call running on each pass.
             boolean sessionChanged = composer.i(session) | composer.i(pastissierApp);
-            E2.a_2 onSave = this.$onSave;
+            Function0 onSave = this.$onSave;
             boolean anyChanged = sessionChanged | composer.g(onSave);
             Object onSubmit = composer.M();
             if (anyChanged || onSubmit == empty) {
@@ -268,7 +270,7 @@ public final class FormContentLambda implements E2.f_2 {
             }
             // canSave is recomputed on every pass from the current state values, so the button
             // follows edits without rebuilding onSubmit.
-            S.r_2.b((E2.a_2) onSubmit, rowFill, canSave, null, null, null, null, null,
+            S.r_2.b((Function0) onSubmit, rowFill, canSave, null, null, null, null, null,
                     CatalogScreensKt.saveButtonLabel, composer, 805306416, 504);
             composer.q(true);
         } else {

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * back to the types that constructor stored, so servingsState, callback, countState and yieldState
  * must keep those types.
  */
-public final class FormSubmitAction implements E2.a_2 {
+public final class FormSubmitAction implements Function0<Object> {
     // Selects which form this action validates and submits
     public final int mode;
     public final PastissierApp app;

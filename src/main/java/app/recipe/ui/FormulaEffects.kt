@@ -31,7 +31,7 @@ class CaloriesLoadEffect(source: Any, recipeId: Int, first: Any, second: Any, th
 /** The new raw material's save (saveProduct), launched by SaveRecipeAction2. */
 @Suppress("UNCHECKED_CAST")
 class SaveProductContinuation(
-    app: PastissierApp, onDone: E2.a_2, name: V.Z_2<Any?>, category: V.Z_2<Any?>, price: V.Z_2<Any?>, unit: V.Z_2<Any?>,
+    app: PastissierApp, onDone: () -> Any?, name: V.Z_2<Any?>, category: V.Z_2<Any?>, price: V.Z_2<Any?>, unit: V.Z_2<Any?>,
     calories: V.Z_2<Any?>, totalSolids: V.Z_2<Any?>, nonFatSolids: V.Z_2<Any?>, fat: V.Z_2<Any?>, moisture: V.Z_2<Any?>,
     protein: V.Z_2<Any?>, carbohydrates: V.Z_2<Any?>, description: V.Z_2<Any?>, completion: u2.c_2?,
 ) : LaunchedBlock({

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.schema.IngredientQuery;
 import app.recipe.BusinessLogic;
@@ -12,13 +13,13 @@ import app.recipe.BusinessLogic;
 public final class FormulaLambda implements E2.e_2 {
     public final int kind;
     public final int id;
-    public final E2.a_2 onBack;
-    public final E2.a_2 onNext;
+    public final Function0 onBack;
+    public final Function0 onNext;
     public final BusinessLogic logic;
     public final IngredientQuery query;
     public final int changed;
 
-    public FormulaLambda(int kind, int id, E2.a_2 onBack, E2.a_2 onNext, BusinessLogic logic, IngredientQuery query, int changed) {
+    public FormulaLambda(int kind, int id, Function0 onBack, Function0 onNext, BusinessLogic logic, IngredientQuery query, int changed) {
         this.kind = kind;
         this.id = id;
         this.onBack = onBack;

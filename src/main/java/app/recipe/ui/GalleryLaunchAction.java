@@ -1,12 +1,13 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * The photo dialog's "Galería": asks the gallery for an image and closes the dialog. Kind 0 closes it
  * with setValue, kind 1 with setBooleanState, as CameraCaptureAction does.
  */
-public final class GalleryLaunchAction implements E2.a_2 {
+public final class GalleryLaunchAction implements Function0<Object> {
     public final int kind;
     public final c.j_2 launcher;
     public final V.Z_2 dialogState;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.io.InputStream;
 
-public final class ImagePickCallback implements E2.c_2 {
+public final class ImagePickCallback implements Function1<Object, Object> {
     public final int kind;
     public final PastissierApp app;
     public final MutableState state;

@@ -215,7 +215,7 @@ public final class IndexedItemContent implements Function4 {
                     }
                     Function0 finalCallback = (Function0) rememberedClick;
 
-                    PastryScreensKt.titledCard(displayTitle, displayDesc, displayIcon, displayColor, (E2.a_2) finalCallback, composer2, 0);
+                    PastryScreensKt.titledCard(displayTitle, displayDesc, displayIcon, displayColor, (Function0) finalCallback, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.S();

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
@@ -61,7 +63,7 @@ public final class IngredientDropdownMenu implements E2.f_2 {
                                 composer.h0(selectAction);
                                 objRememberedValue = selectAction;
                             }
-                            S.l_2.a(composableLambda, (E2.a_2) objRememberedValue, null, false, null, null, composer, 6);
+                            S.l_2.a(composableLambda, (Function0) objRememberedValue, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.S();
@@ -91,7 +93,7 @@ public final class IngredientDropdownMenu implements E2.f_2 {
                             composer2.h0(objRememberedValue2);
                         }
                         V.Z_2 mutableState4 = this.expandedState;
-                        D1_2.a(str, (E2.c_2) objRememberedValue2, modifierAnchorModifier, false, true, null, CatalogScreensKt.dropdownFieldLabel, null, null,
+                        D1_2.a(str, (Function1) objRememberedValue2, modifierAnchorModifier, false, true, null, CatalogScreensKt.dropdownFieldLabel, null, null,
                                 f0.j_2.d(171889894, new S.n0_2(mutableState4, 20), composer2), null, null, null, true, 0, 0, null,
                                 null, composer2, 806903856, 12582912, 8256936);
                         boolean zBooleanValue = (Boolean) mutableState4.getValue();
@@ -103,7 +105,7 @@ public final class IngredientDropdownMenu implements E2.f_2 {
                         // The last flag is 6 | ((iIntValue2 << 3) & 0x70), so scope bit 4 or 2
                         // becomes 32 or 16, giving 38 or 22. The nested content uses the (state,
                         // selected, onSelect, expanded) constructor, which yields case 0.
-                        exposedDropdownMenuBoxScope.a(zBooleanValue, (E2.a_2) objRememberedValue3, null, null, false, null, 0L, 0.0F, 0.0F,
+                        exposedDropdownMenuBoxScope.a(zBooleanValue, (Function0) objRememberedValue3, null, null, false, null, 0L, 0.0F, 0.0F,
                                 f0.j_2.d(1754072173, new IngredientDropdownMenu(this.optionsState, mutableState3, this.onSelect, mutableState4), composer2), composer2, 48, 6 | iIntValue2 << 3 & 0x70);
                     } else {
                         composer2.S();

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import S.D1_2;
 
@@ -93,7 +95,7 @@ public final class IngredientFieldsLambda implements E2.e_2 {
                             onDismiss = new D.C0_2(expanded, 20);
                             composer.h0(onDismiss);
                         }
-                        S.y0_2.a(isExpanded, (E2.c_2) onDismiss, null,
+                        S.y0_2.a(isExpanded, (Function1) onDismiss, null,
                                 f0.j_2.d(-140758570, new ExposedDropdownMenus(selection, expanded, ingredients, this.ingredientOptions, 5), composer),
                                 composer, 3120, 4);
                     } else {
@@ -111,7 +113,7 @@ public final class IngredientFieldsLambda implements E2.e_2 {
                         onNameChange = new D.C0_2(nameState, 21);
                         composer.h0(onNameChange);
                     }
-                    D1_2.a(name, (E2.c_2) onNameChange, fillWidth, false, false, null, RecipeComposables.nameLabel, null, null,
+                    D1_2.a(name, (Function1) onNameChange, fillWidth, false, false, null, RecipeComposables.nameLabel, null, null,
                             null, null, nameKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     V.Z_2 quantityState = this.quantityState;
                     String quantity = (String) quantityState.getValue();
@@ -121,7 +123,7 @@ public final class IngredientFieldsLambda implements E2.e_2 {
                         onQuantityChange = new D.C0_2(quantityState, 22);
                         composer.h0(onQuantityChange);
                     }
-                    D1_2.a(quantity, (E2.c_2) onQuantityChange, fillWidth, false, false, null, RecipeComposables.quantityLabel,
+                    D1_2.a(quantity, (Function1) onQuantityChange, fillWidth, false, false, null, RecipeComposables.quantityLabel,
                             null, null, null, null, quantityKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                             12779520, 8224696);
                     composer.q(true);
@@ -148,7 +150,7 @@ public final class IngredientFieldsLambda implements E2.e_2 {
                         composer.h0(onClickAction);
                         onClickValue = onClickAction;
                     }
-                    E2.a_2 onClick = (E2.a_2) onClickValue;
+                    Function0 onClick = (Function0) onClickValue;
                     // Solo se habilita con una opción elegida y un número positivo
                     if (ingredientOptions.g() > 0) {
                         // A null result also keeps the button disabled.

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.schema.IngredienteElaborado;
 import app.data.schema.RawMaterial;
@@ -67,7 +68,7 @@ public final class IngredientItemContent implements E2.f_2 {
             RawMaterial rawMaterial = (RawMaterial) this.first;
             SemiFinished semiFinished = (SemiFinished) this.second;
             String name = semiFinished != null ? semiFinished.name : rawMaterial != null ? rawMaterial.name : "Desconocido";
-            CatalogScreensKt.ingredientRow(name, String.valueOf(line.cantidad), null, (E2.a_2) onDelete, composer);
+            CatalogScreensKt.ingredientRow(name, String.valueOf(line.cantidad), null, (Function0) onDelete, composer);
         } else {
             RecipeIngredientDetail line = (RecipeIngredientDetail) this.item;
             Object onEdit = composer.M();
@@ -75,7 +76,7 @@ public final class IngredientItemContent implements E2.f_2 {
                 onEdit = new RecipeEditLambda(this.first, line, this.second, 0);
                 composer.h0(onEdit);
             }
-            CatalogScreensKt.ingredientRow(line.rawMaterialName, line.quantity + " " + line.unit, (E2.a_2) onEdit, (E2.a_2) onDelete, composer);
+            CatalogScreensKt.ingredientRow(line.rawMaterialName, line.quantity + " " + line.unit, (Function0) onEdit, (Function0) onDelete, composer);
         }
         return Unit.INSTANCE;
     }

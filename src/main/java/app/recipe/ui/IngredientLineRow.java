@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.schema.RawMaterial;
 
@@ -33,7 +34,7 @@ public final class IngredientLineRow implements E2.f_2 {
             }
             // A raw material deleted since the line was added shows as "Desconocido".
             String name = this.rawMaterial == null ? "Desconocido" : this.rawMaterial.name;
-            CatalogScreensKt.ingredientRow(name, this.line.getQuantity() + " g", null, (E2.a_2) onDelete, composer);
+            CatalogScreensKt.ingredientRow(name, this.line.getQuantity() + " g", null, (Function0) onDelete, composer);
         } else {
             composer.S();
         }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
@@ -375,7 +376,7 @@ public final class IngredientsCardContent implements E2.f_2 {
                             composer.h0(handler);
                             onClick = handler;
                         }
-                        S.r_2.e((E2.a_2) onClick, null, false, null, null, RecipeScreensKt.iconButtonContent,
+                        S.r_2.e((Function0) onClick, null, false, null, null, RecipeScreensKt.iconButtonContent,
                                 composer, 1572864, 62);
                         composer.q(true);
                     } else {

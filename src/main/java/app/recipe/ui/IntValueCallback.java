@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.data.schema.Elaborated;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards holder.id to onValue, read when invoked rather than when constructed.
  */
-public final class IntValueCallback implements E2.a_2 {
+public final class IntValueCallback implements Function0<Object> {
     public final int mode;
     public final Function1 onValue;
     public final Elaborated holder;

@@ -1,11 +1,12 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
-public final class ItemListBuilder implements E2.c_2 {
+public final class ItemListBuilder implements Function1<Object, Object> {
     public final double itemWidth;
     public final double itemHeight;
     public final int columns;

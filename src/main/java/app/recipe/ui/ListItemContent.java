@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.schema.CalorieBreakdown;
@@ -10,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Per-row content for three list kinds. extra holds the list state for kinds 0 and 1 and an E2.c_2
+ * Per-row content for three list kinds. extra holds the list state for kinds 0 and 1 and an Function1
  * callback otherwise, so extra must match kind.
  */
 public final class ListItemContent implements E2.g_2 {
@@ -90,7 +92,7 @@ public final class ListItemContent implements E2.g_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                E2.c_2 onSelect = (E2.c_2) this.extra;
+                Function1 onSelect = (Function1) this.extra;
                 int i4 = changed1;
                 if ((changed1 & 6) == 0) {
                     i4 |= composer.g(item) ? 4 : 2;
@@ -111,7 +113,7 @@ public final class ListItemContent implements E2.g_2 {
                         remembered = new StateDispatcher(onSelect, 1, material);
                         composer.h0(remembered);
                     }
-                    PastryScreensKt.materiaPrimaItem(material, (E2.a_2) remembered, composer, 0);
+                    PastryScreensKt.materiaPrimaItem(material, (Function0) remembered, composer, 0);
                     composer.q(false);
                 } else {
                     composer.S();

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * the element, then returns null. The only effect is the index check. A non-Number argument throws
  * ClassCastException.
  */
-public final class ListItemGetter implements E2.c_2 {
+public final class ListItemGetter implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.schema.ProfileSource;
 
@@ -7,7 +8,7 @@ import app.data.schema.ProfileSource;
  * Click action. Each invoke launches a new SaveEntrySuspend on coroutineScope. Repeated clicks
  * start separate saves, and nothing here stops them overlapping.
  */
-public final class LoadRecipeAction implements E2.a_2 {
+public final class LoadRecipeAction implements Function0<Object> {
     public final Q2.v_2 coroutineScope;
     public final ProfileSource recipe;
     public final int id;

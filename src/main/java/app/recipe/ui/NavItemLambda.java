@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -18,9 +20,9 @@ import java.util.Locale;
 public final class NavItemLambda implements E2.g_2 {
     public final int kind;
     public final List items;
-    public final E2.c_2 handler;
+    public final Function1 handler;
 
-    public NavItemLambda(List items, E2.c_2 handler, int kind) {
+    public NavItemLambda(List items, Function1 handler, int kind) {
         this.kind = kind;
         this.items = items;
         this.handler = handler;
@@ -35,7 +37,7 @@ public final class NavItemLambda implements E2.g_2 {
     public final Object l(Object scope, Object index, Object composer, Object changed) {
         int kind = this.kind;
         List items = this.items;
-        E2.c_2 handler = this.handler;
+        Function1 handler = this.handler;
         switch (kind) {
             case 0:
                 return panelItem(items, handler, (y.j_2) scope, ((Number) index).intValue(), (V.F_2) composer, ((Number) changed).intValue());
@@ -50,7 +52,7 @@ public final class NavItemLambda implements E2.g_2 {
      * Row for one Elaborated entry. list.get(index) throws if index is out of range, and the cast
      * fails if that entry is not an Elaborated.
      */
-    public static final Unit elaboratedItem(List list, E2.c_2 handler, x.c_2 itemScope, int index, V.F_2 composer, int changed) {
+    public static final Unit elaboratedItem(List list, Function1 handler, x.c_2 itemScope, int index, V.F_2 composer, int changed) {
         int dirty = changed;
         // Bits 6 (2|4) belong to the scope and bits 48 (16|32) to the index. Each is filled in
         // only when the caller left both bits of its pair at zero. For example, changed 0 with g
@@ -80,7 +82,7 @@ public final class NavItemLambda implements E2.g_2 {
                 onClick = new IntValueCallback(handler, item, 1);
                 composer.h0(onClick);
             }
-            PastryScreensKt.elaboradoItem(item, (E2.a_2) onClick, composer, 0);
+            PastryScreensKt.elaboradoItem(item, (Function0) onClick, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;
@@ -90,7 +92,7 @@ public final class NavItemLambda implements E2.g_2 {
      * Panel card for one PanelElement: title, description, an icon and a colour, all derived from
      * the element. The scope and index bit handling is the same as in elaboratedItem.
      */
-    public static final Unit panelItem(List list, E2.c_2 handler, y.j_2 scope, int index, V.F_2 composer, int changed) {
+    public static final Unit panelItem(List list, Function1 handler, y.j_2 scope, int index, V.F_2 composer, int changed) {
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.g(scope) ? 4 : 2;
@@ -474,7 +476,7 @@ public final class NavItemLambda implements E2.g_2 {
             }
             // The icon may come from the name, from the destination, or from the apps fallback, so
             // it is never null at this point.
-            PastryScreensKt.titledCard(title, desc, imageVector, cardColor, (E2.a_2) onClick, composer, 0);
+            PastryScreensKt.titledCard(title, desc, imageVector, cardColor, (Function0) onClick, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;
@@ -484,7 +486,7 @@ public final class NavItemLambda implements E2.g_2 {
      * Row for one SemiFinished entry, following the same index, cast and callback rules as
      * elaboratedItem.
      */
-    public static final Unit semiFinishedItem(List list, E2.c_2 handler, x.c_2 itemScope, int index, V.F_2 composer, int changed) {
+    public static final Unit semiFinishedItem(List list, Function1 handler, x.c_2 itemScope, int index, V.F_2 composer, int changed) {
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.g(itemScope) ? 4 : 2;
@@ -503,7 +505,7 @@ public final class NavItemLambda implements E2.g_2 {
                 onClick = new StateDispatcher(handler, 3, item);
                 composer.h0(onClick);
             }
-            PastryScreensKt.semielaboradoItem(item, (E2.a_2) onClick, composer, 0);
+            PastryScreensKt.semielaboradoItem(item, (Function0) onClick, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

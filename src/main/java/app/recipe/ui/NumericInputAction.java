@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
@@ -8,7 +9,7 @@ import com.pastissier.app.ui.PastissierApp;
  * Captures the input text state, the scope and three further states. The update is launched only
  * when the text is non-blank and parses to a number.
  */
-public final class NumericInputAction implements E2.a_2 {
+public final class NumericInputAction implements Function0<Object> {
     public final Q2.v_2 scope;
     public final V.Z_2 inputState;
     public final PastissierApp app;

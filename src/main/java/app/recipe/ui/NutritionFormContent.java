@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import S.D1_2;
@@ -29,14 +31,14 @@ public final class NutritionFormContent implements E2.f_2 {
     public final V.Z_2 energyPercent;
     public final V.Z_2 waterPercent;
     public final V.Z_2 ashPercent;
-    public final E2.a_2 onSave;
+    public final Function0 onSave;
     public final boolean valid;
 
     /**
      * proteinPercent comes before unitName here, unlike the field order. All the states share one
      * type, so swapped arguments still compile.
      */
-    public NutritionFormContent(boolean valid, Q2.v_2 viewModel, PastissierApp app, E2.a_2 onSave, V.Z_2 productName, V.Z_2 productCode, V.Z_2 proteinPercent, V.Z_2 unitName, V.Z_2 fatPercent, V.Z_2 carbPercent, V.Z_2 sugarPercent, V.Z_2 saltPercent, V.Z_2 fiberPercent, V.Z_2 energyPercent, V.Z_2 waterPercent, V.Z_2 ashPercent) {
+    public NutritionFormContent(boolean valid, Q2.v_2 viewModel, PastissierApp app, Function0 onSave, V.Z_2 productName, V.Z_2 productCode, V.Z_2 proteinPercent, V.Z_2 unitName, V.Z_2 fatPercent, V.Z_2 carbPercent, V.Z_2 sugarPercent, V.Z_2 saltPercent, V.Z_2 fiberPercent, V.Z_2 energyPercent, V.Z_2 waterPercent, V.Z_2 ashPercent) {
         this.valid = valid;
         this.viewModel = viewModel;
         this.app = app;
@@ -117,7 +119,7 @@ public final class NutritionFormContent implements E2.f_2 {
                 onProductName = new StateSetter2(productName, 19);
                 $composer.h0(onProductName);
             }
-            D1_2.a(nameValue, (E2.c_2) onProductName, fillWidth, false, false, null, CatalogScreensKt.cachedLambda141, null, null, null, null, null, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8257464);
+            D1_2.a(nameValue, (Function1) onProductName, fillWidth, false, false, null, CatalogScreensKt.cachedLambda141, null, null, null, null, null, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8257464);
             V.Z_2 productCode = this.productCode;
             String codeValue = (String) productCode.getValue();
             Object onProductCode = $composer.M();
@@ -125,7 +127,7 @@ public final class NutritionFormContent implements E2.f_2 {
                 onProductCode = new StateSetter2(productCode, 23);
                 $composer.h0(onProductCode);
             }
-            D1_2.a(codeValue, (E2.c_2) onProductCode, fillWidth, false, false, null, CatalogScreensKt.cachedLambda142, null, null, null, null, null, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8257464);
+            D1_2.a(codeValue, (Function1) onProductCode, fillWidth, false, false, null, CatalogScreensKt.cachedLambda142, null, null, null, null, null, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8257464);
             // The same spacing sets the gap inside every row and the height passed to c right
             // after the first row.
             float spacing = 8;
@@ -157,7 +159,7 @@ public final class NutritionFormContent implements E2.f_2 {
                 onProteinPercent = new StateSetter2(proteinPercent, 24);
                 $composer.h0(onProteinPercent);
             }
-            D1_2.a(proteinValue, (E2.c_2) onProteinPercent, modifier, false, false, null, CatalogScreensKt.cachedLambda143, null, null, null, null, null, null, true, 0, 0, null, null, $composer, 1572912, 12582912, 8257464);
+            D1_2.a(proteinValue, (Function1) onProteinPercent, modifier, false, false, null, CatalogScreensKt.cachedLambda143, null, null, null, null, null, null, true, 0, 0, null, null, $composer, 1572912, 12582912, 8257464);
             V.Z_2 unitName = this.unitName;
             String unitValue = (String) unitName.getValue();
             Object onUnitName = $composer.M();
@@ -168,7 +170,7 @@ public final class NutritionFormContent implements E2.f_2 {
             // This selector and the one under the unit header are both built on the same unitName
             // state, with different setter tags. A value chosen in either is what both read on the
             // next pass.
-            PastryScreensKt.unitDropdown(unitValue, (E2.c_2) onUnitName, v.c0_2.k(baseModifier, 120), $composer, 432);
+            PastryScreensKt.unitDropdown(unitValue, (Function1) onUnitName, v.c0_2.k(baseModifier, 120), $composer, 432);
             // Each q(true) closes the node opened by the most recent a0(). There are five a0()
             // calls and five q(true) calls, so adding or dropping one shifts every later field
             // into the wrong row or column.
@@ -181,7 +183,7 @@ public final class NutritionFormContent implements E2.f_2 {
                 onFatPercent = new StateSetter2(fatPercent, 26);
                 $composer.h0(onFatPercent);
             }
-            D1_2.a(fatValue, (E2.c_2) onFatPercent, fillWidth, false, false, null, CatalogScreensKt.cachedLambda144, null, null, null, null, null, null, false, 3, 0, null, null, $composer, 1573296, 100663296, 8126392);
+            D1_2.a(fatValue, (Function1) onFatPercent, fillWidth, false, false, null, CatalogScreensKt.cachedLambda144, null, null, null, null, null, null, false, 3, 0, null, null, $composer, 1573296, 100663296, 8126392);
             V.Z_2 carbPercent = this.carbPercent;
             String carbValue = (String) carbPercent.getValue();
             D.h0_2 decimalNumber = new D.h0_2(9, 123);
@@ -190,7 +192,7 @@ public final class NutritionFormContent implements E2.f_2 {
                 onCarbPercent = new StateSetter2(carbPercent, 27);
                 $composer.h0(onCarbPercent);
             }
-            D1_2.a(carbValue, (E2.c_2) onCarbPercent, fillWidth, false, false, null, CatalogScreensKt.cachedLambda145, null, null, null, null, decimalNumber, null, true, 0, 0, null, null, $composer, 1573296, 12779520, 8224696);
+            D1_2.a(carbValue, (Function1) onCarbPercent, fillWidth, false, false, null, CatalogScreensKt.cachedLambda145, null, null, null, null, decimalNumber, null, true, 0, 0, null, null, $composer, 1573296, 12779520, 8224696);
             h2_2.b("Análisis Composicional (%)", null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, ((m2_2) $composer.k(typography)).h, $composer, 1572870, 0, 131006);
             horizontalArrangement = v.Y_2.a(v.h_2.g(spacing), verticalAlignment, $composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode($composer.T);
@@ -215,7 +217,7 @@ public final class NutritionFormContent implements E2.f_2 {
                 onSugarPercent = new StateSetter2(sugarPercent, 28);
                 $composer.h0(onSugarPercent);
             }
-            D1_2.a(sugarValue, (E2.c_2) onSugarPercent, modifier2, false, false, null, CatalogScreensKt.cachedLambda146, null, null, null, null, decimalNumber2, null, true, 0, 0, null, null, $composer, 1572912, 12779520, 8224696);
+            D1_2.a(sugarValue, (Function1) onSugarPercent, modifier2, false, false, null, CatalogScreensKt.cachedLambda146, null, null, null, null, decimalNumber2, null, true, 0, 0, null, null, $composer, 1572912, 12779520, 8224696);
             V.Z_2 saltPercent = this.saltPercent;
             String saltValue = (String) saltPercent.getValue();
             l0.q_2 modifier3 = v.a0_2.a(rowScope, baseModifier, 1.0F);
@@ -225,7 +227,7 @@ public final class NutritionFormContent implements E2.f_2 {
                 onSaltPercent = new StateSetter2(saltPercent, 29);
                 $composer.h0(onSaltPercent);
             }
-            D1_2.a(saltValue, (E2.c_2) onSaltPercent, modifier3, false, false, null, CatalogScreensKt.cachedLambda147, null, null, null, null, decimalNumber3, null, true, 0, 0, null, null, $composer, 1572912, 12779520, 8224696);
+            D1_2.a(saltValue, (Function1) onSaltPercent, modifier3, false, false, null, CatalogScreensKt.cachedLambda147, null, null, null, null, decimalNumber3, null, true, 0, 0, null, null, $composer, 1572912, 12779520, 8224696);
             $composer.q(true);
             horizontalArrangement = v.Y_2.a(v.h_2.g(spacing), verticalAlignment, $composer, 6);
             int currentCompositeKeyHash4 = Long.hashCode($composer.T);
@@ -252,7 +254,7 @@ public final class NutritionFormContent implements E2.f_2 {
                 onFiberPercent = new StateSetter(fiberPercent, 0);
                 $composer.h0(onFiberPercent);
             }
-            D1_2.a(fiberValue, (E2.c_2) onFiberPercent, modifier4, false, false, null, CatalogScreensKt.cachedLambda148, null, null, null, null, decimalNumber4, null, true, 0, 0, null, null, $composer, 1572912, 12779520, 8224696);
+            D1_2.a(fiberValue, (Function1) onFiberPercent, modifier4, false, false, null, CatalogScreensKt.cachedLambda148, null, null, null, null, decimalNumber4, null, true, 0, 0, null, null, $composer, 1572912, 12779520, 8224696);
             V.Z_2 energyPercent = this.energyPercent;
             String energyValue = (String) energyPercent.getValue();
             l0.q_2 modifier5 = v.a0_2.a(rowScope, baseModifier, 1.0F);
@@ -262,7 +264,7 @@ public final class NutritionFormContent implements E2.f_2 {
                 onEnergyPercent = new StateSetter(energyPercent, 1);
                 $composer.h0(onEnergyPercent);
             }
-            D1_2.a(energyValue, (E2.c_2) onEnergyPercent, modifier5, false, false, null, CatalogScreensKt.cachedLambda149, null, null, null, null, decimalNumber5, null, true, 0, 0, null, null, $composer, 1572912, 12779520, 8224696);
+            D1_2.a(energyValue, (Function1) onEnergyPercent, modifier5, false, false, null, CatalogScreensKt.cachedLambda149, null, null, null, null, decimalNumber5, null, true, 0, 0, null, null, $composer, 1572912, 12779520, 8224696);
             $composer.q(true);
             horizontalArrangement = v.Y_2.a(v.h_2.g(spacing), verticalAlignment, $composer, 6);
             int currentCompositeKeyHash5 = Long.hashCode($composer.T);
@@ -287,7 +289,7 @@ public final class NutritionFormContent implements E2.f_2 {
                 onWaterPercent = new StateSetter2(waterPercent, 20);
                 $composer.h0(onWaterPercent);
             }
-            D1_2.a(waterValue, (E2.c_2) onWaterPercent, modifier6, false, false, null, CatalogScreensKt.cachedLambda150, null, null, null, null, decimalNumber6, null, true, 0, 0, null, null, $composer, 1572912, 12779520, 8224696);
+            D1_2.a(waterValue, (Function1) onWaterPercent, modifier6, false, false, null, CatalogScreensKt.cachedLambda150, null, null, null, null, decimalNumber6, null, true, 0, 0, null, null, $composer, 1572912, 12779520, 8224696);
             V.Z_2 ashPercent = this.ashPercent;
             String ashValue = (String) ashPercent.getValue();
             l0.q_2 modifier7 = v.a0_2.a(rowScope, baseModifier, 1.0F);
@@ -297,7 +299,7 @@ public final class NutritionFormContent implements E2.f_2 {
                 onAshPercent = new StateSetter2(ashPercent, 21);
                 $composer.h0(onAshPercent);
             }
-            D1_2.a(ashValue, (E2.c_2) onAshPercent, modifier7, false, false, null, CatalogScreensKt.cachedLambda151, null, null, null, null, decimalNumber7, null, true, 0, 0, null, null, $composer, 1572912, 12779520, 8224696);
+            D1_2.a(ashValue, (Function1) onAshPercent, modifier7, false, false, null, CatalogScreensKt.cachedLambda151, null, null, null, null, decimalNumber7, null, true, 0, 0, null, null, $composer, 1572912, 12779520, 8224696);
             $composer.q(true);
             h2_2.b("Unidad de medida", null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, ((m2_2) $composer.k(typography)).h, $composer, 1572870, 0, 131006);
             String unitValue2 = (String) unitName.getValue();
@@ -308,7 +310,7 @@ public final class NutritionFormContent implements E2.f_2 {
             }
             // This is the second selector for unitName, full width here against the fixed 120 of
             // the one in the protein row.
-            PastryScreensKt.unitDropdown(unitValue2, (E2.c_2) onUnitName2, fillWidth, $composer, 432);
+            PastryScreensKt.unitDropdown(unitValue2, (Function1) onUnitName2, fillWidth, $composer, 432);
             boolean valid = this.valid;
             if (!valid) {
                 // The two branches use different keys, and both are closed by the q(false) that
@@ -330,7 +332,7 @@ public final class NutritionFormContent implements E2.f_2 {
             boolean changed = $composer.i(viewModel);
             PastissierApp app = this.app;
             changed = changed | $composer.i(app);
-            E2.a_2 onSave = this.onSave;
+            Function0 onSave = this.onSave;
             changed = changed | $composer.g(onSave);
             Object saveAction = $composer.M();
             // Recreate the save action when the scope, app or callback changed
@@ -341,7 +343,7 @@ public final class NutritionFormContent implements E2.f_2 {
                 $composer.h0(saveAction);
             }
             // The button is always shown, and enabled only decides whether it responds.
-            S.r_2.j((E2.a_2) saveAction, fillWidth, enabled, null, null, null, CatalogScreensKt.cachedLambda152, $composer, 805306416, 504);
+            S.r_2.j((Function0) saveAction, fillWidth, enabled, null, null, null, CatalogScreensKt.cachedLambda152, $composer, 805306416, 504);
             // Closes the outer column opened before the first header. It must stay the last call
             // in the composed branch.
             $composer.q(true);

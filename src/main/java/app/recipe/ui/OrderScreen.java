@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ public final class OrderScreen implements E2.f_2 {
     public final V.Z_2 orderState;
     public final Q2.v_2 navigator;
     public final PastissierApp app;
-    public final E2.a_2 onCheckout;
+    public final Function0 onCheckout;
     public final V.Z_2 titleState;
     public final V.Z_2 addressState;
     public final V.Z_2 notesState;
@@ -45,7 +47,7 @@ public final class OrderScreen implements E2.f_2 {
     public final V.Z_2 selectedState;
     public final V.Z_2 moreState;
 
-    public OrderScreen(V.Z_2 orderState, Q2.v_2 navigator, PastissierApp app, E2.a_2 onCheckout, V.Z_2 titleState, V.Z_2 addressState, V.Z_2 notesState, V.Z_2 surnameState, V.Z_2 itemsState, V.Z_2 discountState, V.h0_2 quantityState, V.h0_2 tomatoCount, V.h0_2 onionCount, V.h0_2 hamCount, V.Z_2 priceState, V.Z_2 deliveryState, V.Z_2 pickupState, V.Z_2 streetState, V.Z_2 cityState, V.Z_2 zipState, V.Z_2 countryState, V.Z_2 emailState, V.Z_2 phoneState, V.Z_2 cartState, int maxItems, V.Z_2 selectedState, V.Z_2 moreState) {
+    public OrderScreen(V.Z_2 orderState, Q2.v_2 navigator, PastissierApp app, Function0 onCheckout, V.Z_2 titleState, V.Z_2 addressState, V.Z_2 notesState, V.Z_2 surnameState, V.Z_2 itemsState, V.Z_2 discountState, V.h0_2 quantityState, V.h0_2 tomatoCount, V.h0_2 onionCount, V.h0_2 hamCount, V.Z_2 priceState, V.Z_2 deliveryState, V.Z_2 pickupState, V.Z_2 streetState, V.Z_2 cityState, V.Z_2 zipState, V.Z_2 countryState, V.Z_2 emailState, V.Z_2 phoneState, V.Z_2 cartState, int maxItems, V.Z_2 selectedState, V.Z_2 moreState) {
         this.orderState = orderState;
         this.navigator = navigator;
         this.app = app;
@@ -162,7 +164,7 @@ public final class OrderScreen implements E2.f_2 {
                     titleCallback = new StateSetter2(titleState, 2);
                     composer.h0(titleCallback);
                 }
-                S.D1_2.a(titleText, (E2.c_2) titleCallback, columnModifier, false, false, null,
+                S.D1_2.a(titleText, (Function1) titleCallback, columnModifier, false, false, null,
                         FormStrings.titleLabel, null, null, null, null, null, null, true, 0,
                         0, null, null, composer, 1573296, 12582912, 8257464);
                 V.Z_2 addressState;
@@ -178,7 +180,7 @@ public final class OrderScreen implements E2.f_2 {
                     surnameCallback = new StateSetter2(surnameState, 9);
                     composer.h0(surnameCallback);
                 }
-                S.D1_2.a(surnameText, (E2.c_2) surnameCallback, columnModifier, false, false, null,
+                S.D1_2.a(surnameText, (Function1) surnameCallback, columnModifier, false, false, null,
                         FormStrings.surnameLabel, null, null, null, null, null, null, false,
                         3, 0, null, null, composer, 1573296, 100663296, 8126392);
                 Iterable items = (List) this.itemsState.getValue();
@@ -243,7 +245,7 @@ public final class OrderScreen implements E2.f_2 {
                     tomatoCallback = new S.k1_2(tomatoState, 5);
                     composer.h0(tomatoCallback);
                 }
-                S.D1_2.a(priceLabel, (E2.c_2) tomatoCallback, weightModifier, false, false, null,
+                S.D1_2.a(priceLabel, (Function1) tomatoCallback, weightModifier, false, false, null,
                         FormStrings.tomatoLabel, null, null, null, null, keyboardOptions, null, true, 0, 0,
                         null, null, composer, 1572912, 12779520, 8224696);
                 V.h0_2 onionState = this.onionCount;
@@ -255,7 +257,7 @@ public final class OrderScreen implements E2.f_2 {
                     onionCallback = new S.k1_2(onionState, 6);
                     composer.h0(onionCallback);
                 }
-                S.D1_2.a(onionLabel, (E2.c_2) onionCallback, weightModifier2, false, false, null,
+                S.D1_2.a(onionLabel, (Function1) onionCallback, weightModifier2, false, false, null,
                         FormStrings.onionLabel, null, null, null, null, keyboardOptions2, null, true, 0,
                         0, null, null, composer, 1572912, 12779520, 8224696);
                 // This q(true) closes the tomato and onion row opened at 182.
@@ -283,7 +285,7 @@ public final class OrderScreen implements E2.f_2 {
                     hamCallback = new S.k1_2(hamState, 7);
                     composer.h0(hamCallback);
                 }
-                S.D1_2.a(hamLabel, (E2.c_2) hamCallback, weightModifier3, false, false, null,
+                S.D1_2.a(hamLabel, (Function1) hamCallback, weightModifier3, false, false, null,
                         FormStrings.hamLabel, null, null, null, null, keyboardOptions3, null, true, 0,
                         0, null, null, composer, 1572912, 12779520, 8224696);
                 V.Z_2 priceState = this.priceState;
@@ -296,7 +298,7 @@ public final class OrderScreen implements E2.f_2 {
                     priceCallback = new StateSetter2(priceState, 10);
                     composer.h0(priceCallback);
                 }
-                S.D1_2.a(priceText, (E2.c_2) priceCallback, weightModifier4, false, false, null,
+                S.D1_2.a(priceText, (Function1) priceCallback, weightModifier4, false, false, null,
                         FormStrings.priceLabel, null, null, null, null, keyboardOptions4, null, true,
                         0, 0, null, null, composer, 1572912, 12779520, 8224696);
                 // This q(true) closes the ham and price row opened at 230.
@@ -341,7 +343,7 @@ public final class OrderScreen implements E2.f_2 {
                     deliveryCallback = new StateSetter2(deliveryState, 11);
                     composer.h0(deliveryCallback);
                 }
-                S.K_2.a(deliveryOn, (E2.c_2) deliveryCallback, null, false, null, composer, 48);
+                S.K_2.a(deliveryOn, (Function1) deliveryCallback, null, false, null, composer, 48);
                 V.T0_2 stylesKey = S.n2_2.a;
                 // The label text is fixed here and is not taken from FormStrings.
                 S.h2_2.b("Dulce", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((S.m2_2) composer.k(stylesKey)).k, composer, 6, 0, 131070);
@@ -368,7 +370,7 @@ public final class OrderScreen implements E2.f_2 {
                     pickupCallback = new StateSetter2(pickupState, 12);
                     composer.h0(pickupCallback);
                 }
-                S.K_2.a(pickupOn, (E2.c_2) pickupCallback, null, false, null, composer, 48);
+                S.K_2.a(pickupOn, (Function1) pickupCallback, null, false, null, composer, 48);
                 S.h2_2.b("Salado", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((S.m2_2) composer.k(stylesKey)).k, composer, 6, 0, 131070);
                 // The first q(true) closes the pickup row opened at 310. The second closes the row
                 // opened at 269.
@@ -381,7 +383,7 @@ public final class OrderScreen implements E2.f_2 {
                     streetCallback = new StateSetter2(streetState, 3);
                     composer.h0(streetCallback);
                 }
-                S.D1_2.a(streetText, (E2.c_2) streetCallback, baseModifier, false, false, null,
+                S.D1_2.a(streetText, (Function1) streetCallback, baseModifier, false, false, null,
                         FormStrings.streetLabel, null, null, null, null, null, null, true,
                         0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 V.Z_2 cityState = this.cityState;
@@ -391,7 +393,7 @@ public final class OrderScreen implements E2.f_2 {
                     cityCallback = new StateSetter2(cityState, 4);
                     composer.h0(cityCallback);
                 }
-                S.D1_2.a(cityText, (E2.c_2) cityCallback, baseModifier, false, false, null,
+                S.D1_2.a(cityText, (Function1) cityCallback, baseModifier, false, false, null,
                         FormStrings.cityLabel, null, null, null, null, null, null, false,
                         3, 0, null, null, composer, 1573296, 100663296, 8126392);
                 V.Z_2 zipState = this.zipState;
@@ -401,7 +403,7 @@ public final class OrderScreen implements E2.f_2 {
                     zipCallback = new StateSetter2(zipState, 5);
                     composer.h0(zipCallback);
                 }
-                S.D1_2.a(zipText, (E2.c_2) zipCallback, baseModifier, false, false, null,
+                S.D1_2.a(zipText, (Function1) zipCallback, baseModifier, false, false, null,
                         FormStrings.zipLabel, null, null, null, null, null, null, true,
                         0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 V.Z_2 countryState = this.countryState;
@@ -411,7 +413,7 @@ public final class OrderScreen implements E2.f_2 {
                     countryCallback = new StateSetter2(countryState, 6);
                     composer.h0(countryCallback);
                 }
-                S.D1_2.a(countryText, (E2.c_2) countryCallback, baseModifier, false, false, null,
+                S.D1_2.a(countryText, (Function1) countryCallback, baseModifier, false, false, null,
                         FormStrings.countryLabel, null, null, null, null, null, null, true,
                         0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 V.Z_2 emailState = this.emailState;
@@ -421,7 +423,7 @@ public final class OrderScreen implements E2.f_2 {
                     emailCallback = new StateSetter2(emailState, 7);
                     composer.h0(emailCallback);
                 }
-                S.D1_2.a(emailText, (E2.c_2) emailCallback, baseModifier, false, false, null,
+                S.D1_2.a(emailText, (Function1) emailCallback, baseModifier, false, false, null,
                         FormStrings.emailLabel, null, null, null, null, null, null, true,
                         0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 V.Z_2 phoneState = this.phoneState;
@@ -431,7 +433,7 @@ public final class OrderScreen implements E2.f_2 {
                     phoneCallback = new StateSetter2(phoneState, 8);
                     composer.h0(phoneCallback);
                 }
-                S.D1_2.a(phoneText, (E2.c_2) phoneCallback, baseModifier, false, false, null,
+                S.D1_2.a(phoneText, (Function1) phoneCallback, baseModifier, false, false, null,
                         FormStrings.phoneLabel, null, null, null, null, null, null, false,
                         4, 0, null, null, composer, 1573296, 100663296, 8126392);
                 Q2.v_2 navigator;
@@ -455,7 +457,7 @@ public final class OrderScreen implements E2.f_2 {
                 // Bitwise | is used instead of || so that all three checks run on every pass, even
                 // after one has returned true.
                 boolean capturesChanged = composer.i(navigator) | composer.i(app);
-                E2.a_2 onCheckout = this.onCheckout;
+                Function0 onCheckout = this.onCheckout;
                 boolean shouldRecreate = capturesChanged | composer.g(onCheckout);
                 Object saveCallback = composer.M();
                 // The save action is rebuilt only when navigator, app or onCheckout change, or on
@@ -468,7 +470,7 @@ public final class OrderScreen implements E2.f_2 {
                 }
                 // canSave goes in as the third argument, so the button follows the title and price
                 // checks above.
-                S.r_2.b((E2.a_2) saveCallback, baseModifier, canSave, null, null, null, null, null, FormStrings.saveButtonContent, composer, 805306416, 504);
+                S.r_2.b((Function0) saveCallback, baseModifier, canSave, null, null, null, null, null, FormStrings.saveButtonContent, composer, 805306416, 504);
                 // q(true) closes the column opened at 118, and q(false) pairs with X(-973583463).
                 composer.q(true);
                 composer.q(false);

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import S.J1_2;
 
@@ -7,14 +8,14 @@ import java.util.Locale;
 
 public final class PaddedContent implements E2.f_2 {
     public final Locale locale;
-    public final E2.a_2 onAction;
+    public final Function0 onAction;
     public final V.Z_2 isExpanded;
     public final V.Z_2 filterState;
     public final V.Z_2 sortState;
     public final V.Z_2 searchState;
     public final V.Z_2 pageState;
 
-    public PaddedContent(Locale locale, E2.a_2 function0, V.Z_2 mutableState, V.Z_2 mutableState2, V.Z_2 mutableState3, V.Z_2 mutableState4, V.Z_2 mutableState5) {
+    public PaddedContent(Locale locale, Function0 function0, V.Z_2 mutableState, V.Z_2 mutableState2, V.Z_2 mutableState3, V.Z_2 mutableState4, V.Z_2 mutableState5) {
         this.locale = locale;
         this.onAction = function0;
         this.isExpanded = mutableState;
@@ -71,7 +72,7 @@ public final class PaddedContent implements E2.f_2 {
                 v.f_2 arrangement = v.h_2.g(spacing);
                 Locale currentLocale = this.locale;
                 boolean i1 = composer.i(currentLocale);
-                E2.a_2 action = this.onAction;
+                Function0 action = this.onAction;
                 // The bitwise | evaluates both checks on every pass. Writing || would skip
                 // composer.g whenever the locale had changed.
                 boolean changed = i1 | composer.g(action);

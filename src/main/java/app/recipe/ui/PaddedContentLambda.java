@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
@@ -12,7 +13,7 @@ import lists.LazyDsl;
  */
 public final class PaddedContentLambda implements E2.f_2 {
     public final V.Z_2 listState;
-    public final E2.c_2 onSelect;
+    public final Function1 onSelect;
     public final V.Z_2 filterVisible;
     public final V.Z_2 filterText;
     public final V.Z_2 firstItemState;
@@ -20,7 +21,7 @@ public final class PaddedContentLambda implements E2.f_2 {
     public final V.Z_2 thirdItemState;
     public final V.Z_2 fourthItemState;
 
-    public PaddedContentLambda(V.Z_2 listState, E2.c_2 onSelect, V.Z_2 filterVisible, V.Z_2 filterText, V.Z_2 firstItemState, V.Z_2 secondItemState, V.Z_2 thirdItemState, V.Z_2 fourthItemState) {
+    public PaddedContentLambda(V.Z_2 listState, Function1 onSelect, V.Z_2 filterVisible, V.Z_2 filterText, V.Z_2 firstItemState, V.Z_2 secondItemState, V.Z_2 thirdItemState, V.Z_2 fourthItemState) {
         this.listState = listState;
         this.onSelect = onSelect;
         this.filterVisible = filterVisible;
@@ -79,7 +80,7 @@ public final class PaddedContentLambda implements E2.f_2 {
                     onChange = new StateSetter(text, 14);
                     composer.h0(onChange);
                 }
-                D1_2.a(value, (E2.c_2) onChange, fieldModifier, false, false, null, null, CatalogScreensKt.filterPlaceholder, null, null, null, null, null, true, 0,
+                D1_2.a(value, (Function1) onChange, fieldModifier, false, false, null, null, CatalogScreensKt.filterPlaceholder, null, null, null, null, null, true, 0,
                         0, null, null, composer, 12583344, 12582912, 8257400);
             } else {
                 composer.X(714241661);
@@ -88,7 +89,7 @@ public final class PaddedContentLambda implements E2.f_2 {
             v.f_2 arrangement = v.h_2.g(spacing);
             V.Z_2 list = listState;
             boolean listChanged = composer.g(list);
-            E2.c_2 callback = onSelect;
+            Function1 callback = onSelect;
             // LazyDsl is rebuilt only when composer.g reports a change in list or onSelect, or
             // when M() yields the marker. The four item states and filterText are not checked and
             // stay as captured.
@@ -100,7 +101,7 @@ public final class PaddedContentLambda implements E2.f_2 {
                 composer.h0(lazyDsl);
                 content = lazyDsl;
             }
-            r2.A_2.a(24576, 495, (E2.c_2) content, composer, null, null, null, null, arrangement, null, null, false);
+            r2.A_2.a(24576, 495, (Function1) content, composer, null, null, null, null, arrangement, null, null, false);
             composer.q(true);
         } else {
             composer.S();

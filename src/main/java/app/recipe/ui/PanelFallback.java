@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +11,9 @@ public final class PanelFallback {
     public final String descripcion;
     public final y0.f_2 icono;
     public final long color;
-    public final E2.a_2 accion;
+    public final Function0 accion;
 
-    public PanelFallback(String titulo, String descripcion, y0.f_2 icono, long color, E2.a_2 accion) {
+    public PanelFallback(String titulo, String descripcion, y0.f_2 icono, long color, Function0 accion) {
         this.titulo = titulo;
         this.descripcion = descripcion;
         this.icono = icono;

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +23,7 @@ import java.util.List;
 public final class PastissierScreenContent implements E2.f_2 {
     public final Q2.v_2 $scope;
     public final PastissierApp $app;
-    public final E2.a_2 $onAction;
+    public final Function0 $onAction;
     public final V.Z_2 $nameState;
     public final V.Z_2 $categoryState;
     public final V.h0_2 $quantityState;
@@ -30,7 +32,7 @@ public final class PastissierScreenContent implements E2.f_2 {
     public final V.Z_2 $filterState;
     public final V.h0_2 $resultCountState;
 
-    public PastissierScreenContent(Q2.v_2 coroutineScope, PastissierApp pastissierApp, E2.a_2 function0, V.Z_2 mutableState,
+    public PastissierScreenContent(Q2.v_2 coroutineScope, PastissierApp pastissierApp, Function0 function0, V.Z_2 mutableState,
             V.Z_2 mutableState2, V.h0_2 intState, V.h0_2 intState2, V.Z_2 state, V.Z_2 mutableState3, V.h0_2 intState3) {
         this.$scope = coroutineScope;
         this.$app = pastissierApp;
@@ -97,7 +99,7 @@ public final class PastissierScreenContent implements E2.f_2 {
                 nameChange = new D.C0_2(mutableState, 26);
                 composer.h0(nameChange);
             }
-            D1_2.a(value, (E2.c_2) nameChange, fillWidth, false, false, null, CatalogScreensKt.nameLabel, null, null, null, null, null, null, true, 0, 0,
+            D1_2.a(value, (Function1) nameChange, fillWidth, false, false, null, CatalogScreensKt.nameLabel, null, null, null, null, null, null, true, 0, 0,
                     null, null, composer, 1573296, 12582912, 8257464);
             V.Z_2 mutableState2 = this.$categoryState;
             String value2 = (String) mutableState2.getValue();
@@ -106,7 +108,7 @@ public final class PastissierScreenContent implements E2.f_2 {
                 categoryChange = new D.C0_2(mutableState2, 27);
                 composer.h0(categoryChange);
             }
-            D1_2.a(value2, (E2.c_2) categoryChange, fillWidth, false, false, null, CatalogScreensKt.categoryLabel, null, null, null, null, null, null, false, 3,
+            D1_2.a(value2, (Function1) categoryChange, fillWidth, false, false, null, CatalogScreensKt.categoryLabel, null, null, null, null, null, null, false, 3,
                     0, null, null, composer, 1573296, 100663296, 8126392);
             // Row with the two numeric fields.
             v.Z_2 rowPolicy = v.Y_2.a(v.h_2.g(8), l0.b_2.m, composer, 6);
@@ -136,7 +138,7 @@ public final class PastissierScreenContent implements E2.f_2 {
                 quantityChange = new S.k1_2(intState, 3);
                 composer.h0(quantityChange);
             }
-            D1_2.a(num, (E2.c_2) quantityChange, weightModifier, false, false, null, CatalogScreensKt.quantityLabel, null, null, null, null, keyboardOptions, null, true, 0, 0, null,
+            D1_2.a(num, (Function1) quantityChange, weightModifier, false, false, null, CatalogScreensKt.quantityLabel, null, null, null, null, keyboardOptions, null, true, 0, 0, null,
                     null, composer, 1572912, 12779520, 8224696);
             V.h0_2 intState2 = this.$amountState;
             String num2 = String.valueOf(intState2.g());
@@ -147,7 +149,7 @@ public final class PastissierScreenContent implements E2.f_2 {
                 amountChange = new S.k1_2(intState2, 4);
                 composer.h0(amountChange);
             }
-            D1_2.a(num2, (E2.c_2) amountChange, weightModifier2, false, false, null, CatalogScreensKt.amountLabel, null, null, null, null, keyboardOptions2, null, true, 0, 0,
+            D1_2.a(num2, (Function1) amountChange, weightModifier2, false, false, null, CatalogScreensKt.amountLabel, null, null, null, null, keyboardOptions2, null, true, 0, 0,
                     null, null, composer, 1572912, 12779520, 8224696);
             composer.q(true);
             V.S0_2 state = this.$itemsState;
@@ -188,7 +190,7 @@ public final class PastissierScreenContent implements E2.f_2 {
             boolean scopeChanged = composer.i(coroutineScope);
             PastissierApp pastissierApp = this.$app;
             boolean appChanged = scopeChanged | composer.i(pastissierApp);
-            E2.a_2 function0 = this.$onAction;
+            Function0 function0 = this.$onAction;
             // All three comparisons run on every pass. A change in scope, app or callback rebuilds
             // the submit handler, so it never keeps the older captures.
             boolean invalid = appChanged | composer.g(function0);
@@ -202,7 +204,7 @@ public final class PastissierScreenContent implements E2.f_2 {
             }
             // The button is enabled only when the StringsKt.isBlank test on the name is false and the
             // count shared with the dropdown handler is not 0.
-            S.r_2.b((E2.a_2) submit, v.c0_2.a, !StringsKt.isBlank((String) mutableState.getValue()) && intState3.g() != 0, null, null, null, null,
+            S.r_2.b((Function0) submit, v.c0_2.a, !StringsKt.isBlank((String) mutableState.getValue()) && intState3.g() != 0, null, null, null, null,
                     null, CatalogScreensKt.saveButtonContent, composer, 805306416, 504);
             composer.q(true);
         } else {

@@ -31,7 +31,7 @@ fun titledCard(
     subtitle: String?,
     icon: y0.f_2?,
     color: Long,
-    onClick: E2.a_2,
+    onClick: () -> Any?,
     composer: V.F_2,
     changed: Int
 ) {
@@ -54,7 +54,7 @@ fun titledCard(
             composer.h0(slot)
         }
         S.r_2.c(
-            p.n_2.i(fillWidth, false, null, slot as E2.a_2, 15), null, S.r_2.l(s0.t_2.b(0.1f, color), composer), null,
+            p.n_2.i(fillWidth, false, null, slot as () -> Any?, 15), null, S.r_2.l(s0.t_2.b(0.1f, color), composer), null,
             f0.j_2.d(1941082722, IngredientRowContent(icon, titulo, color, subtitle), composer), composer, 196608, 26
         )
     } else {
@@ -70,7 +70,7 @@ fun titledCard(
 
 fun elaboradoItem(
     elab: Elaborated,
-    onClick: E2.a_2,
+    onClick: () -> Any?,
     composer: V.F_2,
     changed: Int
 ) {
@@ -94,7 +94,7 @@ fun elaboradoItem(
 
 fun materiaPrimaItem(
     mp: RawMaterial,
-    onClick: E2.a_2,
+    onClick: () -> Any?,
     composer: V.F_2,
     changed: Int
 ) {
@@ -117,9 +117,9 @@ fun materiaPrimaItem(
 }
 
 fun materiaPrimaListScreen(
-    onNavigateBack: E2.a_2,
-    onMateriaPrimaClick: E2.c_2,
-    onAddMateriaPrima: E2.a_2,
+    onNavigateBack: () -> Any?,
+    onMateriaPrimaClick: (Any?) -> Any?,
+    onAddMateriaPrima: () -> Any?,
     composer: V.F_2,
     changed: Int
 ) {
@@ -170,8 +170,8 @@ fun materiaPrimaListScreen(
 }
 
 fun recipeFormScreen(
-    onNavigateBack: E2.a_2,
-    onSave: E2.a_2,
+    onNavigateBack: () -> Any?,
+    onSave: () -> Any?,
     composer: V.F_2,
     changed: Int
 ) {
@@ -328,8 +328,8 @@ fun recipeFormScreen(
 }
 
 fun familyFormScreen(
-    onNavigateBack: E2.a_2,
-    onSave: E2.a_2,
+    onNavigateBack: () -> Any?,
+    onSave: () -> Any?,
     composer: V.F_2,
     changed: Int
 ) {
@@ -351,7 +351,7 @@ fun familyFormScreen(
             slot = ViewModelFactory(app, 3)
             composer.h0(slot)
         }
-        val familyInitializer = slot as E2.c_2
+        val familyInitializer = slot as (Any?) -> Any?
         // Without a ViewModelStoreOwner in scope, no ViewModel can be obtained, and this throws
         // IllegalStateException.
         val familyOwner = H1.a_2.a(composer)
@@ -375,7 +375,7 @@ fun familyFormScreen(
             slot = ViewModelFactory(app, 4)
             composer.h0(slot)
         }
-        val catalogInitializer = slot as E2.c_2
+        val catalogInitializer = slot as (Any?) -> Any?
         val catalogOwner = H1.a_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val catalogClass = DirectoryProvider::class
@@ -452,7 +452,7 @@ fun familyFormScreen(
             slot = ImagePickCallback(app, imagenUriState, 1)
             composer.h0(slot)
         }
-        val galleryLauncher = R1.b_2.L(galleryContract, slot as E2.c_2, composer)
+        val galleryLauncher = R1.b_2.L(galleryContract, slot as (Any?) -> Any?, composer)
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(null)
@@ -468,7 +468,7 @@ fun familyFormScreen(
             slot = BitmapLoadCallback(cameraUriState, app, imagenUriState, 1)
             composer.h0(slot)
         }
-        val cameraLauncher = R1.b_2.L(cameraContract, slot as E2.c_2, composer)
+        val cameraLauncher = R1.b_2.L(cameraContract, slot as (Any?) -> Any?, composer)
         slot = composer.M()
         if (slot === empty) {
             slot = V.p_2.u(emptyList<Any?>())
@@ -527,7 +527,7 @@ fun familyFormScreen(
                 composer.h0(slot)
             }
             S.r_2.a(
-                slot as E2.a_2,
+                slot as () -> Any?,
                 f0.j_2.d(
                     -2072073085,
                     IngredientFieldsLambda(seleccionIdState, cantidadTextoState, componentesState, showDialogState),
@@ -561,7 +561,7 @@ fun setBooleanState(state: androidx.compose.runtime.MutableState<Any?>, value: B
 }
 
 fun panelElementoScreen(
-    navigate: E2.c_2,
+    navigate: (Any?) -> Any?,
     panelElementoDao: DatabaseHolder,
     composer: V.F_2,
     changed: Int
@@ -604,7 +604,7 @@ fun panelElementoScreen(
                 composer.h0(slot)
             }
             S.r_2.a(
-                slot as E2.a_2, f0.j_2.d(-715144913, S.n0_2(showDialogState, 22), composer), null, null,
+                slot as () -> Any?, f0.j_2.d(-715144913, S.n0_2(showDialogState, 22), composer), null, null,
                 ScreenSingletons.panelDialogIcon, ScreenSingletons.panelDialogTitle, ScreenSingletons.panelDialogText,
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794102, 16268
             )
@@ -623,8 +623,8 @@ fun panelElementoScreen(
 
 fun recetaItem(
     receta: Recipe,
-    onClick: E2.a_2,
-    onEdit: E2.a_2,
+    onClick: () -> Any?,
+    onEdit: () -> Any?,
     composer: V.F_2,
     changed: Int
 ) {
@@ -648,9 +648,9 @@ fun recetaItem(
 
 fun recetaDetailScreen(
     recetaId: Int,
-    onNavigateBack: E2.a_2,
-    onNavigateToFormulas: E2.a_2,
-    onNavigateToEdit: E2.a_2,
+    onNavigateBack: () -> Any?,
+    onNavigateToFormulas: () -> Any?,
+    onNavigateToEdit: () -> Any?,
     recetaDao: RecipeStorage,
     piezasDao: RecipeDaoHolder,
     coccionDao: ProfileSource,
@@ -813,7 +813,7 @@ fun recetaDetailScreen(
                 composer.h0(slot)
             }
             S.r_2.a(
-                slot as E2.a_2,
+                slot as () -> Any?,
                 f0.j_2.d(
                     -1478905972,
                     ValidatedFormContent(
@@ -885,7 +885,7 @@ fun recetaDetailScreen(
                 slot = StateAction(showCoccionDialogState, 22)
                 composer.h0(slot)
             }
-            val onDismiss = slot as E2.a_2
+            val onDismiss = slot as () -> Any?
             val confirmButton = f0.j_2.d(
                 -51580861,
                 RecipeFallbackContent(
@@ -935,11 +935,11 @@ fun recetaDetailScreen(
 }
 
 fun recetasListScreen(
-    onNavigateBack: E2.a_2,
-    onRecetaClick: E2.c_2,
-    onEditReceta: E2.c_2,
-    onAddReceta: E2.a_2,
-    onNavigateToFormulas: E2.c_2,
+    onNavigateBack: () -> Any?,
+    onRecetaClick: (Any?) -> Any?,
+    onEditReceta: (Any?) -> Any?,
+    onAddReceta: () -> Any?,
+    onNavigateToFormulas: (Any?) -> Any?,
     recetaDao: RecipeStorage,
     composer: V.F_2,
     changed: Int
@@ -988,7 +988,7 @@ fun recetasListScreen(
 
 fun semielaboradoItem(
     semi: SemiFinished,
-    onClick: E2.a_2,
+    onClick: () -> Any?,
     composer: V.F_2,
     changed: Int
 ) {
@@ -1009,14 +1009,14 @@ fun semielaboradoItem(
 }
 
 fun semielaboradosListScreen(
-    onNavigateBack: E2.a_2,
-    onSemielaboradoClick: E2.c_2,
-    onElaboradoClick: E2.c_2,
-    onAddSemielaborado: E2.a_2,
-    onAddElaborado: E2.a_2,
+    onNavigateBack: () -> Any?,
+    onSemielaboradoClick: (Any?) -> Any?,
+    onElaboradoClick: (Any?) -> Any?,
+    onAddSemielaborado: () -> Any?,
+    onAddElaborado: () -> Any?,
     semiDao: QueryHolder,
     elabDao: ElaboradoDao,
-    onNavigateToElaborados: E2.a_2,
+    onNavigateToElaborados: () -> Any?,
     composer: V.F_2,
     changed: Int
 ) {
@@ -1155,7 +1155,7 @@ fun semielaboradosListScreen(
 }
 
 fun splashScreen(
-    onNavigationComplete: E2.a_2,
+    onNavigationComplete: () -> Any?,
     composer: V.F_2,
     changed: Int
 ) {
@@ -1276,7 +1276,7 @@ fun splashScreen(
                     composer.h0(slot)
                 }
                 S.r_2.b(
-                    slot as E2.a_2, null, false, null, null, null, null, null, ScreenSingletons.retryButtonContent,
+                    slot as () -> Any?, null, false, null, null, null, null, null, ScreenSingletons.retryButtonContent,
                     composer, 805306368, 510
                 )
                 composer.q(true)
@@ -1422,7 +1422,7 @@ fun splashScreen(
 
 fun unitDropdown(
     valor: String,
-    onChange: E2.c_2,
+    onChange: (Any?) -> Any?,
     modifier: l0.q_2?,
     composer: V.F_2,
     changed: Int
@@ -1457,7 +1457,7 @@ fun unitDropdown(
             composer.h0(slot)
         }
         S.y0_2.a(
-            expanded, slot as E2.c_2, modifier,
+            expanded, slot as (Any?) -> Any?, modifier,
             f0.j_2.d(1024461741, DropdownMenuContent(selectedState, expandedState, units, onChange), composer), composer,
             3504, 0
         )

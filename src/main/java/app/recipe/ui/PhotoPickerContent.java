@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import S.h2_2;
 import S.m2_2;
@@ -122,7 +123,7 @@ public final class PhotoPickerContent implements E2.e_2 {
                   cameraAction = new CameraCaptureAction(app, this.cameraResult, cameraLauncher, galleryResult, 0);
                   composer.h0(cameraAction);
                }
-               S.r_2.e((E2.a_2) cameraAction, null, false, null, null, CatalogScreensKt.cameraButtonContent, composer, 1572864, 62);
+               S.r_2.e((Function0) cameraAction, null, false, null, null, CatalogScreensKt.cameraButtonContent, composer, 1572864, 62);
                h2_2.b("C\u00e1mara", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer.k(localTypography)).l, composer, 6, 0,
                      131070);
                // Closes the camera group so that the gallery group becomes the second child of the
@@ -151,7 +152,7 @@ public final class PhotoPickerContent implements E2.e_2 {
                   galleryAction = new GalleryLaunchAction(galleryLauncher, galleryResult, 0);
                   composer.h0(galleryAction);
                }
-               S.r_2.e((E2.a_2) galleryAction, null, false, null, null, CatalogScreensKt.galleryButtonContent, composer, 1572864, 62);
+               S.r_2.e((Function0) galleryAction, null, false, null, null, CatalogScreensKt.galleryButtonContent, composer, 1572864, 62);
                h2_2.b("Galer\u00eda", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer.k(localTypography)).l, composer, 6,
                      0, 131070);
                // Four nodes were opened with a0 and the camera group is already closed. These
@@ -245,7 +246,7 @@ public final class PhotoPickerContent implements E2.e_2 {
                   cameraAction = new CameraCaptureAction(app, this.cameraResult, cameraLauncher, galleryResult, 1);
                   composer.h0(cameraAction);
                }
-               S.r_2.e((E2.a_2) cameraAction, null, false, null, null, CatalogScreensKt.altCameraButtonContent, composer, 1572864, 62);
+               S.r_2.e((Function0) cameraAction, null, false, null, null, CatalogScreensKt.altCameraButtonContent, composer, 1572864, 62);
                h2_2.b("C\u00e1mara", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer.k(localTypography)).l, composer, 6, 0,
                      131070);
                composer.q(true);
@@ -270,7 +271,7 @@ public final class PhotoPickerContent implements E2.e_2 {
                   galleryAction = new GalleryLaunchAction(galleryLauncher, galleryResult, 1);
                   composer.h0(galleryAction);
                }
-               S.r_2.e((E2.a_2) galleryAction, null, false, null, null, CatalogScreensKt.altGalleryButtonContent, composer, 1572864, 62);
+               S.r_2.e((Function0) galleryAction, null, false, null, null, CatalogScreensKt.altGalleryButtonContent, composer, 1572864, 62);
                h2_2.b("Galer\u00eda", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((m2_2) composer.k(localTypography)).l, composer, 6,
                      0, 131070);
                // These pair with the a0 calls of the gallery group, the row and the column. If the

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
@@ -9,27 +11,27 @@ import java.util.List;
  * list, banner or empty item, middle section, optional middle banner, last list, banner or empty
  * item.
  */
-public final class ProductListContent implements E2.c_2 {
-   public final E2.a_2 headerContent;
+public final class ProductListContent implements Function1<Object, Object> {
+   public final Function0 headerContent;
    public final V.Z_2 headerVisible;
    public final V.Z_2 topBanner;
    public final V.Z_2 firstItems;
-   public final E2.c_2 firstItemContent;
+   public final Function1 firstItemContent;
    public final V.Z_2 secondItems;
-   public final E2.a_2 middleHeader;
-   public final E2.a_2 middleFooter;
+   public final Function0 middleHeader;
+   public final Function0 middleFooter;
    public final V.Z_2 middleVisible;
    public final V.Z_2 middleBanner;
    public final V.Z_2 lastItems;
-   public final E2.c_2 lastItemContent;
+   public final Function1 lastItemContent;
    public final V.Z_2 lastExtraItems;
 
    public ProductListContent(
-      E2.a_2 headerContent,
-      E2.a_2 middleHeader,
-      E2.a_2 middleFooter,
-      E2.c_2 firstItemContent,
-      E2.c_2 lastItemContent,
+      Function0 headerContent,
+      Function0 middleHeader,
+      Function0 middleFooter,
+      Function1 firstItemContent,
+      Function1 lastItemContent,
       V.Z_2 headerVisible,
       V.Z_2 topBanner,
       V.Z_2 firstItems,

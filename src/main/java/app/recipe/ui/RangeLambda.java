@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -50,7 +51,7 @@ public final class RangeLambda implements E2.f_2 {
                 composer.h0(builder);
                 content = builder;
             }
-            r2.A_2.a(24576, 494, (E2.c_2) content, composer, null, paddedModifier, null, null, arrangement, null,
+            r2.A_2.a(24576, 494, (Function1) content, composer, null, paddedModifier, null, null, arrangement, null,
                     null, false);
         } else {
             composer.S();

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.h2_2;
@@ -226,7 +227,7 @@ public final class RecipeCardContent2 implements E2.f_2 {
                             headerAction = new StateAction(primaryState, 27);
                             composer.h0(headerAction);
                         }
-                        S.r_2.e((E2.a_2) headerAction, null, false, null, null, FormStrings.headerActionContent,
+                        S.r_2.e((Function0) headerAction, null, false, null, null, FormStrings.headerActionContent,
                                 composer, 1572870, 62);
                         composer.q(true);
                         // This one value sets both the gap below the header row and the spacing in
@@ -343,7 +344,7 @@ public final class RecipeCardContent2 implements E2.f_2 {
                                     composer.h0(action);
                                     pieceAction = action;
                                 }
-                                S.r_2.e((E2.a_2) pieceAction, null, false, null, null, FormStrings.pieceActionContent,
+                                S.r_2.e((Function0) pieceAction, null, false, null, null, FormStrings.pieceActionContent,
                                         composer, 1572864, 62);
                                 // This and the next call come after the amount row's content and
                                 // the piece row's content, in that order. Each row opened in the

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
@@ -190,7 +192,7 @@ public final class RecipeDetailContent implements E2.f_2 {
                 }
             case 1:
                 {
-                    E2.c_2 onAction = (E2.c_2) recipe;
+                    Function1 onAction = (Function1) recipe;
                     V.Z_2 nameState = (V.Z_2) this.semi;
                     V.Z_2 extraState = (V.Z_2) family;
                     v.S_2 paddingValues = (v.S_2) receiver;
@@ -237,7 +239,7 @@ public final class RecipeDetailContent implements E2.f_2 {
                             cached = new StateSetter2(nameState, 17);
                             composer.h0(cached);
                         }
-                        D1_2.a(value, (E2.c_2) cached, fieldPadding, false, false, null, null, CatalogScreensKt.filterFieldPlaceholder, CatalogScreensKt.filterFieldLeadingIcon, null, null, null,
+                        D1_2.a(value, (Function1) cached, fieldPadding, false, false, null, null, CatalogScreensKt.filterFieldPlaceholder, CatalogScreensKt.filterFieldLeadingIcon, null, null, null,
                                 null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
                         v.f_2 arrangement = v.h_2.g(4);
                         // Only a change in onAction, or an empty slot, rebuilds the ActionLambda.
@@ -249,7 +251,7 @@ public final class RecipeDetailContent implements E2.f_2 {
                             lambdaObj = new ActionLambda(extraState, nameState, onAction);
                             composer.h0(lambdaObj);
                         }
-                        r2.A_2.a(24582, 494, (E2.c_2) lambdaObj, composer, null, columnScope, null, null, arrangement, null, null, false);
+                        r2.A_2.a(24582, 494, (Function1) lambdaObj, composer, null, columnScope, null, null, arrangement, null, null, false);
                         composer.q(true);
                     } else {
                         composer.S();
@@ -258,8 +260,8 @@ public final class RecipeDetailContent implements E2.f_2 {
                 }
             case 2:
                 {
-                    E2.c_2 onSelect = (E2.c_2) recipe;
-                    E2.c_2 onEdit = (E2.c_2) this.semi;
+                    Function1 onSelect = (Function1) recipe;
+                    Function1 onEdit = (Function1) this.semi;
                     V.S0_2 itemsState = (V.Z_2) family;
                     v.S_2 paddingValues = (v.S_2) receiver;
                     V.F_2 composer = (V.F_2) composerParam;
@@ -346,7 +348,7 @@ public final class RecipeDetailContent implements E2.f_2 {
                                 lambdaObj = new ListItemLambda(itemsState, onSelect, onEdit, 12);
                                 composer.h0(lambdaObj);
                             }
-                            r2.A_2.a(24576, 494, (E2.c_2) lambdaObj, composer, null, spacedModifier, null, null, arrangement, null, null, false);
+                            r2.A_2.a(24576, 494, (Function1) lambdaObj, composer, null, spacedModifier, null, null, arrangement, null, null, false);
                             composer.q(false);
                         }
                     } else {
@@ -356,8 +358,8 @@ public final class RecipeDetailContent implements E2.f_2 {
                 }
             default:
                 {
-                    E2.a_2 onPrimaryAction = (E2.a_2) recipe;
-                    E2.a_2 onSecondaryAction = (E2.a_2) this.semi;
+                    Function0 onPrimaryAction = (Function0) recipe;
+                    Function0 onSecondaryAction = (Function0) this.semi;
                     V.Z_2 dialogState = (V.Z_2) family;
                     x.c_2 itemScope = (x.c_2) receiver;
                     V.F_2 composer = (V.F_2) composerParam;
@@ -402,7 +404,7 @@ public final class RecipeDetailContent implements E2.f_2 {
                         }
                         // The buttons appear in call order: the dialog button first, then the
                         // primary action, then the secondary action.
-                        S.r_2.e((E2.a_2) cached, null, false, null, null, CatalogScreensKt.addButtonContent, composer, 1572870, 62);
+                        S.r_2.e((Function0) cached, null, false, null, null, CatalogScreensKt.addButtonContent, composer, 1572870, 62);
                         S.r_2.e(onPrimaryAction, null, false, null, null, CatalogScreensKt.primaryActionContent, composer, 1572864, 62);
                         S.r_2.e(onSecondaryAction, null, false, null, null, CatalogScreensKt.secondaryActionContent, composer, 1572864, 62);
                         composer.q(true);

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -13,8 +14,8 @@ import app.data.schema.RecipeDaoHolder;
  */
 public final class RecipeDetailContent3 implements E2.f_2 {
     public final V.Z_2 recipeState;
-    public final E2.a_2 onPrimaryClick;
-    public final E2.a_2 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
     public final V.Z_2 middleCardState;
     public final V.Z_2 middleCardValue;
     public final Q2.v_2 coroutineScope;
@@ -23,7 +24,7 @@ public final class RecipeDetailContent3 implements E2.f_2 {
     public final V.Z_2 lastCardState;
     public final V.Z_2 lastCardValue;
 
-    public RecipeDetailContent3(V.Z_2 recipeState, E2.a_2 onPrimaryClick, E2.a_2 onSecondaryClick, V.Z_2 middleCardState, V.Z_2 middleCardValue, Q2.v_2 coroutineScope, RecipeDaoHolder recipeDaoHolder, int id, V.Z_2 lastCardState, V.Z_2 lastCardValue) {
+    public RecipeDetailContent3(V.Z_2 recipeState, Function0 onPrimaryClick, Function0 onSecondaryClick, V.Z_2 middleCardState, V.Z_2 middleCardValue, Q2.v_2 coroutineScope, RecipeDaoHolder recipeDaoHolder, int id, V.Z_2 lastCardState, V.Z_2 lastCardValue) {
         this.recipeState = recipeState;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.schema.RecipeIngredientDetail;
 import com.pastissier.app.ui.PastissierApp;
@@ -12,7 +13,7 @@ import com.pastissier.app.ui.PastissierApp;
  * quantity dialog's field, 7 its "Guardar" (NumericInputAction), 8 the add dialog's "Agregar",
  * 9 the delete dialog's "Eliminar". Restarts: 10 ShowSelectableList, 11 ShowSemielaboradoForm.
  */
-public final class RecipeEditLambda implements E2.a_2, E2.e_2, E2.f_2 {
+public final class RecipeEditLambda implements Function0<Object>, E2.e_2, E2.f_2 {
     public final Object[] captured;
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class RecipeEditLambda implements E2.a_2, E2.e_2, E2.f_2 {
         this.kind = kind;
     }
 
-    @Override // E2.a_2
+    @Override // Function0
     public final Object invoke() {
         Object[] c = this.captured;
         switch (this.kind) {
@@ -41,7 +42,7 @@ public final class RecipeEditLambda implements E2.a_2, E2.e_2, E2.f_2 {
                 break;
             }
             default:
-                Q2.x_2.s((Q2.v_2) c[0], null, new RecipeDeleteEffect((PastissierApp) c[1], (Integer) c[2], (E2.a_2) c[3], null), 3);
+                Q2.x_2.s((Q2.v_2) c[0], null, new RecipeDeleteEffect((PastissierApp) c[1], (Integer) c[2], (Function0) c[3], null), 3);
                 break;
         }
         return Unit.INSTANCE;
@@ -58,7 +59,7 @@ public final class RecipeEditLambda implements E2.a_2, E2.e_2, E2.f_2 {
             if (this.kind == 10) {
                 CatalogScreensKt.ShowSelectableList((java.util.List) c[0], (String) c[1], (E2.e_2) c[2], composer, flags);
             } else {
-                CatalogScreensKt.ShowSemielaboradoForm((Integer) c[0], (E2.a_2) c[1], (E2.a_2) c[2], composer, flags);
+                CatalogScreensKt.ShowSemielaboradoForm((Integer) c[0], (Function0) c[1], (Function0) c[2], composer, flags);
             }
             return Unit.INSTANCE;
         }
@@ -73,7 +74,7 @@ public final class RecipeEditLambda implements E2.a_2, E2.e_2, E2.f_2 {
                         f0.j_2.d(-1218771943, new RecipeEditLambda(c, 5), composer), 0.0F, null, null, composer, 3462, 242);
                 break;
             case 4:
-                S.r_2.e((E2.a_2) c[0], null, false, null, null, CatalogScreensKt.editBackIcon, composer, 1572864, 62);
+                S.r_2.e((Function0) c[0], null, false, null, null, CatalogScreensKt.editBackIcon, composer, 1572864, 62);
                 break;
             case 6:
                 S.D1_2.a((String) ((V.Z_2) c[0]).getValue(), new StateSetter((V.Z_2) c[0], 4), v.c0_2.a, false, false, null,
@@ -87,7 +88,7 @@ public final class RecipeEditLambda implements E2.a_2, E2.e_2, E2.f_2 {
                             (V.Z_2) c[6], (PastissierApp) c[0]);
                     composer.h0(onClick);
                 }
-                S.r_2.j((E2.a_2) onClick, null, true, null, null, null, CatalogScreensKt.lineSaveLabel, composer, 805306368, 506);
+                S.r_2.j((Function0) onClick, null, true, null, null, null, CatalogScreensKt.lineSaveLabel, composer, 805306368, 506);
                 break;
             }
             case 8: {
@@ -99,7 +100,7 @@ public final class RecipeEditLambda implements E2.a_2, E2.e_2, E2.f_2 {
                 // Enabled only with a raw material and a quantity above zero, as in the new-recipe form.
                 Number quantity = p2.a_2.a((String) ((V.Z_2) c[4]).getValue());
                 boolean enabled = ((V.h0_2) c[3]).g() > 0 && quantity != null && quantity.doubleValue() > 0.0;
-                S.r_2.j((E2.a_2) onClick, null, enabled, null, null, null, CatalogScreensKt.lineAddLabel, composer, 805306368, 506);
+                S.r_2.j((Function0) onClick, null, enabled, null, null, null, CatalogScreensKt.lineAddLabel, composer, 805306368, 506);
                 break;
             }
             default: {
@@ -108,7 +109,7 @@ public final class RecipeEditLambda implements E2.a_2, E2.e_2, E2.f_2 {
                     onClick = new RecipeEditLambda(c, 2);
                     composer.h0(onClick);
                 }
-                S.r_2.j((E2.a_2) onClick, null, true, null, null, null, CatalogScreensKt.deleteConfirmLabel, composer, 805306368, 506);
+                S.r_2.j((Function0) onClick, null, true, null, null, null, CatalogScreensKt.deleteConfirmLabel, composer, 805306368, 506);
                 break;
             }
         }
@@ -128,13 +129,13 @@ public final class RecipeEditLambda implements E2.a_2, E2.e_2, E2.f_2 {
             onAdd = new StateAction((V.Z_2) this.captured[1], 20);
             composer.h0(onAdd);
         }
-        S.r_2.e((E2.a_2) onAdd, null, false, null, null, CatalogScreensKt.addIngredientIcon, composer, 1572864, 62);
+        S.r_2.e((Function0) onAdd, null, false, null, null, CatalogScreensKt.addIngredientIcon, composer, 1572864, 62);
         Object onDelete = composer.M();
         if (onDelete == V.j_2.a) {
             onDelete = new StateAction((V.Z_2) this.captured[2], 26);
             composer.h0(onDelete);
         }
-        S.r_2.e((E2.a_2) onDelete, null, false, null, null, CatalogScreensKt.deleteRecipeIcon, composer, 1572864, 62);
+        S.r_2.e((Function0) onDelete, null, false, null, null, CatalogScreensKt.deleteRecipeIcon, composer, 1572864, 62);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.data.schema.ProfileSource;
@@ -53,7 +54,7 @@ public final class RecipeFallbackContent implements E2.e_2 {
                 composer.h0(action);
                 remembered = action;
             }
-            E2.a_2 onClick = (E2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             // Enabled when the first field is blank or a number and the second is blank or a non-negative integer
             boolean enabled;
             // The name text must pass f0 or give a non-null p2.a_2.a result, otherwise the button

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 /** StartLoadingIfNeeded: inserts the new recipe and its lines (initStorage), then onDone. */
 class InitStorageContinuation(
-    app: PastissierApp, onDone: E2.a_2, photo: MutableState<Bitmap?>, name: MutableState<String>, familyId: IntState,
+    app: PastissierApp, onDone: () -> Any?, photo: MutableState<Bitmap?>, name: MutableState<String>, familyId: IntState,
     description: MutableState<String>, yield: IntState, weight: MutableState<String>, notes: MutableState<String>,
     author: MutableState<String>, lines: MutableState<List<IngredientLine>>, completion: u2.c_2?,
 ) : LaunchedBlock({
@@ -29,7 +29,7 @@ class InitStorageContinuation(
 
 /** SaveRecipeAction3: DatabaseTransactionAction's save of the edited recipe, with its 19 values. */
 class SaveRecipeAction4(
-    app: PastissierApp, onDone: E2.a_2, photo: MutableState<Bitmap?>, recipe: MutableState<Recipe?>,
+    app: PastissierApp, onDone: () -> Any?, photo: MutableState<Bitmap?>, recipe: MutableState<Recipe?>,
     name: MutableState<String>, familyId: MutableIntState, description: MutableState<String>,
     yield: MutableIntState, weight: MutableState<String>, prepTime: MutableIntState, sweet: MutableState<Boolean>,
     salty: MutableState<Boolean>, system: MutableState<String>, utensils: MutableState<String>,
@@ -86,7 +86,7 @@ class ScreenLoadSuspend(
 ) : LaunchedBlock({ updateIngredientAndReload(app, quantity, recipeId, editing, lines, dialog) })
 
 /** The edit screen's "Eliminar" confirm: the soft delete (RefreshAndNotifyAction), then onDone. */
-class RecipeDeleteEffect(app: PastissierApp, recipeId: Int, onDone: E2.a_2, completion: u2.c_2?) :
+class RecipeDeleteEffect(app: PastissierApp, recipeId: Int, onDone: () -> Any?, completion: u2.c_2?) :
     LaunchedBlock({ RefreshAndNotifyAction(app, recipeId) { onDone.invoke() }.execute() })
 
 /** The edit screen's add-ingredient confirm: one line into the saved recipe, then the list again. */
@@ -107,7 +107,7 @@ class IngredientAddEffect(
 open class RecipeCardAction(
     private val scope: Q2.v_2, private val target: Any?, private val item: Any?, private val parentId: Int,
     private val lines: MutableState<Any?>, private val kind: Int,
-) : E2.a_2 {
+) : () -> Any? {
     override fun invoke(): Any? {
         val case = when (kind) {
             1 -> 2

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.data.schema.RecipeDaoHolder;
@@ -11,7 +12,7 @@ import com.pastissier.app.ui.PastissierApp;
  * counters and a PastissierApp gives mode 0. form, stateHolder and appState are cast back to those
  * types in invoke.
  */
-public final class RecipeSubmitAction implements E2.a_2 {
+public final class RecipeSubmitAction implements Function0<Object> {
     public final int mode;
     public final Q2.v_2 scope;
     public final V.Z_2 nameState;

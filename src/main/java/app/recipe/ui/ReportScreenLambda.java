@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ReportScreenLambda implements E2.e_2 {
@@ -12,10 +13,10 @@ public final class ReportScreenLambda implements E2.e_2 {
      * Every branch passes this same function on. Kinds 1, 3, 4, 6, 8, 10 and 12 give it to
      * S.r_2.e, and kinds 2 and 9 give it to S.L0_2.a.
      */
-    public final E2.a_2 maintenanceTypeInputDialogVisibilityState;
+    public final Function0 maintenanceTypeInputDialogVisibilityState;
 
     // Recompose lambda of splashScreen; the given index is ignored.
-    public ReportScreenLambda(int i, E2.a_2 function00) {
+    public ReportScreenLambda(int i, Function0 function00) {
         this.kind = 13;
         this.maintenanceTypeInputDialogVisibilityState = function00;
     }
@@ -189,7 +190,7 @@ public final class ReportScreenLambda implements E2.e_2 {
      * The byte parameter only separates this overload from the public one. Its value is ignored
      * and kind is stored as given.
      */
-    public ReportScreenLambda(E2.a_2 function00, int i, byte b) {
+    public ReportScreenLambda(Function0 function00, int i, byte b) {
         this.kind = i;
         this.maintenanceTypeInputDialogVisibilityState = function00;
     }

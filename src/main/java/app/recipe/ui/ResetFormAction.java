@@ -1,14 +1,14 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import E2.a_2;
 import V.Z_2;
 
 /**
  * Runs one of three resets selected by kind. Kinds 1 and 2 do the same thing, and any kind other
  * than 0, 1 or 2 takes the default branch.
  */
-public final class ResetFormAction implements a_2 {
+public final class ResetFormAction implements Function0<Object> {
     public final int kind;
 
     public final Z_2 state;

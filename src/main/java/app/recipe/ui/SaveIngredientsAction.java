@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
@@ -8,19 +9,19 @@ import com.pastissier.app.ui.PastissierApp;
  * Starts a Semielaborated task on scope when the form passes its checks. onSaved reaches only that
  * task.
  */
-public final class SaveIngredientsAction implements E2.a_2 {
+public final class SaveIngredientsAction implements Function0<Object> {
     public final Q2.v_2 scope;
     public final V.Z_2 nameState;
     public final V.h0_2 selectionState;
     public final PastissierApp app;
-    public final E2.a_2 onSaved;
+    public final Function0 onSaved;
     public final V.h0_2 firstValueState;
     public final V.Z_2 textState;
     public final V.h0_2 secondValueState;
     public final V.h0_2 thirdValueState;
 
     public SaveIngredientsAction(Q2.v_2 scope, V.Z_2 nameState, V.h0_2 selectionState, PastissierApp app,
-            E2.a_2 onSaved, V.h0_2 firstValueState, V.Z_2 textState, V.h0_2 secondValueState,
+            Function0 onSaved, V.h0_2 firstValueState, V.Z_2 textState, V.h0_2 secondValueState,
             V.h0_2 thirdValueState) {
         this.scope = scope;
         this.nameState = nameState;

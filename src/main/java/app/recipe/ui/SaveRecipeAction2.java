@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
@@ -7,12 +8,12 @@ import com.pastissier.app.ui.PastissierApp;
 /**
  * Si el nombre no está en blanco, inicia la lógica de guardado en una coroutine.
  */
-public final class SaveRecipeAction2 implements E2.a_2 {
+public final class SaveRecipeAction2 implements Function0<Object> {
     public final V.Z_2 categoryState;
     public final V.Z_2 cookTimeState;
     public final V.Z_2 ingredientsState;
     public final PastissierApp app;
-    public final E2.a_2 onSaved;
+    public final Function0 onSaved;
     public final V.Z_2 nameState;
     public final Q2.v_2 scope;
 
@@ -30,7 +31,7 @@ public final class SaveRecipeAction2 implements E2.a_2 {
      * app and onSaved before the name and takes no scope, so the two argument lists do not line up
      * one to one.
      */
-    public SaveRecipeAction2(Q2.v_2 scope, V.Z_2 nameState, PastissierApp app, E2.a_2 onSaved, V.Z_2 ingredientsState, V.Z_2 quantityState, V.Z_2 unitState, V.Z_2 notesState, V.Z_2 servingsState, V.Z_2 cookTimeState, V.Z_2 prepTimeState, V.Z_2 categoryState, V.Z_2 tagsState, V.Z_2 photoState, V.Z_2 ratingState) {
+    public SaveRecipeAction2(Q2.v_2 scope, V.Z_2 nameState, PastissierApp app, Function0 onSaved, V.Z_2 ingredientsState, V.Z_2 quantityState, V.Z_2 unitState, V.Z_2 notesState, V.Z_2 servingsState, V.Z_2 cookTimeState, V.Z_2 prepTimeState, V.Z_2 categoryState, V.Z_2 tagsState, V.Z_2 photoState, V.Z_2 ratingState) {
         this.scope = scope;
         this.nameState = nameState;
         this.app = app;

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
@@ -8,11 +9,11 @@ import com.pastissier.app.ui.PastissierApp;
  * Holds every state that is passed on to SaveRecipeAction4, because invoke itself takes no
  * arguments.
  */
-public final class SaveRecipeAction3 implements E2.a_2 {
+public final class SaveRecipeAction3 implements Function0<Object> {
     public final Q2.v_2 scope;
     public final V.Z_2 requiredTextState;
     public final PastissierApp app;
-    public final E2.a_2 onComplete;
+    public final Function0 onComplete;
     public final V.Z_2 firstState;
     public final V.Z_2 secondState;
     public final V.h0_2 firstIndexState;
@@ -30,7 +31,7 @@ public final class SaveRecipeAction3 implements E2.a_2 {
     public final V.Z_2 twelfthState;
     public final V.h0_2 fourthIndexState;
 
-    public SaveRecipeAction3(Q2.v_2 coroutineScope, V.Z_2 requiredTextState, PastissierApp app, E2.a_2 onComplete, V.Z_2 firstState, V.Z_2 secondState, V.h0_2 firstIndexState, V.Z_2 thirdState, V.h0_2 secondIndexState, V.Z_2 fourthState, V.h0_2 thirdIndexState, V.Z_2 fifthState, V.Z_2 sixthState, V.Z_2 seventhState, V.Z_2 eighthState, V.Z_2 ninthState, V.Z_2 tenthState, V.Z_2 eleventhState, V.Z_2 twelfthState, V.h0_2 fourthIndexState) {
+    public SaveRecipeAction3(Q2.v_2 coroutineScope, V.Z_2 requiredTextState, PastissierApp app, Function0 onComplete, V.Z_2 firstState, V.Z_2 secondState, V.h0_2 firstIndexState, V.Z_2 thirdState, V.h0_2 secondIndexState, V.Z_2 fourthState, V.h0_2 thirdIndexState, V.Z_2 fifthState, V.Z_2 sixthState, V.Z_2 seventhState, V.Z_2 eighthState, V.Z_2 ninthState, V.Z_2 tenthState, V.Z_2 eleventhState, V.Z_2 twelfthState, V.h0_2 fourthIndexState) {
         this.scope = coroutineScope;
         this.requiredTextState = requiredTextState;
         this.app = app;

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ScaffoldContent implements E2.e_2 {
@@ -7,11 +8,11 @@ public final class ScaffoldContent implements E2.e_2 {
     public final double height;
     public final int style;
     public final app.data.schema.IngredientQuery model;
-    public final E2.a_2 onAction;
+    public final Function0 onAction;
     public final int changed;
     public final int index;
 
-    public ScaffoldContent(int index, double width, double height, int style, app.data.schema.IngredientQuery model, E2.a_2 onAction, int changed) {
+    public ScaffoldContent(int index, double width, double height, int style, app.data.schema.IngredientQuery model, Function0 onAction, int changed) {
         this.index = index;
         this.width = width;
         this.height = height;

@@ -1,10 +1,11 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.schema.RawMaterial;
 
 /** A raw material's menu item: its name and id become the selection and the menu closes (every kind alike). */
-public final class SelectMaterialAction implements E2.a_2 {
+public final class SelectMaterialAction implements Function0<Object> {
     public final int kind;
     public final RawMaterial rawMaterial;
     public final V.Z_2 nameState;

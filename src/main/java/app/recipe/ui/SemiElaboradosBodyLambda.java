@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.D1_2;
@@ -66,7 +68,7 @@ public final class SemiElaboradosBodyLambda implements E2.e_2 {
                         // Both fields share the same modifier, and each gets its own callback over
                         // its own state. The second call passes false and 3 where this one passes
                         // true and 0, and it uses a different second flag word.
-                        D1_2.a(value, (E2.c_2) onFirstChange, fillWidth, false, false, null, CatalogScreensKt.singleLineFieldLabel, null, null, null, null, null, null,
+                        D1_2.a(value, (Function1) onFirstChange, fillWidth, false, false, null, CatalogScreensKt.singleLineFieldLabel, null, null, null, null, null, null,
                                 true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         V.Z_2 multiLineText = this.secondState;
                         String value1 = (String) multiLineText.getValue();
@@ -75,7 +77,7 @@ public final class SemiElaboradosBodyLambda implements E2.e_2 {
                             onSecondChange = new D.C0_2(multiLineText, 5);
                             composer.h0(onSecondChange);
                         }
-                        D1_2.a(value1, (E2.c_2) onSecondChange, fillWidth, false, false, null, CatalogScreensKt.multiLineFieldLabel, null, null, null, null, null, null,
+                        D1_2.a(value1, (Function1) onSecondChange, fillWidth, false, false, null, CatalogScreensKt.multiLineFieldLabel, null, null, null, null, null, null,
                                 false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
                         composer.q(true);
                     } else {
@@ -95,7 +97,7 @@ public final class SemiElaboradosBodyLambda implements E2.e_2 {
                             onClick = new ResetFormAction(firstState, this.secondState, 1);
                             composer.h0(onClick);
                         }
-                        S.r_2.j((E2.a_2) onClick, null, false, null, null, null, CatalogScreensKt.dialogButtonContent, composer, 805306374, 510);
+                        S.r_2.j((Function0) onClick, null, false, null, null, null, CatalogScreensKt.dialogButtonContent, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -152,7 +154,7 @@ public final class SemiElaboradosBodyLambda implements E2.e_2 {
                         }
                         // The field label is also built over itemState, alongside the heading
                         // above.
-                        D1_2.a(value2, (E2.c_2) onChange, fillWidth, false, false, null,
+                        D1_2.a(value2, (Function1) onChange, fillWidth, false, false, null,
                                 f0.j_2.d(1600189875, new S.n0_2(itemState, 14), composer), null, null, null, null, keyboardOptions, null, true,
                                 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         composer.q(true);

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import S.D1_2;
@@ -31,10 +33,10 @@ public final class SemiElaboradosContent implements E2.e_2 {
 
     /**
      * General constructor: argument n goes to capture n, in order. Variants 2 and above are
-     * reachable only this way; their bodies cast the fourth capture to ElaboradoDao or E2.a_2 and
+     * reachable only this way; their bodies cast the fourth capture to ElaboradoDao or Function0 and
      * the sixth to FamiliaDao or ManageData.
      */
-    public SemiElaboradosContent(E2.a_2 first, E2.c_2 second, kotlin.Function third, Object fourth, Object fifth, Object sixth, int flags, int variant) {
+    public SemiElaboradosContent(Function0 first, Function1 second, kotlin.Function third, Object fourth, Object fifth, Object sixth, int flags, int variant) {
         this.variant = variant;
         this.firstCapture = first;
         secondCapture = second;
@@ -76,7 +78,7 @@ public final class SemiElaboradosContent implements E2.e_2 {
                             onClick = action;
                         }
                         // The button is enabled only while the required text is not blank.
-                        S.r_2.j((E2.a_2) onClick, null, !StringsKt.isBlank((String) requiredText.getValue()), null, null, null,
+                        S.r_2.j((Function0) onClick, null, !StringsKt.isBlank((String) requiredText.getValue()), null, null, null,
                                 CatalogScreensKt.submitButtonContent, composer, 805306368, 506);
                     } else {
                         composer.S();
@@ -144,7 +146,7 @@ public final class SemiElaboradosContent implements E2.e_2 {
                                 onExpandedChange = new D.C0_2(expanded, 28);
                                 composer.h0(onExpandedChange);
                             }
-                            S.y0_2.a(expandedValue, (E2.c_2) onExpandedChange, null,
+                            S.y0_2.a(expandedValue, (Function1) onExpandedChange, null,
                                     f0.j_2.d(1482365288, new ExposedDropdownMenus(label, expanded, firstList, firstSelection, 6), composer), composer, 3120, 4);
                         } else {
                             composer.X(903306251);
@@ -173,7 +175,7 @@ public final class SemiElaboradosContent implements E2.e_2 {
                             // Unlike the first dropdown, ExposedDropdownMenus gets the selection
                             // before the list here, paired with tag 7 rather than 6. Change the
                             // order and the tag together.
-                            S.y0_2.a(expandedValue, (E2.c_2) onExpandedChange, null,
+                            S.y0_2.a(expandedValue, (Function1) onExpandedChange, null,
                                     f0.j_2.d(-1322989345, new ExposedDropdownMenus(label, expanded, secondSelection, secondList, 7), composer), composer, 3120, 4);
                         } else {
                             composer.X(903306251);
@@ -189,7 +191,7 @@ public final class SemiElaboradosContent implements E2.e_2 {
                             onFirstChange = new StateSetter(firstNumberText, 0);
                             composer.h0(onFirstChange);
                         }
-                        D1_2.a(firstValue, (E2.c_2) onFirstChange, fillWidth, false, false, null, CatalogScreensKt.firstNumberLabel, null, null, null, null, firstKeyboard, null,
+                        D1_2.a(firstValue, (Function1) onFirstChange, fillWidth, false, false, null, CatalogScreensKt.firstNumberLabel, null, null, null, null, firstKeyboard, null,
                                 true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         String secondValue = (String) secondNumberText.getValue();
                         D.h0_2 secondKeyboard = new D.h0_2(3, 123);
@@ -198,7 +200,7 @@ public final class SemiElaboradosContent implements E2.e_2 {
                             onSecondChange = new StateSetter(secondNumberText, 1);
                             composer.h0(onSecondChange);
                         }
-                        D1_2.a(secondValue, (E2.c_2) onSecondChange, fillWidth, false, false, null, CatalogScreensKt.secondNumberLabel, null, null, null, null, secondKeyboard,
+                        D1_2.a(secondValue, (Function1) onSecondChange, fillWidth, false, false, null, CatalogScreensKt.secondNumberLabel, null, null, null, null, secondKeyboard,
                                 null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         composer.q(true);
                     } else {
@@ -208,9 +210,9 @@ public final class SemiElaboradosContent implements E2.e_2 {
                 }
             case 2:
                 {
-                    E2.a_2 action = (E2.a_2) this.firstCapture;
-                    E2.c_2 onChange = (E2.c_2) this.secondCapture;
-                    E2.a_2 secondAction = (E2.a_2) thirdCapture;
+                    Function0 action = (Function0) this.firstCapture;
+                    Function1 onChange = (Function1) this.secondCapture;
+                    Function0 secondAction = (Function0) thirdCapture;
                     ElaboradoDao data = (ElaboradoDao) this.fourthCapture;
                     QueryHolder options = (QueryHolder) fifthCapture;
                     FamiliaDao extras = (FamiliaDao) this.sixthCapture;
@@ -224,11 +226,11 @@ public final class SemiElaboradosContent implements E2.e_2 {
                 }
             default:
                 {
-                    E2.a_2 action = (E2.a_2) this.firstCapture;
-                    E2.c_2 onChange = (E2.c_2) this.secondCapture;
-                    E2.c_2 secondOnChange = (E2.c_2) thirdCapture;
-                    E2.a_2 secondAction = (E2.a_2) this.fourthCapture;
-                    E2.c_2 thirdOnChange = (E2.c_2) fifthCapture;
+                    Function0 action = (Function0) this.firstCapture;
+                    Function1 onChange = (Function1) this.secondCapture;
+                    Function1 secondOnChange = (Function1) thirdCapture;
+                    Function0 secondAction = (Function0) this.fourthCapture;
+                    Function1 thirdOnChange = (Function1) fifthCapture;
                     ManageData data = (ManageData) this.sixthCapture;
                     V.F_2 composer = (V.F_2) composerObject;
                     ((Integer) changedObject).getClass();

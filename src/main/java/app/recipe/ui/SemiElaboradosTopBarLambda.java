@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import S.h2_2;
@@ -13,10 +14,10 @@ import S.n2_2;
  */
 public final class SemiElaboradosTopBarLambda implements E2.f_2 {
     public final int variant;
-    public final E2.a_2 onAction;
+    public final Function0 onAction;
     public final V.Z_2 toggleState;
 
-    public SemiElaboradosTopBarLambda(E2.a_2 onAction, V.Z_2 toggleState, int variant) {
+    public SemiElaboradosTopBarLambda(Function0 onAction, V.Z_2 toggleState, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.toggleState = toggleState;
@@ -41,7 +42,7 @@ public final class SemiElaboradosTopBarLambda implements E2.f_2 {
                             onToggle = new StateAction(toggleState, 7);
                             composer.h0(onToggle);
                         }
-                        S.r_2.e((E2.a_2) onToggle, null, false, null, null, CatalogScreensKt.topBarToggleIcon, composer, 1572870, 62);
+                        S.r_2.e((Function0) onToggle, null, false, null, null, CatalogScreensKt.topBarToggleIcon, composer, 1572870, 62);
                         f0.e_2 actionIcon = CatalogScreensKt.topBarActionIcon;
                         S.r_2.e(onAction, null, false, null, null, actionIcon, composer, 1572864, 62);
                     } else {
@@ -92,7 +93,7 @@ public final class SemiElaboradosTopBarLambda implements E2.f_2 {
                             onToggle = new StateAction(toggleState, 0);
                             composer.h0(onToggle);
                         }
-                        S.r_2.e((E2.a_2) onToggle, null, false, null, null, CatalogScreensKt.itemToggleIcon, composer, 1572870, 62);
+                        S.r_2.e((Function0) onToggle, null, false, null, null, CatalogScreensKt.itemToggleIcon, composer, 1572870, 62);
                         f0.e_2 actionIcon = CatalogScreensKt.itemActionIcon;
                         S.r_2.e(onAction, null, false, null, null, actionIcon, composer, 1572864, 62);
                         composer.q(true);

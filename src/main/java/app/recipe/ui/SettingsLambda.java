@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import S.D1_2;
@@ -19,7 +21,7 @@ import java.util.List;
  * the restarts of the screens and rows. Bodies and lazy contents: 20 and 23 the Configuración grid, 21 and 24 the
  * Informes list, 22 and 25 the índice de elaborados. 26 navigates to the route b (an Informes entry).
  */
-public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
+public final class SettingsLambda implements Function0<Object>, Function1<Object, Object>, E2.e_2, E2.f_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -38,9 +40,9 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
         this.changed = changed;
     }
 
-    @Override // E2.a_2
+    @Override // Function0
     public Object invoke() {
-        ((E2.c_2) this.a).invoke(this.b);
+        ((Function1) this.a).invoke(this.b);
         return Unit.INSTANCE;
     }
 
@@ -50,31 +52,31 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
         int flags = V.p_2.C(this.changed | 1);
         switch (this.kind) {
             case 7:
-                CatalogScreensKt.ShowNavigationMenu((E2.a_2) a, (E2.a_2) b, (E2.a_2) c, (E2.a_2) d, (E2.a_2) e, composer, flags);
+                CatalogScreensKt.ShowNavigationMenu((Function0) a, (Function0) b, (Function0) c, (Function0) d, (Function0) e, composer, flags);
                 return Unit.INSTANCE;
             case 8:
-                CatalogScreensKt.ShowInformeMenu((E2.a_2) a, (E2.c_2) b, composer, flags);
+                CatalogScreensKt.ShowInformeMenu((Function0) a, (Function1) b, composer, flags);
                 return Unit.INSTANCE;
             case 9:
-                CatalogScreensKt.ShowCategoryList((E2.a_2) a, composer, flags);
+                CatalogScreensKt.ShowCategoryList((Function0) a, composer, flags);
                 return Unit.INSTANCE;
             case 10:
-                CatalogScreensKt.ShowUtensiliosList((E2.a_2) a, composer, flags);
+                CatalogScreensKt.ShowUtensiliosList((Function0) a, composer, flags);
                 return Unit.INSTANCE;
             case 11:
-                CatalogScreensKt.ShowMateriasPrimasEditor((E2.a_2) a, composer, flags);
+                CatalogScreensKt.ShowMateriasPrimasEditor((Function0) a, composer, flags);
                 return Unit.INSTANCE;
             case 12:
-                CatalogScreensKt.ShowFamiliasList((E2.a_2) a, composer, flags);
+                CatalogScreensKt.ShowFamiliasList((Function0) a, composer, flags);
                 return Unit.INSTANCE;
             case 13:
-                CatalogScreensKt.ElaboradoCatalogScreen((E2.a_2) a, (ElaboradoDao) b, (QueryHolder) c, (FamiliaDao) d, composer, flags);
+                CatalogScreensKt.ElaboradoCatalogScreen((Function0) a, (ElaboradoDao) b, (QueryHolder) c, (FamiliaDao) d, composer, flags);
                 return Unit.INSTANCE;
             case 14:
-                CatalogScreensKt.QueryScreen((E2.a_2) a, (QueryHolder) b, composer, flags);
+                CatalogScreensKt.QueryScreen((Function0) a, (QueryHolder) b, composer, flags);
                 return Unit.INSTANCE;
             case 15:
-                CatalogScreensKt.CatalogEntryScreen((E2.a_2) a, (RawMaterialRepository) b, composer, flags);
+                CatalogScreensKt.CatalogEntryScreen((Function0) a, (RawMaterialRepository) b, composer, flags);
                 return Unit.INSTANCE;
             case 16:
                 CatalogScreensKt.ReportRow((ReportItem) a, (Long) b, composer, flags);
@@ -101,14 +103,14 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
                         composer, 390, 250);
                 break;
             case 1:
-                S.r_2.e((E2.a_2) c, null, false, null, null, b, composer, 1572864, 62);
+                S.r_2.e((Function0) c, null, false, null, null, b, composer, 1572864, 62);
                 break;
             case 2:
-                S.r_2.j((E2.a_2) a, null, false, null, null, null, b, composer, 805306374, 510);
+                S.r_2.j((Function0) a, null, false, null, null, null, b, composer, 805306374, 510);
                 break;
             case 3:
                 boolean enabled = c == null || !StringsKt.isBlank((String) ((V.S0_2) c).getValue());
-                S.r_2.j((E2.a_2) a, null, enabled, null, null, null, b, composer, 805306368, 506);
+                S.r_2.j((Function0) a, null, enabled, null, null, null, b, composer, 805306368, 506);
                 break;
             case 4:
                 I.m_2.column(composer, 8f, fillWidth);
@@ -146,7 +148,7 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
                     slot = new StateSetter2(expanded, 18);
                     composer.h0(slot);
                 }
-                S.y0_2.a((Boolean) expanded.getValue(), (E2.c_2) slot, null,
+                S.y0_2.a((Boolean) expanded.getValue(), (Function1) slot, null,
                         f0.j_2.d(-1227430082, new ExposedDropdownMenus(rawMaterialName, expanded, (V.Z_2) a, (V.h0_2) b, 0), composer), composer, 3120, 4);
                 textField(composer, (V.Z_2) c, 20, CatalogScreensKt.priceLabel, new D.h0_2(9, 123), false);
                 V.Z_2 unit = (V.Z_2) d;
@@ -155,7 +157,7 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
                     slot = new StateSetter2(unit, 21);
                     composer.h0(slot);
                 }
-                PastryScreensKt.unitDropdown((String) unit.getValue(), (E2.c_2) slot, fillWidth, composer, 432);
+                PastryScreensKt.unitDropdown((String) unit.getValue(), (Function1) slot, fillWidth, composer, 432);
                 textField(composer, (V.Z_2) e, 22, CatalogScreensKt.supplierLabel, null, false);
                 composer.q(true);
                 break;
@@ -172,10 +174,10 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
             composer.h0(onChange);
         }
         if (multiLine) {
-            D1_2.a((String) state.getValue(), (E2.c_2) onChange, v.c0_2.a, false, false, null, label, null, null, null, null, null, null, false, 3, 0,
+            D1_2.a((String) state.getValue(), (Function1) onChange, v.c0_2.a, false, false, null, label, null, null, null, null, null, null, false, 3, 0,
                     null, null, composer, 1573296, 100663296, 8126392);
         } else {
-            D1_2.a((String) state.getValue(), (E2.c_2) onChange, v.c0_2.a, false, false, null, label, null, null, null, null, keyboard, null, true, 0, 0,
+            D1_2.a((String) state.getValue(), (Function1) onChange, v.c0_2.a, false, false, null, label, null, null, null, null, keyboard, null, true, 0, 0,
                     null, null, composer, 1573296, keyboard == null ? 12582912 : 12779520, keyboard == null ? 8257464 : 8224696);
         }
     }
@@ -193,14 +195,14 @@ public final class SettingsLambda implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
         Object content = new SettingsLambda(this.kind + 3, a, b, c, d, e, 0);
         if (this.kind == 20) {
             // The Configuración entries, two a row, 16 apart.
-            r2.C_2.b(new y.a_2(), padded, null, null, v.h_2.g(16), v.h_2.g(16), null, false, null, (E2.c_2) content, composer, 1769520);
+            r2.C_2.b(new y.a_2(), padded, null, null, v.h_2.g(16), v.h_2.g(16), null, false, null, (Function1) content, composer, 1769520);
         } else {
-            r2.A_2.a(805330944, 494, (E2.c_2) content, composer, null, padded, null, null, v.h_2.g(this.kind == 21 ? 12 : 8), null, null, false);
+            r2.A_2.a(805330944, 494, (Function1) content, composer, null, padded, null, null, v.h_2.g(this.kind == 21 ? 12 : 8), null, null, false);
         }
         return Unit.INSTANCE;
     }
 
-    @Override // E2.c_2
+    @Override // Function1
     public Object invoke(Object scopeArg) {
         x.g_2 scope = (x.g_2) scopeArg;
         if (this.kind == 23 || this.kind == 24) {

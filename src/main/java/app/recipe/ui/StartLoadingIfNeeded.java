@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
@@ -8,11 +9,11 @@ import com.pastissier.app.ui.PastissierApp;
  * Captures the scope and every state handle once. Each invoke that passes both checks hands all of
  * them to a new InitStorageContinuation.
  */
-public final class StartLoadingIfNeeded implements E2.a_2 {
+public final class StartLoadingIfNeeded implements Function0<Object> {
     public final V.Z_2 searchText;
     public final V.h0_2 results;
     public final PastissierApp app;
-    public final E2.a_2 onLoad;
+    public final Function0 onLoad;
     public final V.Z_2 loading;
     public final V.Z_2 error;
     public final V.h0_2 items;
@@ -22,7 +23,7 @@ public final class StartLoadingIfNeeded implements E2.a_2 {
     public final V.Z_2 page;
     public final V.Z_2 isRefreshing;
 
-    public StartLoadingIfNeeded(Q2.v_2 scope, V.Z_2 searchText, V.h0_2 results, PastissierApp app, E2.a_2 onLoad, V.Z_2 loading, V.Z_2 error, V.h0_2 items, V.Z_2 filter, V.Z_2 sort, V.Z_2 page, V.Z_2 isRefreshing) {
+    public StartLoadingIfNeeded(Q2.v_2 scope, V.Z_2 searchText, V.h0_2 results, PastissierApp app, Function0 onLoad, V.Z_2 loading, V.Z_2 error, V.h0_2 items, V.Z_2 filter, V.Z_2 sort, V.Z_2 page, V.Z_2 isRefreshing) {
         this.scope = scope;
         this.searchText = searchText;
         this.results = results;

@@ -1,9 +1,10 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class StateAction implements E2.a_2 {
+public final class StateAction implements Function0<Object> {
     public final int kind;
     public final MutableState state;
 
@@ -17,7 +18,7 @@ public final class StateAction implements E2.a_2 {
     }
 
     // Each kind stores its own fixed value in the captured state, or toggles it.
-    @Override // E2.a_2
+    @Override // Function0
     public final Object invoke() {
         MutableState mutableState = this.state;
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import app.data.schema.Elaborated;
 import app.data.schema.PanelElement;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Elaborated). Mode 1 passes the name and mode 3 the id from target to the Function1 in payload.
  * Mode 2 passes a navigation key from payload to target.
  */
-public final class StateDispatcher implements E2.a_2 {
+public final class StateDispatcher implements Function0<Object> {
     public final Object payload;
     public final Object target;
     public final int mode;

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * String given; 9 stores the Boolean given; 2 flips the flag; any other value reads the state as a
  * function and applies it.
  */
-public final class StateSetter implements E2.c_2 {
+public final class StateSetter implements Function1<Object, Object> {
     public final int variant;
     public final V.Z_2 $state;
 
@@ -174,7 +175,7 @@ public final class StateSetter implements E2.c_2 {
                     // if the state holds x -> x * 2, an argument of 1.5f returns 3.0f, and a
                     // Double result of 0.1 becomes 0.1f. The float is boxed again for the Object
                     // return.
-                    return ((Number) ((E2.c_2) this.$state.getValue()).invoke(floatValue)).floatValue();
+                    return ((Number) ((Function1) this.$state.getValue()).invoke(floatValue)).floatValue();
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * pass it to Intrinsics.checkNotNullParameter with the label "it", then store it in state. An argument of any other type
  * fails the cast with ClassCastException before state is touched.
  */
-public final class StateSetter2 implements E2.c_2 {
+public final class StateSetter2 implements Function1<Object, Object> {
     public final int kind;
     public final V.Z_2 state;
 

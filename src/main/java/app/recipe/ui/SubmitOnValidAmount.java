@@ -1,9 +1,10 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.pastissier.app.ui.PastissierApp;
 
-public final class SubmitOnValidAmount implements E2.a_2 {
+public final class SubmitOnValidAmount implements Function0<Object> {
     public final Q2.v_2 scope;
     public final V.h0_2 items;
     public final V.Z_2 amountState;

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * The onValueChange of a read-only field (a dropdown's anchor): typing changes nothing. The kind only
  * tells the call sites apart.
  */
-public final class TextChangeLambda implements E2.c_2 {
+public final class TextChangeLambda implements Function1<Object, Object> {
     public final int kind;
 
     public TextChangeLambda(int kind) {

@@ -1,14 +1,14 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import E2.a_2;
-import E2.c_2;
 import V.Z_2;
 import x.g_2;
 import y.h_2;
 import z.x_2;
 
-public final class ToggleStateAction implements a_2 {
+public final class ToggleStateAction implements Function0<Object> {
     public final int kind;
 
     public final Z_2 state;
@@ -35,7 +35,7 @@ public final class ToggleStateAction implements a_2 {
             case 1: {
 
 
-            c_2 value = (c_2) state.getValue();
+            Function1 value = (Function1) state.getValue();
 
             // A new wrapper is built on every call. Kinds 1 and 2 return it instead of the unit
             // value.
@@ -45,14 +45,14 @@ public final class ToggleStateAction implements a_2 {
             case 2: {
 
 
-            c_2 value = (c_2) state.getValue();
+            Function1 value = (Function1) state.getValue();
 
             return new h_2(value);
             }
 
             default:
-                // The stored value must be an a_2; its result is cast to x_2 and returned.
-                a_2 value = (a_2) state.getValue();
+                // The stored value must be an Function0; its result is cast to x_2 and returned.
+                Function0 value = (Function0) state.getValue();
                 return (x_2) value.invoke();
         }
 

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.Unit;
  * action (kind 1), the button that opens the add-ingredient dialog.
  */
 public final class TopBarLambda implements E2.e_2, E2.f_2 {
-    public final E2.a_2 onNavigateBack;
+    public final Function0 onNavigateBack;
     public final V.Z_2 showDialogState;
     public final int kind;
 
-    public TopBarLambda(E2.a_2 onNavigateBack, V.Z_2 showDialogState, int kind) {
+    public TopBarLambda(Function0 onNavigateBack, V.Z_2 showDialogState, int kind) {
         this.onNavigateBack = onNavigateBack;
         this.showDialogState = showDialogState;
         this.kind = kind;

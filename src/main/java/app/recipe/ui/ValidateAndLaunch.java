@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * Submit handler whose only check is a non-blank nameText. descriptionState, countState,
  * yieldState and weightState are passed on unchecked.
  */
-public final class ValidateAndLaunch implements E2.a_2 {
+public final class ValidateAndLaunch implements Function0<Object> {
     public final PastissierApp app;
     public final Q2.v_2 scope;
     public final MutableState nameText;

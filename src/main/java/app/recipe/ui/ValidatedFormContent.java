@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.data.schema.ElaboratedDaoHolder;
@@ -44,7 +45,7 @@ public final class ValidatedFormContent implements E2.e_2 {
     /**
      * Case 2: forwards portions and every other argument to recetaDetailScreen.
      */
-    public ValidatedFormContent(int i, E2.a_2 function0, E2.a_2 function02, E2.a_2 function03, PhotoStore photoStore, RecipeDaoHolder recipeDaoHolder, ProfileSource profileSource, ElaboratedDaoHolder elaboratedDaoHolder, app.recipe.BusinessLogic navigation, int i2) {
+    public ValidatedFormContent(int i, Function0 function0, Function0 function02, Function0 function03, PhotoStore photoStore, RecipeDaoHolder recipeDaoHolder, ProfileSource profileSource, ElaboratedDaoHolder elaboratedDaoHolder, app.recipe.BusinessLogic navigation, int i2) {
         this.caseIndex = 2;
         this.portions = i;
         this.nameState = function0;
@@ -102,7 +103,7 @@ public final class ValidatedFormContent implements E2.e_2 {
                             composer.h0(objectValue);
                             objRememberedValue = objectValue;
                         }
-                        E2.a_2 function0 = (E2.a_2) objRememberedValue;
+                        Function0 function0 = (Function0) objRememberedValue;
                         // The amount check is written as !(x > 0.0), so an amount of 0 or NaN also
                         // leaves enabled false.
                         Number number;
@@ -142,7 +143,7 @@ public final class ValidatedFormContent implements E2.e_2 {
                             composer2.h0(objectValue2);
                             objRememberedValue2 = objectValue2;
                         }
-                        E2.a_2 function02 = (E2.a_2) objRememberedValue2;
+                        Function0 function02 = (Function0) objRememberedValue2;
                         // The count must be above zero, but the amount may be exactly zero. Both
                         // comparisons are negated, so a NaN amount still disables.
                         Number numberParseInt;
@@ -161,9 +162,9 @@ public final class ValidatedFormContent implements E2.e_2 {
                 }
             default:
                 {
-                    E2.a_2 function0 = (E2.a_2) this.nameState;
-                    E2.a_2 function02 = (E2.a_2) this.app;
-                    E2.a_2 function03 = (E2.a_2) this.formState;
+                    Function0 function0 = (Function0) this.nameState;
+                    Function0 function02 = (Function0) this.app;
+                    Function0 function03 = (Function0) this.formState;
                     PhotoStore photoStore = (PhotoStore) this.errorState;
                     RecipeDaoHolder recipeDaoHolder = (RecipeDaoHolder) this.quantityState;
                     ProfileSource profileSource = (ProfileSource) this.unitState;

@@ -1,14 +1,16 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.schema.Recipe;
 
-public final class ValueForwardCallback implements E2.a_2 {
+public final class ValueForwardCallback implements Function0<Object> {
     public final int variant;
-    public final E2.c_2 callback;
+    public final Function1 callback;
     public final Recipe recipe;
 
-    public ValueForwardCallback(E2.c_2 function1Component, Recipe recipe, int i) {
+    public ValueForwardCallback(Function1 function1Component, Recipe recipe, int i) {
         this.variant = i;
         this.callback = function1Component;
         this.recipe = recipe;

@@ -1,5 +1,6 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -14,7 +15,7 @@ import java.io.File;
  * PastissierViewModel and 3 an AppViewModel. Any other value creates the image folders and returns
  * a DirectoryProvider.
  */
-public final class ViewModelFactory implements E2.c_2 {
+public final class ViewModelFactory implements Function1<Object, Object> {
     public final int variant;
     public final PastissierApp $app;
 

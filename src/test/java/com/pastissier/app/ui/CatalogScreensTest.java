@@ -1,5 +1,7 @@
 package com.pastissier.app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -64,7 +66,7 @@ public class CatalogScreensTest {
         return Screen.host((composer, changed) -> screen.invoke((V.F_2) composer));
     }
 
-    private E2.a_2 record(String what) {
+    private Function0 record(String what) {
         return () -> {
             calls.add(what);
             return Unit.INSTANCE;
@@ -92,7 +94,7 @@ public class CatalogScreensTest {
         form.click("Guardar");
         assertEquals(List.of("saved"), calls);
         semi(db, "Bizcocho genovés", null, 0);
-        E2.c_2 openSemi = calls::add;
+        Function1 openSemi = calls::add;
         Screen list = show(composer -> {
             PastryScreensKt.semielaboradosListScreen(record("back"), openSemi, calls::add, record("addSemi"), record("addElab"), db.queryHolder(),
                     db.elaboradoDao(), record("elaborados"), composer, 0);

@@ -1,5 +1,7 @@
 package com.pastissier.app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,7 +38,7 @@ public class SettingsScreensTest {
         });
     }
 
-    private static E2.a_2 none() {
+    private static Function0 none() {
         return () -> Unit.INSTANCE;
     }
 
@@ -134,7 +136,7 @@ public class SettingsScreensTest {
 
     @Test
     public void informesOpensTheThreeIndices() {
-        E2.c_2 navigate = calls::add;
+        Function1 navigate = calls::add;
         Screen screen = show(composer -> CatalogScreensKt.ShowInformeMenu(none(), navigate, composer, 0));
         screen.click("Índice de elaborados");
         screen.click("Índice de semielaborados");

@@ -1,5 +1,7 @@
 package com.pastissier.app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +32,7 @@ public class SplashAndPanelTest {
     }
 
     private Screen splash() {
-        E2.a_2 onFinished = () -> calls.add("finished");
+        Function0 onFinished = () -> calls.add("finished");
         return Screen.host((composer, changed) -> {
             PastryScreensKt.splashScreen(onFinished, (V.F_2) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -72,7 +74,7 @@ public class SplashAndPanelTest {
 
     @Test
     public void titledCardShowsItsTextsAndReportsItsClick() {
-        E2.a_2 onClick = () -> calls.add("click");
+        Function0 onClick = () -> calls.add("click");
         Screen screen = Screen.host((composer, changed) -> {
             PastryScreensKt.titledCard("Recetas", "Libro de recetas", H2.a_2.F(), s0.z_2.d(0xFF4CAF50L), onClick, (V.F_2) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -85,7 +87,7 @@ public class SplashAndPanelTest {
     @Test
     public void panelKeepsItsCardsWhileItsDialogOpensAndCloses() throws Exception {
         PastissierApp app = readyApp();
-        E2.c_2 navigate = calls::add;
+        Function1 navigate = calls::add;
         Screen screen = Screen.host((composer, changed) -> {
             PastryScreensKt.panelElementoScreen(navigate, app.database().pastryDao(), (V.F_2) composer, 0);
             return kotlin.Unit.INSTANCE;
