@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The semielaborado and elaborado screens (issues 9 and 10), through the app's own screen functions and its navigation. */
+/** The semielaborado and elaborado screens, through the app's own screen functions and its navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogScreensTest {
     private final List<Object> calls = new ArrayList<>();

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Recetas screens (issue 6) through the app: the list, the new form, the detail with pieces and cooking, edit, delete, photo. */
+/** The Recetas screens through the app: the list, the new form, the detail with pieces and cooking, edit, delete, photo. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipesTest {
     private PastissierDatabase db;

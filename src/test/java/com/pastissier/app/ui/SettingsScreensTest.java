@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Configuración and Informes screens (issues 11 and 12), through the app's own screen functions. */
+/** The Configuración and Informes screens, through the app's own screen functions. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private final List<Object> calls = new ArrayList<>();
