@@ -63,14 +63,12 @@ public final class ViewModelFactory implements Function1<Object, Object> {
                     // unavailable. Then baseDir stays null, and new File(null, picturesPath)
                     // treats picturesPath as a plain relative path.
                     if (externalFilesDir != null && (filesParent = externalFilesDir.getParentFile()) != null) {
-                        // This goes two levels up from the pictures folder: from
-                        // .../Android/data/<package>/files/pictures to .../Android/data/<package>.
-                        baseDir = filesParent.getParentFile();
+                        // The pictures folder's parent: .../Android/data/<package>/files.
+                        baseDir = filesParent;
                     } else {
                         baseDir = null;
                     }
-                    String picturesPath = C2.a_2.l("Android/data/", applicationContext.getPackageName(),
-                            "/files/Pictures/pastissier_images");
+                    String picturesPath = "Pictures/pastissier_images";
                     // The result of mkdirs is not checked. An existing folder, or one that cannot
                     // be created, still lets the provider be returned.
                     new File(baseDir, picturesPath).mkdirs();

@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The Recetas screens through the app: the list, the new form, the detail with pieces and cooking, edit, delete, photo. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +107,7 @@ public class RecipesTest {
     public void newRecipesAreListedAlphabeticallyWithTheirLinesAndGalleryPhoto() throws Exception {
         fill("Croissant", "Bollería", "12", "60", "Harina", "500", "Mantequilla", "250");
         assertTrue(screen.dump(), screen.shows("2 total") && screen.shows("500 g") && screen.shows("250 g"));
+        assertTrue(new File(RuntimeEnvironment.getApplication().getExternalFilesDir("Pictures"), "pastissier_images").isDirectory());
         screen.click("Añadir foto");
         screen.click("Galería");
         screen.photo(image());
