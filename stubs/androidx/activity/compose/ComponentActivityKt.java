@@ -6,8 +6,9 @@ import android.os.Bundle;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for activity-compose's setContent (an AAR that Maven Central does not serve): hosts a
- * composition of {@code content} as the activity's content view, disposed with the activity.
+ * Stand-in for activity-compose's setContent (the served AAR needs a ComponentActivity and the
+ * real composer): hosts a composition of {@code content} as the activity's content view, disposed
+ * with the activity.
  */
 public final class ComponentActivityKt {
     private ComponentActivityKt() {

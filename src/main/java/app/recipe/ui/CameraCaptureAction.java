@@ -6,6 +6,8 @@ import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import com.pastissier.app.ui.PastissierApp;
 
 import java.io.File;
@@ -44,8 +46,8 @@ public final class CameraCaptureAction implements Function0<Object> {
                 dir.mkdirs();
                 // The file name carries the current time in milliseconds. Two captures within the
                 // same millisecond therefore share one file.
-                Uri uri = Uri.fromFile(new File(dir, "camera_" + System.currentTimeMillis() + ".jpg"));
-                Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
+                Uri uri = FileProvider.getUriForFile(context, "com.pastissier.app.fileprovider", new File(dir, "camera_" + System.currentTimeMillis() + ".jpg"));
+                Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                 this.imageUriState.setValue(uri);
                 // The launcher receives the Uri read back from the state, not the local one. If it
                 // is null the launch is skipped, but the prompt still closes.
@@ -61,8 +63,8 @@ public final class CameraCaptureAction implements Function0<Object> {
                 Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
                 File dir2 = new File(context2.getFilesDir(), "pastissier_images");
                 dir2.mkdirs();
-                Uri uri2 = Uri.fromFile(new File(dir2, "camera_" + System.currentTimeMillis() + ".jpg"));
-                Intrinsics.checkNotNullExpressionValue(uri2, "fromFile(...)");
+                Uri uri2 = FileProvider.getUriForFile(context2, "com.pastissier.app.fileprovider", new File(dir2, "camera_" + System.currentTimeMillis() + ".jpg"));
+                Intrinsics.checkNotNullExpressionValue(uri2, "getUriForFile(...)");
                 this.imageUriState.setValue(uri2);
                 Uri it2 = (Uri) this.imageUriState.getValue();
                 if (it2 != null) {

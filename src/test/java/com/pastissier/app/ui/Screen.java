@@ -210,8 +210,13 @@ public final class Screen {
         File image = new File(path);
         Intent result = null;
         if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            // As the platform does when the intent leaves for the camera app (targetSdk 24 and up).
+            android.os.StrictMode.enableDeathOnFileUriExposure();
+            request.intent.prepareToLeaveProcess(activity);
             Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            Files.copy(image.toPath(), new File(output.getPath()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                Files.copy(image.toPath(), out);
+            }
         } else {
             result = new Intent().setData(Uri.fromFile(image));
         }
